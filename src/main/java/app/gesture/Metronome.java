@@ -1,0 +1,199 @@
+package app.gesture;
+
+import android.content.Context;
+import android.media.AudioTrack;
+import android.os.Handler;
+import android.os.Looper;
+
+import hc.kaleido.velnedor.R;
+
+import java.io.InputStream;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import a.StringBuilderUtil;
+
+import e4.CollectionUtils;
+
+import k0.ToStringHelper;
+
+/**
+ * Metronome - 节拍器类
+ */
+public final class Metronome {
+    
+    public int tempo;
+    
+    /**
+     * 播放状态
+     */
+    public boolean playing;
+    
+    public boolean looping;
+    
+    /**
+     * 采样率 44.1kHz
+     */
+    public final int sampleRate = 44100; 
+    
+    /**
+     * 声道配置 - 单声道
+     */
+    public final int channelConfig = 4;   
+    
+    /**
+     * 音频格式 - 16位 PCM
+     */
+    public final int audioFormat = 2;     
+    
+    /**
+     * 缓冲区大小，计算最小缓冲区大小
+     */
+    public final int bufferSize;   
+    
+    /**
+     * 应用上下文
+     */
+    public final Context context; 
+    
+    public final j8.l_2<Integer, a8.p_2> onBeat;
+    
+    public final AudioTrack primaryTrack;
+    
+    public final AudioTrack secondaryTrack; 
+    
+    public int beatsPerBar = 4;
+    
+    public int currentBeat;
+    
+    /**
+     * 主线程 Handler
+     */
+    public final Handler handler; 
+    
+    public int subdivision = 1;
+    
+    /**
+     * 采样数据缓存
+     */
+    public final LinkedHashMap sampleCache = new LinkedHashMap<>();
+    
+    /**
+     * 音频资源列表
+     */
+    public final List<Beat> beats;
+
+    public Metronome(int tempo, Context context, j8.l_2<? super Integer, a8.p_2> onBeat) {
+        k8.i_2.e(context, "context");
+        // 初始化资源
+        this.tempo = tempo;
+        this.context = context;
+        this.onBeat = (j8.l_2<Integer, a8.p_2>) onBeat;
+        // Both tracks share this minimum size, computed for 44.1 kHz mono 16-bit PCM.
+        this.bufferSize = AudioTrack.getMinBufferSize(sampleRate, channelConfig, audioFormat);	
+        // Eight clips in the order of their resource names one to eight; every Beat gets a time of
+        // 250.
+        this.beats = CollectionUtils.listOf(new Beat[]{
+                new Beat(R.raw.one),
+                new Beat(R.raw.two),
+                new Beat(R.raw.three),
+                new Beat(R.raw.four),
+                new Beat(R.raw.five),
+                new Beat(R.raw.six),
+                new Beat(R.raw.seven),
+                new Beat(R.raw.eight)
+        });
+        // Bound to the main looper, so anything posted through it runs on the UI thread whichever
+        // thread posts it.
+        this.handler = new Handler(Looper.getMainLooper()); 
+        // Stream type 3 is the music stream and mode 1 is streaming mode, so samples are written
+        // while the track plays.
+        this.primaryTrack = new AudioTrack(3, sampleRate, channelConfig, audioFormat, bufferSize, 1);
+        this.secondaryTrack = new AudioTrack(3, sampleRate, channelConfig, audioFormat, bufferSize, 1);
+    }
+
+    /**
+     * 加载PCM音频，转换为16位采样数组
+     */
+    public final short[] loadSamples(int rawResourceId) {
+        try {
+            LinkedHashMap map = this.sampleCache;
+            // The int key autoboxes to Integer, the same key type put uses below, so a cached
+            // array is found again.
+            short[] samples = (short[]) map.get(rawResourceId);
+            if (samples == null) {
+                InputStream openRawResource = this.context.getResources().openRawResource(rawResourceId);
+                k8.i_2.d(openRawResource, "context.resources.openRawResource(rawResourceId)");
+                int available = openRawResource.available();
+                byte[] bytes = new byte[available];
+                openRawResource.read(bytes);
+                // An odd trailing byte is dropped: 5 bytes give 2 samples.
+                int count = available / 2;
+                short[] decoded = new short[count];
+                for (int i2 = 0; i2 < count; i2++) {
+                    int i3 = i2 * 2;
+                    // 小端序：低字节按无符号处理
+                    decoded[i2] = (short) ((bytes[i3 + 1] * 256) + (bytes[i3] & 0xFF));
+                }
+                map.put(Integer.valueOf(rawResourceId), decoded);
+                samples = decoded;
+            }
+            return samples;
+        } catch (Throwable thrown) {
+            // Any failure, checked or not, leaves through rethrow unwrapped, so callers see the
+            // original exception type.
+            throw rethrow(thrown);
+        }
+    }
+
+    // 不声明受检异常直接抛出
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased, so the cast never fails and the original throwable is thrown as is; the
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+
+    /**
+     * 单个音频片段
+     * 包含时长（ms）和资源ID
+     */
+    public static final class Beat {
+        
+        /**
+         * 时长
+         */
+        public final int time;
+        
+        /**
+         * 资源ID
+         */
+        public final int resourceId;
+
+        public Beat(int resourceId) {
+            // time is always 250, so equals and hashCode in practice differ only by resourceId.
+            this.time = 250;
+            this.resourceId = resourceId;
+        }
+
+        @Override
+        public final int hashCode() {
+            return (time * 31) + resourceId;
+        }
+
+        @Override
+        public final String toString() {
+            return ToStringHelper.appendAndClose(
+                    StringBuilderUtil.create("Beat(time=").append(time).append(", resourceId="), resourceId, ')');
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this != obj) {
+                if (!(obj instanceof Beat)) return false;
+                return resourceId == ((Beat) obj).resourceId
+                    && time     == ((Beat) obj).time;
+            }
+            return true;
+        }
+    }
+}

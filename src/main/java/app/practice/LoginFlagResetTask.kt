@@ -1,0 +1,15 @@
+package app.practice
+
+import androidx.compose.runtime.MutableState
+import app.viewmodel.UserViewModel
+
+class LoginFlagResetTask(
+    private val loginModel: UserViewModel,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // Lowers the loading flag only after clearUserData has returned.
+        loginModel.clearUserData()
+        loadingState.value = false
+    }
+}

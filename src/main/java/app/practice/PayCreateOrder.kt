@@ -1,0 +1,63 @@
+package app.practice
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.config.ApiServiceFactory
+import app.util.ClickThrottle
+import app.util.JsonUtils
+import app.viewmodel.GlobalViewModel
+import app.viewmodel.UserViewModel
+import app.viewmodel.VipViewModel
+import hc.kaleido.velnedor.model.entity.PayResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class PayCreateOrder(
+    private val loadingState: GlobalViewModel,
+    private val orderForm: VipViewModel,
+    private val repository: UserViewModel,
+    private val scope: CoroutineScope,
+    private val payingState: MutableState<Boolean>,
+    private val onOrderCreated: (String) -> Unit,
+) {
+
+    suspend fun run() {
+        // Cleared again only at the end of run, after the request and any toast have been
+        // scheduled.
+        loadingState.isLoading.value = true
+        try {
+            val api = ApiServiceFactory.create()
+            val json = JsonUtils.toJson(
+                mapOf(
+                    "type" to 1,
+                    "subject_id" to orderForm.selectedIndex,
+                )
+            )
+            val response = api.payIndex(json, repository.token)
+            if (response.code == 200) {
+                val result = response.result
+                // A null or blank result creates no order and never calls onOrderCreated.
+                if (result != null && !result.isBlank()) {
+                    val pay = JsonUtils.fromJson(result, PayResponse::class.java)
+                    // The callback is posted to Main through scope, so it may run after the
+                    // loading flag is cleared.
+                    scope.launch(Dispatchers.Main) {
+                        onOrderCreated(pay!!.order_str)
+                    }
+                }
+            } else {
+                scope.launch(Dispatchers.Main) {
+                    ClickThrottle.toast(response.message)
+                }
+                // Codes -6 and -7 also raise payingState after the message toast.
+                if (response.code == -6 || response.code == -7) {
+                    payingState.value = true
+                }
+            }
+        } catch (e: ac.i_2) {
+            Log.e("创建支付宝订单", e.e.toString())
+        }
+        loadingState.isLoading.value = false
+    }
+}

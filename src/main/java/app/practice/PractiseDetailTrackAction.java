@@ -1,0 +1,24 @@
+package app.practice;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each call passes the fixed key "PractiseItemDetail" and leaves the other arguments at their
+ * defaults.
+ */
+public final class PractiseDetailTrackAction extends Lambda implements Function0 {
+    public final p4.h_2 tracker;
+
+    @Override
+    public final Object invoke() {
+        p4.h_2.k(tracker, "PractiseItemDetail", null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+
+    public PractiseDetailTrackAction(p4.h_2 navController) {
+        super(0);
+        this.tracker = navController;
+    }
+}

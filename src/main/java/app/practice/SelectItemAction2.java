@@ -1,0 +1,31 @@
+package app.practice;
+
+public final class SelectItemAction2 extends k8.k_2 implements j8.a_2 {
+    public final viewmodel.PlanViewModel viewModel;
+    public final int index;
+    public final a1.x0_2<Boolean> visible;
+    public final a1.x0_2<Long> selectedId;
+ 
+    public SelectItemAction2(viewmodel.PlanViewModel viewModel, int index, a1.x0_2<Boolean> mutableState, a1.x0_2<Long> mutableState2) {
+        this.viewModel = viewModel;
+        this.index = index;
+        this.visible = mutableState;
+        this.selectedId = mutableState2;
+        super(0);
+    }
+ 
+    @Override
+    public final Object t() {
+        // index must be valid for items or get() throws. A time above zero selects the item and
+        // shows it. Zero or less launches SelectItemTask on ab.l0_2.c instead.
+        if (this.viewModel.items.get(index).getTime() > 0L) {
+            this.selectedId.setValue(viewModel.items.get(index).getId());
+            visible.setValue(Boolean.TRUE);
+        } else {
+            viewmodel.PlanViewModel viewModel = this.viewModel;
+            long itemId = viewModel.items.get(index).getId();
+            y.j_2.G(e4.a_2.s(viewModel), ab.l0_2.c, 0, new viewmodel.SelectItemTask(viewModel, itemId, null), 2);
+        }
+        return a8.p_2.a;
+    }
+}

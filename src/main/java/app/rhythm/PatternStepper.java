@@ -1,0 +1,77 @@
+package app.rhythm;
+
+import app.viewmodel.UserViewModel;
+
+import common.ClickThrottle;
+
+import functions.Function0;
+
+import internal.Lambda;
+import internal.ObjectRef;
+
+import kotlin.Unit;
+
+import runtime.MutableState;
+
+import snapshots.StateList;
+
+import text.StringBuilderUtil;
+
+import java.util.List;
+
+/**
+ * Advance action for the practice screen. It replaces the beat list and, for agreed users, also
+ * restarts the bar timing.
+ */
+public final class PatternStepper extends Lambda implements Function0 {
+
+    public final UserViewModel userViewModel;
+
+    public final ObjectRef<StateList<RhythmBeatData>> beats;
+
+    public final List<List<RhythmBeatData>> practiceSets;
+
+    public final MutableState<Boolean> limitReached;
+
+    public final MutableState<Boolean> advancedMode;
+
+    public final MutableState<Long> startTime;
+
+    public final MutableState<Integer> practiceIndex;
+
+    public PatternStepper(UserViewModel userViewModel, ObjectRef<StateList<RhythmBeatData>> beats, List<? extends List<RhythmBeatData>> practiceSets, MutableState<Boolean> limitReached, MutableState<Boolean> advancedMode, MutableState<Long> startTime, MutableState<Integer> practiceIndex) {
+        super(0);
+        this.userViewModel = userViewModel;
+        this.beats = beats;
+        // This unchecked cast only widens the element type, and the list passed in is stored as
+        // is.
+        this.practiceSets = (List<List<RhythmBeatData>>) (List) practiceSets;
+        this.limitReached = limitReached;
+        this.advancedMode = advancedMode;
+        this.startTime = startTime;
+        this.practiceIndex = practiceIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Agreed users get a random rhythm; others step through the fixed practice list
+        if (this.userViewModel.isAgreed()) {
+            this.beats.element = androidx.activity.i_2.M(RhythmScreenKt.randomRhythm(RhythmScreenKt.readFlag(this.advancedMode)));
+            // Resetting startTime brings the bar progress back to zero for the new rhythm.
+            this.startTime.setValue(Long.valueOf(System.currentTimeMillis()));
+        } else {
+            MutableState<Integer> index = this.practiceIndex;
+            // The index grows before the bounds check. Once the limit is passed, each further tap
+            // increments it again and repeats the message.
+            index.setValue(Integer.valueOf(RhythmScreenKt.readInt(index) + 1));
+            if (RhythmScreenKt.readInt(this.practiceIndex) < this.practiceSets.size()) {
+                this.beats.element = androidx.activity.i_2.M(this.practiceSets.get(RhythmScreenKt.readInt(this.practiceIndex)));
+            } else {
+                // Shows a message that includes the practice-set count, then sets limitReached.
+                ClickThrottle.showMessage(StringBuilderUtil.start("普通用户仅限").append(this.practiceSets.size()).append("条练习").toString());
+                this.limitReached.setValue(Boolean.TRUE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.rhythm;
+
+import app.viewmodel.UserViewModel;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import runtime.MutableState;
+
+/**
+ * Switch callback. It applies the requested value only when the user has agreed.
+ */
+public final class SwitchChangeHandler extends Lambda implements Function1 {
+
+    public final UserViewModel userViewModel;
+
+    public final MutableState<Boolean> showPrompt;
+
+    public final MutableState<Boolean> switchState;
+
+    public SwitchChangeHandler(UserViewModel userViewModel, MutableState<Boolean> showPrompt, MutableState<Boolean> switchState) {
+        super(1);
+        this.userViewModel = userViewModel;
+        this.showPrompt = showPrompt;
+        this.switchState = switchState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        boolean booleanValue = (Boolean) o;
+        // Only agreed users may toggle; others keep it off and get the prompt
+        if (this.userViewModel.isAgreed()) {
+            this.switchState.setValue(Boolean.valueOf(booleanValue));
+        } else {
+            // The switch is written as false whatever value was requested. The prompt is raised on
+            // every attempt, including an attempt to switch it off.
+            this.switchState.setValue(Boolean.FALSE);
+            this.showPrompt.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

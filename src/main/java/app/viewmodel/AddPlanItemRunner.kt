@@ -1,0 +1,13 @@
+package app.viewmodel
+
+import java.util.UUID
+
+class AddPlanItemRunner(private val viewModel: PlanBoxViewModel2) {
+    suspend fun run() {
+        // Each call passes a new random UUID and the current epoch-millisecond time.
+        viewModel.repository.dao.updateLastPractise(
+            UUID.randomUUID().toString(),
+            System.currentTimeMillis()
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.viewmodel
+
+import app.util.ClickThrottle
+import hc.kaleido.velnedor.model.entity.BaseResponse
+
+class ChangePhoneMessageToast(
+    private val response: BaseResponse,
+) {
+    fun invoke() {
+        // Shows the server's response message text exactly as it was received.
+        ClickThrottle.show(response.message)
+    }
+}

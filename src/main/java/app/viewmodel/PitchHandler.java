@@ -1,0 +1,23 @@
+package app.viewmodel;
+
+public final class PitchHandler implements n7.g_2 {
+    public final TunerViewModel viewModel;
+
+    public PitchHandler(TunerViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Results whose c is false are dropped. Otherwise a is copied out and passed on with the
+     * result and this view model.
+     */
+    @Override
+    public final void a(i5.b_2 result, g5.b_2 event) {
+        k8.i_2.e(event, "var2");
+        if (result.c) {
+            k8.x_2 pitch = new k8.x_2();
+            pitch.e = result.a;
+            j7.b_2.d(new q.i_2(pitch, result, this.viewModel, 5));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import hc.kaleido.velnedor.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+fun TopCardViewModel.getTotalPractiseTime() {
+    viewModelScope.launch(Dispatchers.Default) {
+        val dao = MainActivity.databaseProvider.getDatabase().practiseDao()
+        val duration = dao.getTotalPractiseTime()
+        // The database query runs on a background dispatcher, and the state is written back on
+        // Main so the UI observes it from one thread.
+        withContext(Dispatchers.Main) {
+            durationState.value = duration
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package hc.kaleido.velnedor;
+
+import app.practice.PracticeScreenKt;
+
+/**
+ * Route content that shows PracticeScreenKt.PracticeScreen with the activity's navController.
+ */
+public final class SettingsRouteContent extends k8.Lambda implements j8.Function4 {
+    public final MainActivity activity;
+
+    public SettingsRouteContent(MainActivity activity) {
+        super(4);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        k0.y_2 animatedScope = (k0.y_2) obj;
+        p4.e_2 backStackEntry = (p4.e_2) obj2;
+        a1.Composer composer = (a1.Composer) obj3;
+        k6.c_2.a((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
+        // Read from the activity on every call rather than captured at construction, so a later
+        // assignment is still used.
+        p4.t_2 navController = this.activity.navController;
+        k8.Intrinsics.c(navController);
+        PracticeScreenKt.PracticeScreen(navController, composer, 8);
+        return a8.Unit.a;
+    }
+}
