@@ -1,0 +1,131 @@
+package hc.kaleido.velnedor
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import backend.BackendServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * The app's start under Robolectric, its host here (README, "Start"). It does the host's part and no
+ * more: starts the stand-in backend and points the app's base URL setting at it, launches the launcher
+ * activity from the manifest, follows the activities the app starts, and performs the steps given in the
+ * system property `steps` (or the file named by `steps.file`), separated by `;` or new lines:
+ *   tap TEXT | type TEXT (into the first text field) | back | wait SECONDS | grant PERMISSION | deny PERMISSION | shot NAME
+ * After each step it prints the texts on screen and writes target/shots/<n>-<step>.png.
+ * Not a test of its own: run it with `mvn -B -q test -Dtest=StartDriver -Dsteps="..."`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartDriver {
+    private val stack = ArrayList<Activity>()
+    private val current get() = stack.last()
+
+    @Test
+    fun start() {
+        val server = BackendServer.start()
+        System.setProperty("velnedor.api.url", server.baseUrl())
+        try {
+            val steps = (System.getProperty("steps.file")?.let { File(it).readText() } ?: System.getProperty("steps", ""))
+                .split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() }
+            val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            launch(launch)
+            report("start")
+            steps.forEachIndexed { i, step -> perform(step); report("${i + 1}-${step.substringBefore(' ')}") }
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun launch(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        stack += Robolectric.buildActivity(cls, intent).setup().get()
+        settle()
+    }
+
+    /** Runs the main looper, launches what the app started and drops what it finished. */
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(current).nextStartedActivity
+            stack.removeAll { it.isFinishing || it.isDestroyed }
+            if (next != null) launch(next) else if (stack.isEmpty()) return
+        }
+    }
+
+    private fun perform(step: String) {
+        val word = step.substringBefore(' ')
+        val arg = step.substringAfter(' ', "")
+        println("> $step")
+        when (word) {
+            "tap" -> click(arg)
+            "type" -> nodes().first { SemanticsActions.SetText in it.config }
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg))
+            "back" -> (current as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: current.onBackPressed()
+            "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((arg.toDouble() * 1000).toLong()))
+            "grant" -> shadowOf(current.application).grantPermissions(arg)
+            "deny" -> shadowOf(current.application).denyPermissions(arg)
+            "shot" -> Unit
+            else -> error("unknown step: $step")
+        }
+        settle()
+    }
+
+    private fun click(text: String) {
+        val node = nodes().firstOrNull { texts(it).any { t: String -> t == text } } ?: nodes().firstOrNull { texts(it).any { t: String -> text in t } }
+        if (node != null) {
+            var n: SemanticsNode? = node
+            while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+            (n ?: error("nothing clickable holds \"$text\"")).config[SemanticsActions.OnClick].action!!.invoke()
+            return
+        }
+        val view = views(current.window.decorView).firstOrNull { it is TextView && it.text.toString().contains(text) } ?: error("no \"$text\" on screen")
+        view.performClick()
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun nodes(): List<SemanticsNode> = stack.lastOrNull()?.let { a ->
+        views(a.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    } ?: emptyList()
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun texts(n: SemanticsNode): List<String> {
+        val c = n.config
+        return (c.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList()) + listOfNotNull(
+            c.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text,
+            c.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.joinToString())
+    }
+
+    private fun report(name: String) {
+        val a = stack.lastOrNull() ?: return println("(no activity left)")
+        val shown = nodes().flatMap { texts(it) }.filter { it.isNotBlank() } +
+            views(a.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+        println("[${a.javaClass.simpleName}] " + shown.joinToString(" | "))
+        val root = a.window.decorView
+        if (root.width == 0) return
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/shots/$name.png").apply { parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
