@@ -179,15 +179,16 @@ public class Remap {
         });
     }
 
-    /** Whether c or a supertype declares the member "name desc"; true when some class is missing (unknown). */
+    /** Whether c or a supertype declares the member "name desc" (descs mapped: an owner= helper may name
+     *  declarations); true when some class is missing (unknown). */
     static boolean hasMember(String c, String member, Set<String> seen) {
         if (!seen.add(c)) return false;
         byte[] b = load(c);
         if (b == null) return true;
         Set<String> own = new HashSet<>();
         new ClassReader(b).accept(new ClassVisitor(API) {
-            @Override public FieldVisitor visitField(int a, String n, String d, String s, Object v) { own.add(n + ' ' + d); return null; }
-            @Override public MethodVisitor visitMethod(int a, String n, String d, String s, String[] e) { own.add(n + ' ' + d); return null; }
+            @Override public FieldVisitor visitField(int a, String n, String d, String s, Object v) { own.add(n + ' ' + MAPPER.mapDesc(d)); return null; }
+            @Override public MethodVisitor visitMethod(int a, String n, String d, String s, String[] e) { own.add(n + ' ' + MAPPER.mapMethodDesc(d)); return null; }
         }, SKIP);
         if (own.contains(member)) return true;
         for (String s : supers(c)) if (hasMember(s, member, seen)) return true;

@@ -37,7 +37,8 @@ if [ ! -f "$stamp" ] || [ pom.xml -nt "$stamp" ] || [ ! -d "$t/classes/androidx"
       echo "$kind" > "$t/aar/x/$n/.kind"
     done
   done
-  rm -rf "$t/classes/META-INF" "$t/test-classes/META-INF"
+  # keep the *.kotlin_module files: without them kotlinc does not see the AARs' top-level functions
+  find "$t/classes/META-INF" "$t/test-classes/META-INF" -type f ! -name '*.kotlin_module' -delete 2>/dev/null || true
   touch "$stamp"
 fi
 
