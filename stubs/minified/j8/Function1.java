@@ -1,0 +1,15 @@
+// Build A, half-restored: j8.Function1 = kotlin.jvm.functions.Function1 (invoke renamed W).
+package j8;
+
+import remap.Real;
+
+@Real("kotlin.jvm.functions.Function1")
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    @Real("invoke")
+    R W(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return W(p1);
+    }
+}

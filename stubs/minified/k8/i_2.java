@@ -1,0 +1,12 @@
+// Build A: k8.i_2 = kotlin.jvm.internal.Intrinsics.
+package k8;
+
+import remap.Real;
+
+@Real("kotlin.jvm.internal.Intrinsics")
+public final class i_2 {
+    private i_2() {}
+
+    @Real("checkNotNullParameter")
+    public static void e(Object value, String name) {}
+}

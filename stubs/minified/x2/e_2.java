@@ -1,0 +1,14 @@
+// Build A: x2.e_2 = androidx.compose.ui.text.style.TextAlign (value class, boxed; its constructor is private).
+package x2;
+
+import remap.Real;
+
+@Real("androidx.compose.ui.text.style.TextAlign")
+public final class e_2 {
+    private e_2() {}
+
+    @Real("box-impl")
+    public static e_2 boxImpl(int value) {
+        return null;
+    }
+}
