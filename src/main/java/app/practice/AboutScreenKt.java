@@ -34,11 +34,11 @@ public final class AboutScreenKt {
             public final Object Q(Object o, Object o1) {
                 a1.g_2 innerComposer = (a1.g_2) o;
                 // The title bar is skipped only when the masked flags equal 2 and D() is true.
-                // Otherwise TitleBar is called again.
+                // Otherwise drawTopBar is called again.
                 if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.D()) {
                     innerComposer.e();
                 } else {
-                    TitleBarKt.TitleBar(navController, "\u5173\u4e8e\u6211\u4eec", null, null, innerComposer, 56, 12);
+                    AppTopBar.drawTopBar(navController, "\u5173\u4e8e\u6211\u4eec", null, null, innerComposer, 56, 12);
                 }
                 return a8.p_2.a;
             }
@@ -167,7 +167,7 @@ public final class AboutScreenKt {
                     // This value sets both the version text padding and the spacers before the QQ
                     // and email rows. The spacer before the website row is a fixed 10.
                     float spacing = 20;
-                    y0.x4_2.b(versionText, t6.a_2.D(fullWidth, spacing), textColor, textSize, null, null, null, 0L, null, new x2.e_2(3), 0L, 0, false, 0,
+                    y0.x4_2.b(versionText, t6.a_2.D(fullWidth, spacing), textColor, textSize, null, null, null, 0L, null, x2.e_2.boxImpl(3), 0L, 0, false, 0,
                             null, null, innerComposer, 3504, 0, 65008);
                     androidx.compose.ui.platform.w_2.g(p0.l1_2.i(modifierCompanion, 10), innerComposer, 6);
                     innerComposer.f(693286680);
@@ -207,8 +207,8 @@ public final class AboutScreenKt {
                     Object websiteState = websiteCache == empty ? a1.j_2.a(0L, innerComposer) : websiteCache;
                     innerComposer.H();
                     a1.x0_2 websiteLastClick = (a1.x0_2) websiteState;
-                    // WebsiteClickAction gets the context but not the copy callback.
-                    l1.j_2 websiteModifier = m0.r_2.d(modifierCompanion, true, null, null, new WebsiteClickAction(websiteLastClick, context));
+                    // OpenSiteAction gets the context but not the copy callback.
+                    l1.j_2 websiteModifier = m0.r_2.d(modifierCompanion, true, null, null, new OpenSiteAction(websiteLastClick, context));
                     innerComposer.H();
                     y0.x4_2.b("www.appsite.example", websiteModifier, textColor3, textSize3, null, null, null, 0L, underline, null, 0L, 0, false, 0, null, null,
                             innerComposer, 100666758, 0, 65264);
@@ -253,9 +253,9 @@ public final class AboutScreenKt {
                     Object qqState = qqCache == empty ? a1.j_2.a(0L, innerComposer) : qqCache;
                     innerComposer.H();
                     a1.x0_2 qqLastClick = (a1.x0_2) qqState;
-                    // QqClickAction is the only action here that gets both the context and the
+                    // OpenChatAction is the only action here that gets both the context and the
                     // copy callback.
-                    l1.j_2 qqModifier = m0.r_2.d(modifierCompanion, true, null, null, new QqClickAction(qqLastClick, context, copyText));
+                    l1.j_2 qqModifier = m0.r_2.d(modifierCompanion, true, null, null, new OpenChatAction(qqLastClick, context, copyText));
                     innerComposer.H();
                     y0.x4_2.b("123456789", qqModifier, textColor5, textSize4, null, null, null, 0L, underline, null, 0L, 0, false, 0, null, null,
                             innerComposer, 100666758, 0, 65264);
@@ -297,8 +297,8 @@ public final class AboutScreenKt {
                     Object emailState = emailCache == empty ? a1.j_2.a(0L, innerComposer) : emailCache;
                     innerComposer.H();
                     a1.x0_2 emailLastClick = (a1.x0_2) emailState;
-                    // EmailClickAction gets the copy callback but no context.
-                    l1.j_2 emailModifier = m0.r_2.d(modifierCompanion, true, null, null, new EmailClickAction(emailLastClick, copyText));
+                    // ThrottledEmailClick gets the copy callback but no context.
+                    l1.j_2 emailModifier = m0.r_2.d(modifierCompanion, true, null, null, new ThrottledEmailClick(emailLastClick, (j8.Function1) copyText));
                     innerComposer.H();
                     y0.x4_2.b("developer@mail.example", emailModifier, textColor6, textSize5, null, null, null, 0L, underline, null, 0L, 0, false, 0,
                             null, null, innerComposer, 100666758, 0, 65264);

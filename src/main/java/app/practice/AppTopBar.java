@@ -2,7 +2,7 @@ package app.practice;
 
 import android.content.res.Configuration;
 
-import app.util.ClickTimes;
+import app.util.ClickThrottle;
 
 import g2.a_2$a_3$a;
 import g2.a_2$a_3$b;
@@ -18,7 +18,7 @@ public final class AppTopBar {
     /**
      * Draws a full-width bar: back button, then title, then actions. Bits 1, 2, 4 and 8 of
      * changed2 mark navigator, title, onBack and actions as defaulted. A defaulted navigator or
-     * onBack becomes null, and defaulted actions become ComposableSingletons3.defaultActions.
+     * onBack becomes null, and defaulted actions become ComposableSingletons3.lambda0.
      */
     public static final void drawTopBar(final p4.h_2 navigator, final String title, final j8.a_2<a8.p_2> onBack,
             final j8.p_2<? super a1.g_2, ? super Integer, a8.p_2> actions, a1.g_2 composer, final int changed, final int changed2) {
@@ -78,7 +78,7 @@ public final class AppTopBar {
             }
             if (actionsDefault != 0) {
                 ComposableSingletons3 singletons = ComposableSingletons3.INSTANCE;
-                actions2 = ComposableSingletons3.defaultActions;
+                actions2 = (j8.p_2) (Object) ComposableSingletons3.lambda0;
             }
             // Lower bar in landscape orientation
             float barHeight;
@@ -145,7 +145,7 @@ public final class AppTopBar {
                     // The time is stored only when a click is accepted, so taps inside the window
                     // do not extend it. If the wall clock moves back, taps are dropped until it
                     // passes the stored time plus 800.
-                    if (currentTimeMillis - 800 >= ClickTimes.getTopBarClickTime(lastClick)) {
+                    if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(lastClick)) {
                         j8.a_2 action = backAction;
                         // onBack takes precedence over the navigator. With both null the click
                         // does nothing but still records the time.
@@ -157,7 +157,7 @@ public final class AppTopBar {
                                 navController.l();
                             }
                         }
-                        ClickTimes.setTopBarClickTime(lastClick, currentTimeMillis);
+                        ClickThrottle.setLastClickTime(lastClick, currentTimeMillis);
                     }
                     return a8.p_2.a;
                 }

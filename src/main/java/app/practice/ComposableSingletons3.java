@@ -16,13 +16,13 @@ public final class ComposableSingletons3 {
     static {
         Lambda0 lambda = Lambda0.INSTANCE;
         // The key -1994964608 identifies this lambda, and false marks it as not tracked.
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1994964608, false);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1994964608, false, lambda);
         composableLambda.update(lambda);
         lambda0 = composableLambda;
     }
 
     // Composable content that draws nothing
-    public static final class Lambda0 extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final class Lambda0 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final Lambda0 INSTANCE = new Lambda0();
 
         public Lambda0() {

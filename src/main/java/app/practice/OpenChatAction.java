@@ -37,7 +37,6 @@ public final class OpenChatAction extends Lambda implements Function0 {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=12345678"));
                 Context context = this.$context;
-                Object obj = o3.a_2.a_5;
                 o3.a_2.a_3.b(context, intent, null);
             } catch (Exception e) {
                 // The chat link could not be opened; hand the number to the caller instead

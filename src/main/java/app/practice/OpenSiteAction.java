@@ -35,7 +35,6 @@ public final class OpenSiteAction extends Lambda implements Function0 {
         if (currentTimeMillis - THROTTLE_MS >= ClickThrottle.getLastClickTime(this.$lastClickTime$delegate)) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.vendor.example/"));
             Context context = this.$context;
-            Object obj = o3.a_2.a_5;
             o3.a_2.a_3.b(context, intent, null);
 
             // Only accepted clicks update the time, so ignored taps do not extend the window. If

@@ -1,7 +1,7 @@
 package app.practice;
 
 import a8.Unit;
-import app.common.ClickThrottle;
+import app.util.ClickThrottle;
 import j8.Function0;
 import j8.Function1;
 import k8.Lambda;
