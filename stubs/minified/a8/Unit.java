@@ -9,4 +9,6 @@ public final class Unit {
 
     @Real("INSTANCE")
     public static Unit a;
+
+    public static Unit INSTANCE;
 }

@@ -4,9 +4,14 @@ package h1;
 import remap.Real;
 
 @Real("androidx.compose.runtime.internal.ComposableLambdaImpl")
-public abstract class b_2 {
-    private b_2() {}
+public class b_2 {
+    public b_2(int key, boolean tracked, Object block) {}
+
+    @Real("update")
+    public final void g(Object block) {}
 
     @Real("invoke")
-    public abstract Object P(Object p1, Object p2, Object p3);
+    public Object P(Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

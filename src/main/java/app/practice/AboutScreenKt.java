@@ -139,10 +139,10 @@ public final class AboutScreenKt {
                     innerComposer.f(-1163856341);
                     v0.e_2 cardShape = v0.f_2.b(4);
                     long cardColor = androidx.compose.ui.platform.w_2.d(4281545523L);
-                    AboutCardHolder cardHolder = AboutCardHolder.INSTANCE;
-                    // The card content comes from AboutCardHolder.cardContent and is fixed, so
+                    LogoComposables cardHolder = LogoComposables.INSTANCE;
+                    // The card content comes from LogoComposables.logoContent and is fixed, so
                     // this screen passes it nothing.
-                    y0.t3_2.a(null, cardShape, cardColor, 0L, null, 0.0F, (j8.p_2) AboutCardHolder.cardContent, innerComposer, 1573248, 57);
+                    y0.t3_2.a(null, cardShape, cardColor, 0L, null, 0.0F, (j8.p_2) LogoComposables.logoContent, innerComposer, 1573248, 57);
                     innerComposer.f(-492369756);
                     // The holder is created only when g() returns the empty marker. After that,
                     // the stored holder is reused on later passes.

@@ -8,7 +8,7 @@ public final class LogoComposables {
    public static final LogoComposables INSTANCE = new LogoComposables();
 
    static {
-      h1.b_2 logoComposable = new h1.b_2(-600442529, false);
+      h1.b_2 logoComposable = new h1.b_2(-600442529, false, LogoContent.INSTANCE);
       logoComposable.g(LogoContent.INSTANCE);
       logoContent = logoComposable;
    }
