@@ -1,14 +1,20 @@
 package hc.kaleido.velnedor.db
 
+import android.content.Context
+import androidx.room.Room
 import androidx.room.RoomDatabase
-import app.velnedor.dao.PlanDao
-import app.velnedor.dao.TrainingRemindDao
+import hc.kaleido.velnedor.db.dao.PlanDao
+import hc.kaleido.velnedor.db.dao.TrainingRemindDao
 
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun getFreqDao(): TrainingRemindDao
+    abstract fun planDao(): PlanDao
 
-    abstract fun getVocaliseDao(): PlanDao
+    abstract fun trainingRemindDao(): TrainingRemindDao
+
+    fun getFreqDao(): TrainingRemindDao = trainingRemindDao()
+
+    fun getVocaliseDao(): PlanDao = planDao()
 
     companion object {
         /**
@@ -16,5 +22,11 @@ abstract class AppDatabase : RoomDatabase() {
          */
         @Volatile
         private var instance: AppDatabase? = null
+
+        fun getDatabase(context: Context): AppDatabase =
+            instance ?: synchronized(this) {
+                instance ?: Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "project.db")
+                    .build().also { instance = it }
+            }
     }
 }

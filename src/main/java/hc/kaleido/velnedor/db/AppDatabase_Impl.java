@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import u4.f_2;
+import androidx.room.DatabaseConfiguration;
 import u4.j_2;
 import u4.n_2;
 
@@ -37,7 +37,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile TrainingRemindDao _trainingRemindDao;
 
   @Override
-  public y4.b_2 createOpenHelper(f_2 config) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     final n_2 _openCallback = new n_2(config, new n_2.a_2(1) {
       @Override
       public void createAllTables(y4.a_2 db) {
@@ -175,8 +175,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new n_2.b_2(true, null);
       }
     });
-    final Context _context = config.b;
-    final String _name = config.c;
+    final Context _context = config.context;
+    final String _name = config.name;
     // The open callback is built before this check, but nothing is opened with a null context. The
     // check throws IllegalArgumentException first.
     if (_context == null) {
@@ -186,7 +186,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public androidx.room.c_2 createInvalidationTracker() {
+  public androidx.room.InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only these three table names are passed. A table left off this list is not tracked.
@@ -197,7 +197,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public void clearAllTables() {
     // This throws when called on the main thread.
     super.assertNotMainThread();
-    final y4.a_2 _db = super.getOpenHelper().r0();
+    final y4.a_2 _db = (y4.a_2) super.getOpenHelper().getWritableDatabase();
     try {
       // All three DELETEs share one transaction. If one throws, setTransactionSuccessful is
       // skipped and none of the deletions are kept.
@@ -225,16 +225,16 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public Set<Class<? extends v4.a_2>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends v4.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends v4.a_2>>();
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<v4.b_2> getAutoMigrations(
-      final Map<Class<? extends v4.a_2>, v4.a_2> autoMigrationSpecs) {
+  public List<androidx.room.migration.Migration> getAutoMigrations(
+      final Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
     // No auto-migrations are declared, so this is always an empty fixed-size list.
-    return Arrays.asList(new v4.b_2[0]);
+    return Arrays.asList(new androidx.room.migration.Migration[0]);
   }
 
   @Override

@@ -5,9 +5,9 @@ import android.os.CancellationSignal;
 
 import androidx.lifecycle.LiveData;
 
-import d8.Unit;
+import kotlin.Unit;
 
-import g8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import hc.kaleido.velnedor.db.bean.DbPlanHistoryBean;
 import hc.kaleido.velnedor.db.bean.DbPlanItemBean;
@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import m8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import sa.CoroutinesRoom;
 
@@ -98,8 +98,8 @@ public final class PlanDao_Impl implements PlanDao {
    * Every statement object is created here with its fixed SQL. Methods only bind arguments and run
    * them.
    */
-  public PlanDao_Impl(RoomDatabase __db) {
-    this.__db = __db;
+  public PlanDao_Impl(androidx.room.RoomDatabase __db) {
+    this.__db = (RoomDatabase) __db;
     this.__insertionAdapterOfDbPlanItemBean = new EntityInsertionAdapter<DbPlanItemBean>(__db) {
       @Override
       public String createQuery() {

@@ -88,8 +88,8 @@ interface PlanSyncDao {
                     plan_title = plan_title,
                     target_time = target_time,
                     sort = sort,
-                    sync_status = status,
-                    modified = anchor
+                    status = status,
+                    anchor = anchor
                 )
             )
         } else {
@@ -101,8 +101,8 @@ interface PlanSyncDao {
                         plan_title = plan_title,
                         target_time = target_time,
                         sort = sort,
-                        sync_status = status,
-                        modified = anchor
+                        status = status,
+                        anchor = anchor
                     )
                 )
             } else {
@@ -119,8 +119,8 @@ interface PlanSyncDao {
                         practise_time = aoldPlanItem.practise_time,
                         last_practise_date = aoldPlanItem.last_practise_date,
                         sort = sort,
-                        sync_status = status,
-                        modified = anchor
+                        status = status,
+                        anchor = anchor
                     )
                 )
             }

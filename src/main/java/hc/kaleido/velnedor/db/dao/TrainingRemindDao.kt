@@ -29,9 +29,9 @@ interface TrainingRemindDao {
      */
     suspend fun setDefaultRemindData() {
         if (getRemindCount() == 0) {
-            insertTrainingRemindItem(DbTrainingRemindBean(content = "不要走神哦"))
-            insertTrainingRemindItem(DbTrainingRemindBean(content = "注意手型"))
-            insertTrainingRemindItem(DbTrainingRemindBean(content = "不要驼背"))
+            insertTrainingRemindItem(DbTrainingRemindBean(remind_content = "不要走神哦"))
+            insertTrainingRemindItem(DbTrainingRemindBean(remind_content = "注意手型"))
+            insertTrainingRemindItem(DbTrainingRemindBean(remind_content = "不要驼背"))
         }
     }
 }

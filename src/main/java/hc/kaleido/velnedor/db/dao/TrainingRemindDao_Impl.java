@@ -34,8 +34,8 @@ public final class TrainingRemindDao_Impl implements TrainingRemindDao {
 
   private final q_2 __preparedStmtOfDeleteTrainingRemindItem;
 
-  public TrainingRemindDao_Impl(final j_2 __db) {
-    this.__db = __db;
+  public TrainingRemindDao_Impl(final androidx.room.RoomDatabase __db) {
+    this.__db = (j_2) __db;
     this.__insertionAdapterOfDbTrainingRemindBean = new h<DbTrainingRemindBean>(__db) {
       @Override
       public String createQuery() {
@@ -79,7 +79,7 @@ public final class TrainingRemindDao_Impl implements TrainingRemindDao {
 
   @Override
   public Object insertTrainingRemindItem(final DbTrainingRemindBean dbTrainingRemindBean,
-      final d<? super Long> arg1) {
+      final kotlin.coroutines.Continuation<? super Long> arg1) {
     return c_2.x0(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -98,7 +98,7 @@ public final class TrainingRemindDao_Impl implements TrainingRemindDao {
   }
 
   @Override
-  public Object deleteTrainingRemindItem(final long id, final d<? super n_2> arg1) {
+  public Object deleteTrainingRemindItem(final long id, final kotlin.coroutines.Continuation<? super kotlin.Unit> arg1) {
     return c_2.x0(__db, new Callable<n_2>() {
       @Override
       public n_2 call() throws Exception {
@@ -161,12 +161,12 @@ public final class TrainingRemindDao_Impl implements TrainingRemindDao {
   }
 
   @Override
-  public Object setDefaultRemindData(final d<? super n_2> arg0) {
+  public Object setDefaultRemindData(final kotlin.coroutines.Continuation<? super kotlin.Unit> arg0) {
     return m_2.b(__db, new b_2(this, 3), arg0);
   }
 
   @Override
-  public Object getRemindCount(final d<? super Integer> arg0) {
+  public Object getRemindCount(final kotlin.coroutines.Continuation<? super Integer> arg0) {
     final String _sql = "Select COUNT(*) FROM `TrainingRemind`";
     final o_2 _statement = o_2.r(_sql, 0);
     // A fresh CancellationSignal is created for each call, so cancelling one count does not affect

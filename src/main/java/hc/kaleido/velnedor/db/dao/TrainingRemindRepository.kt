@@ -18,7 +18,7 @@ class TrainingRemindRepository(private val trainingRemindDao: TrainingRemindDao)
      * Returns the new row id from the insert.
      */
     suspend fun insertTrainingRemindItem(remindContent: String): Long {
-        val groupableDbPlanRuleItem = DbTrainingRemindBean(content = remindContent)
+        val groupableDbPlanRuleItem = DbTrainingRemindBean(remind_content = remindContent)
         return trainingRemindDao.insertTrainingRemindItem(groupableDbPlanRuleItem)
     }
 }
