@@ -22,7 +22,7 @@ comm -23 "$t/all.sorted" "$t/excludes.sorted" | (cd src/main/java && xargs -r cp
 # 2. AARs
 unz() { unzip -qo "$1" -d "$2" 2>/dev/null || (mkdir -p "$2" && cd "$2" && jar xf "$1"); }
 stamp=$t/aar/.unpacked
-if [ ! -f "$stamp" ] || [ pom.xml -nt "$stamp" ] || [ ! -d "$t/classes/androidx" ]; then
+if [ ! -f "$stamp" ] || [ pom.xml -nt "$stamp" ] || [ tools/android-prep.sh -nt "$stamp" ] || [ ! -d "$t/classes/androidx" ]; then
   rm -rf "$t/aar/x"; mkdir -p "$t/aar/x" "$t/classes" "$t/test-classes"
   declare -A seen=()
   for kind in main test; do
@@ -37,7 +37,8 @@ if [ ! -f "$stamp" ] || [ pom.xml -nt "$stamp" ] || [ ! -d "$t/classes/androidx"
       echo "$kind" > "$t/aar/x/$n/.kind"
     done
   done
-  rm -rf "$t/classes/META-INF" "$t/test-classes/META-INF"
+  # META-INF goes, except the *.kotlin_module files: kotlinc finds top-level functions (preferencesDataStore, ...) through them
+  for m in "$t/classes/META-INF" "$t/test-classes/META-INF"; do [ -d "$m" ] && find "$m" ! -type d ! -name '*.kotlin_module' -delete; done
   touch "$stamp"
 fi
 

@@ -92,6 +92,13 @@ interface ApiService {
     @POST("pay/vips")
     suspend fun listVips(@Field("data") data: String): BaseResponse
 
+    /**
+     * 会员列表，带登录令牌时同时返回当前用户的会员状态
+     */
+    @FormUrlEncoded
+    @POST("pay/vips")
+    suspend fun listVips(@Field("data") data: String, @Header("Authorization") token: String): BaseResponse
+
     object ApiServiceFactory {
         /**
          * Each call asks RetrofitClient.retrofit for a new proxy, and a caller can keep and reuse

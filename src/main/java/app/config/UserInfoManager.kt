@@ -12,6 +12,7 @@ import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * Every flow property and write method goes through the single userStore delegate in the
@@ -19,7 +20,10 @@ import kotlinx.coroutines.flow.first
  */
 class UserInfoManager(context: Context) {
 
-    private val appContext: Context = context
+    val appContext: Context = context
+
+    /** The name callers read the context by (e.g. userInfo.context.dataStore). */
+    val context: Context get() = appContext
 
     // 键
     companion object {
@@ -54,6 +58,16 @@ class UserInfoManager(context: Context) {
         private val LAST_SYNC_TIME_KEY = longPreferencesKey("LAST_SYNC_TIME") // 上一次同步时间
         private val TRAINING_VIEW_GUIDE_HISTORY_KEY = stringPreferencesKey("TRAINING_VIEW_GUIDE_HISTORY")
         private val IS_SET_DEMO_KEY = booleanPreferencesKey("IS_SET_DEMO")
+        // 只有读取方，应用中无写入，读到的是默认值
+        private val PLAN_COUNT_KEY = intPreferencesKey("PLAN_COUNT")
+        private val VIP_STATUS_KEY = booleanPreferencesKey("VIP_STATUS")
+
+        // The names callers use for the store and its keys (UserViewModel, AnnounceViewModel, RenameArchiveContinuation)
+        val Context.dataStore: DataStore<Preferences> get() = userStore
+        fun getUserStore2(context: Context): DataStore<Preferences> = context.userStore
+        val AGREED = IS_AGREE_KEY
+        val LAST_SYNC_TIME = LAST_SYNC_TIME_KEY
+        val ALERT_READ_HISTORY = ALERT_READ_HISTORY_KEY
     }
 
     /**
@@ -233,6 +247,20 @@ class UserInfoManager(context: Context) {
     val isShowTipFlow: IsShowTipFlow = IsShowTipFlow(context.userStore.data)
     val lastSyncTimeFlow: LastSyncTimeFlow = LastSyncTimeFlow(context.userStore.data)
     val isSetDemoFlow: IsSetDemoFlow = IsSetDemoFlow(context.userStore.data)
+    // The names UserViewModel reads them by
+    val isLogged: Flow<Boolean> get() = loggedFlow
+    val phone: Flow<String> get() = phoneFlow
+    val token: Flow<String> get() = tokenFlow
+    val isVip: Flow<Int> get() = isVipFlow
+    val vipType: Flow<Int> get() = vipTypeFlow
+    val vipExpiredAt: Flow<Long> get() = vipExpiredAtFlow
+    val uid: Flow<Long> get() = uidFlow
+    val agreed: Flow<Boolean> get() = isAgreeFlow
+    val showTip: Flow<Boolean> get() = isShowTipFlow
+    val clickBad: Flow<Boolean> get() = isClickBadFlow
+    val lastSyncTime: Flow<Long> get() = lastSyncTimeFlow
+    val planCount: Flow<Int> = context.userStore.data.map { it[PLAN_COUNT_KEY] ?: 0 }
+    val vipStatus: Flow<Boolean> = context.userStore.data.map { it[VIP_STATUS_KEY] ?: true }
     // --- 写 ---
     suspend fun clearLogin() {
         val store = appContext.userStore
@@ -277,6 +305,9 @@ class UserInfoManager(context: Context) {
             prefs[PHONE_KEY] = username
             prefs[UID_KEY] = uid
         }
+    }
+    suspend fun setDemoDataSet() {
+        appContext.userStore.edit { prefs -> prefs[IS_SET_DEMO_KEY] = true }
     }
     suspend fun saveVipInfo(isVip: Int, vipType: Int, vipExpiredAt: Long?) {
         val store = appContext.userStore

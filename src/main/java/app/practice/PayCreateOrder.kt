@@ -2,9 +2,9 @@ package app.practice
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.config.ApiServiceFactory
+import app.config.ApiService.ApiServiceFactory
 import app.util.ClickThrottle
-import app.util.JsonUtils
+import app.json.JsonUtils
 import app.viewmodel.GlobalViewModel
 import app.viewmodel.UserViewModel
 import app.viewmodel.VipViewModel

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 class AnnounceViewModel(context: Context): ViewModel() {
 
-    private val api = ApiService.Factory.create()
+    private val api = ApiService.ApiServiceFactory.create()
     private val store = UserInfoManager(context)
 
 

@@ -3,6 +3,6 @@ package app.viewmodel
 class ChangeSortRunner(val viewModel: PlanBoxViewModel2,val column:Int,val order:Int){
     suspend fun run(){
         // column and order go unchecked to the DAO, on the caller's context.
-        viewModel.repository.dao.changeSort(column,order)
+        viewModel.repository.planDao.changeSort(column,order)
     }
 }

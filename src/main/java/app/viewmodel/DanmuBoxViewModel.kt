@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.plan.TrainingRemindBean
-import app.velnedor.dao.TrainingRemindRepository
+import hc.kaleido.velnedor.db.dao.TrainingRemindRepository
 import hc.kaleido.velnedor.MainActivity
 import kotlinx.coroutines.launch
 
@@ -33,13 +33,13 @@ class DanmuBoxViewModel : ViewModel() {
      */
     fun addRemindItem(remindContent: String) {
         viewModelScope.launch {
-            repository.dao.insert(TrainingRemindBean(remindContent,1))
+            repository.insertTrainingRemindItem(remindContent)
         }
     }
 
     init {
         // Keep the list in sync with the stored reminders
-        repository.dao.getAll().observeForever { list ->
+        repository.allTrainingRemindItems.observeForever { list ->
             remindItems.clear()
             remindItems.addAll(list)
         }

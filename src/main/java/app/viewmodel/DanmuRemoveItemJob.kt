@@ -4,5 +4,5 @@ package app.viewmodel
  * This does not touch remindItems, which changes only through the observer in init.
  */
 suspend fun DanmuBoxViewModel.removeItem(targetId: Long) {
-    repository.dao.deleteById(targetId)
+    repository.deleteTrainingRemindItem(targetId)
 }

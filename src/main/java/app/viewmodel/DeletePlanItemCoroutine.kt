@@ -2,16 +2,16 @@ package app.viewmodel
 
 internal suspend fun PlanBoxViewModel.deletePlanItem(id:Long){
 
-    val dao = repository.dao
-    val index = dao.getSortIndex(id)
+    val dao = repository.planDao
+    val index = dao.getPlanItemStatusById(id)
 
-    // An item with sort index 0 goes through removePlan; any other index goes through deletePlan.
+    // An item with status 0 (never synced) is deleted; any other status is soft-deleted.
     if (index==0) {
         // 执行删除逻辑
-        dao.removePlan(id)
+        dao.deletePlanItem(id)
         return
     }
 
-    dao.deletePlan(id)
+    dao.softDeletePlanItem(id)
 
 }

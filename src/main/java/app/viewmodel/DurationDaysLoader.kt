@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun TopCardViewModel.loadDurationDays() {
     // A null total returns early and leaves countState unchanged.
-    val totalDuration = MainActivity.databaseProvider.getDatabase().planHistoryDao().getTotalTime() ?: return
+    val totalDuration = MainActivity.databaseProvider.getDatabase().planDao().getEarliestDate() ?: return
     val years = ub.f_2.U(ub.e_2.Y(), ub.g_2.j)
     val regDate = ub.r_2.V(years, ub.o_2.h(), null).M()
     val startTime = regDate.M()

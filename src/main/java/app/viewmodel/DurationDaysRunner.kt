@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class DurationDaysRunner(val viewModel: AbilityViewModel) {
     suspend fun run() {
         // A null total ends the run early, leaving divisor unchanged.
-        val total = MainActivity.databaseProvider.database().planDao().getTotalTime() ?: return
+        val total = MainActivity.databaseProvider.getDatabase().planDao().getTotalTime() ?: return
         // Last instant of today in local time, as epoch milliseconds.
         val endOfDay = LocalDate.now().atTime(LocalTime.MAX).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         withContext(Dispatchers.Main){

@@ -14,7 +14,7 @@ class HistoryTimeRunner(
     suspend fun run() {
         // Plans must be newest first, since each date is compared with the previous entry and the
         // first with today.
-        val plans = MainActivity.databaseProvider.database().planDao().loadAllPlans()
+        val plans = MainActivity.databaseProvider.getDatabase().planDao().loadAllPlans()
         val todayDate = LocalDate.now()
         val yesterdayDate = todayDate.minusDays(1)
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class MaxDayTimeRunner(val viewModel: AbilityViewModel) {
     suspend fun run() {
-        val plans = MainActivity.databaseProvider.database().planDao().getPlansSnapshot()
+        val plans = MainActivity.databaseProvider.getDatabase().planDao().getPlansSnapshot()
         // An empty snapshot leaves startTime unchanged, and only the first entry's total is used.
         if(plans.isNotEmpty()) {
             withContext(Dispatchers.Main){

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.velnedor.dao.PlanRepository
+import hc.kaleido.velnedor.db.dao.PlanRepository
 import hc.kaleido.velnedor.MainActivity
 import hc.kaleido.velnedor.entities.PlanBoxItem
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ class PlanBoxViewModel : ViewModel() {
     val timeoutMillis = 3 * 60 * 1000L
 
     init {
-        val pagingSourceFactory = repository.planDao.observePlans()
+        val pagingSourceFactory = repository.planDao.getAllPlanItems()
         viewModelScope.launch {
             // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
             planInPauseRemindCoroutine()

@@ -4,7 +4,7 @@ import a1.c1_2;
 
 import androidx.lifecycle.LiveData;
 
-import app.velnedor.dao.PlanDao;
+import hc.kaleido.velnedor.db.dao.PlanDao;
 import hc.kaleido.velnedor.MainActivity;
 
 public final class PlanStatsViewModel extends androidx.lifecycle.c0_2 {
@@ -31,8 +31,8 @@ public final class PlanStatsViewModel extends androidx.lifecycle.c0_2 {
 
     public PlanStatsViewModel(){
         PlanDao planDao = MainActivity.databaseProvider.getDatabase().planDao();
-        LiveData lastDurationData = planDao.getLastDuration();
-        LiveData planCountData = planDao.getPlanCount();
+        LiveData lastDurationData = planDao.getTodayTotalPractiseTime();
+        LiveData planCountData = planDao.getHistoryCount();
         // Kind 0 feeds lastDurationState from lastDurationData. Kind 1 reloads the stats whenever
         // planCountData delivers a value.
         lastDurationData.f(new PlanLiveDataObserver(this, 0));

@@ -5,16 +5,16 @@ import kotlinx.coroutines.flow.first
 
 class SetDemoDataTask(private val userViewModel: UserViewModel) {
     suspend fun run() {
-        val b = userViewModel.userInfoManager.isSetDemoFlow.first()
+        val b = userViewModel.userInfo.isSetDemoFlow.first()
         // Returns early once the demo flag is set.
         if (b) {
             return
         }
 
-        MainActivity.databaseProvider.getDatabase().tableDao().clearTables()
-        MainActivity.databaseProvider.getDatabase().remindDao().setDefaultRemindData()
+        MainActivity.databaseProvider.getDatabase().planDao().clearTables()
+        MainActivity.databaseProvider.getDatabase().trainingRemindDao().setDefaultRemindData()
 
         // Flag set last, so a failed reset repeats next run.
-        userViewModel.userInfoManager.setDemoDataSet()
+        userViewModel.userInfo.setDemoDataSet()
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 
 fun TopCardViewModel.getTotalPractiseTime() {
     viewModelScope.launch(Dispatchers.Default) {
-        val dao = MainActivity.databaseProvider.getDatabase().practiseDao()
-        val duration = dao.getTotalPractiseTime()
+        val dao = MainActivity.databaseProvider.getDatabase().planDao()
+        val duration = dao.getHistoryTotalPractiseTime()
         // The database query runs on a background dispatcher, and the state is written back on
         // Main so the UI observes it from one thread.
         withContext(Dispatchers.Main) {

@@ -1,9 +1,9 @@
 package app.viewmodel
 
 /**
- * Passes newName to setPlanUuid unchanged for this id, even when it is null.
+ * Passes newName to updatePlanItemTitle for this id; a null name is stored as an empty title.
  */
 suspend fun updatePlanItemTitleContinuation(vm: PlanBoxViewModel, id: Long, newName: String?) {
     vm.repository.planDao
-        .setPlanUuid(id, newName)
+        .updatePlanItemTitle(id, newName ?: "")
 }

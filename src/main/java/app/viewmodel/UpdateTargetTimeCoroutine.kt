@@ -4,5 +4,5 @@ package app.viewmodel
  * Updates only the stored target time; the in-memory items are left unchanged.
  */
 internal suspend fun PlanBoxViewModel.updatePlanItemTargetTime(id:Long, targetTime:Long){
-    repository.dao.updateTargetTime(id, targetTime)
+    repository.planDao.updatePlanItemTargetTime(id, targetTime)
 }

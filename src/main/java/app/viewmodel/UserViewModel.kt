@@ -196,11 +196,11 @@ class UserViewModel(context: Context) : ViewModel() {
         try {
             // Only unsynced history rows are sent; with none, no request is made.
             val allPlanHistoryDataForPush =
-                MainActivity.getDatabase().planDao().getUnsyncedHistory()
+                MainActivity.getDatabase().planDao().getPlanHistoryListForPush()
             if (allPlanHistoryDataForPush.isNotEmpty()) {
                 val sendMap = mapOf("table_name" to "PlanHistory", "data" to allPlanHistoryDataForPush)
                 val jsonString = JsonUtils.toJson(sendMap)
-                val response = apiService.pushSync(jsonString, phone)
+                val response = apiService.pushSync(jsonString, getToken())
 
                 if (response.code == 200) {
                     if (!response.result.isNullOrBlank()) {
@@ -213,7 +213,7 @@ class UserViewModel(context: Context) : ViewModel() {
                             println(res.data)
                             val list = res.data
                             if (list != null) {
-                                MainActivity.getDatabase().planDao().applyPushResults(list)
+                                MainActivity.getDatabase().planDao().updatePlanHistoryStatusByPushResult(list)
                             }
                         }
                     }
@@ -244,11 +244,11 @@ class UserViewModel(context: Context) : ViewModel() {
 
             // 推送练习计划
             val allPlanDataForPush =
-                MainActivity.getDatabase().planDao().getAllPlans()
+                MainActivity.getDatabase().planDao().getPlanListForPush()
             if (allPlanDataForPush.isNotEmpty()) {
                 val sendMap = mapOf("table_name" to "Plan", "data" to allPlanDataForPush)
                 val jsonString = JsonUtils.toJson(sendMap)
-                val response = apiService.pushSync(jsonString, phone)
+                val response = apiService.pushSync(jsonString, getToken())
 
                 if (response.code == 200) {
 
@@ -287,13 +287,13 @@ class UserViewModel(context: Context) : ViewModel() {
         // 拉取记录
 
         try {
-            // The pull anchor for history is the local getTotalTime value.
+            // The pull anchor for history is the newest server modified time stored locally.
             val total =
                 MainActivity.getDatabase().planDao()
-                    .getTotalTime()
+                    .getMaxPlanHistoryAnchor()
             val sendMap = mapOf("table_name" to "PlanHistory", "anchor" to total)
             val jsonString = JsonUtils.toJson(sendMap)
-            val response = apiService.pullSync(jsonString, phone)
+            val response = apiService.pullSync(jsonString, getToken())
             if (response.code == 200) {
                 if (!response.result.isNullOrBlank()) {
                     val res = JsonUtils.fromJson(
@@ -303,7 +303,7 @@ class UserViewModel(context: Context) : ViewModel() {
                     val list = res?.data
                     if (list != null) {
                         MainActivity.getDatabase()
-                            .planDao().savePullHistory(list)
+                            .planDao().updatePlanHistoryFromServer(list)
                     }
                 }
             } else {
@@ -327,7 +327,7 @@ class UserViewModel(context: Context) : ViewModel() {
     }
 
     /**
-     * The pull anchor for plans is the local getSortIndex value.
+     * The pull anchor for plans is the newest server modified time stored locally.
      */
     suspend fun pullPlanData() {
         try {
@@ -335,10 +335,10 @@ class UserViewModel(context: Context) : ViewModel() {
             val sendMap = mapOf(
                 "table_name" to "Plan",
                 "anchor" to MainActivity.getDatabase().planDao()
-                    .getSortIndex()
+                    .getMaxPlanAnchor()
             )
             val jsonString = JsonUtils.toJson(sendMap)
-            val response = apiService.pullSync(jsonString, phone)
+            val response = apiService.pullSync(jsonString, getToken())
             if (response.code == 200) {
 
                 if (!response.result.isNullOrBlank()) {
@@ -430,15 +430,15 @@ class UserViewModel(context: Context) : ViewModel() {
         try {
             val sendMap = mapOf("phone" to newPhone, "code" to code)
             val jsonString = JsonUtils.toJson(sendMap)
-            // The request is sent with the current phone, before the stored phone is replaced.
-            val response = apiService.changePhone(jsonString, phone)
+            // The request is sent with the stored token; the token stays, only the phone is replaced.
+            val response = apiService.changePhone(jsonString, getToken())
             if (response.code != 200) {
                 viewModelScope.launch(Dispatchers.Main) {
                     Log.e("changePhone", response.toString())
                 }
                 return
             }
-            userInfo.save(phone, newPhone, userId)
+            userInfo.save(getToken().removePrefix("Bearer "), newPhone, userId)
             refreshUserInfo()
             viewModelScope.launch(Dispatchers.Main) {
                 callback()
@@ -454,7 +454,7 @@ class UserViewModel(context: Context) : ViewModel() {
     suspend fun revokeAccount(callback: () -> Unit) {
         try {
             val jsonString = JsonUtils.toJson(null)
-            val response = apiService.revokeAuth(jsonString, phone)
+            val response = apiService.revokeAuth(jsonString, getToken())
             if (response.code == 200) {
                 userInfo.clearLogin()
                 refreshUserInfo()
@@ -518,7 +518,7 @@ class UserViewModel(context: Context) : ViewModel() {
         try {
 
             val jsonString = JsonUtils.toJson(null)
-            val response = apiService.listVips(jsonString, phone)
+            val response = apiService.listVips(jsonString, getToken())
             if (response.code == 200) {
                 if (!response.result.isNullOrBlank()) {
                     val vip =

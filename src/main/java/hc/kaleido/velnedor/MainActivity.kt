@@ -18,7 +18,8 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
-import app.data.plan.PlanHistoryBean
+import hc.kaleido.velnedor.db.bean.DbPlanHistoryBean
+import hc.kaleido.velnedor.db.dao.PlanDao
 import theme.GuitarPlanTheme
 import util.Msg
 import app.viewmodel.AnnounceViewModel
@@ -37,10 +38,20 @@ class MainActivity : ComponentActivity() {
          */
         lateinit var database: AppDatabase
 
+        /**
+         * The names callers read the database by: MainActivity.getDatabase(),
+         * MainActivity.databaseProvider.getDatabase() and MainActivity.databaseProvider.plan.
+         */
+        fun getDatabase(): AppDatabase = database
+
+        val databaseProvider get() = this
+
+        val plan: PlanDao get() = database.planDao()
+
         suspend fun syncRecords(context: MainActivity){
             val db = database
             val dao = db.getVocaliseDao()
-            val planList = dao.getPlanList()
+            val planList = dao.getAllPlanItems2()
 
             //计算今日起始时间
             val today = LocalDate.now()
@@ -52,26 +63,23 @@ class MainActivity : ComponentActivity() {
             //计算今日结束时间（结果未使用）
             LocalDateTime.of(today, LocalTime.MAX).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
-            val totalTime = planList.sumOf { it.practiseTime }
+            val totalTime = planList.sumOf { it.practise_time }
             // Nothing is recorded when no plan has any practise time.
             if(totalTime > 0){
                 for (plan in planList) {
                     // The range starts at 1, so a date of 0 is excluded, as are dates from today
                     // onward.
-                    if(plan.lastPractiseDate in 1..<todayStartTime && plan.practiseTime > 0){
-                        val practiseCount = dao.countPlansPractisedSince(plan.uuid, plan.lastPractiseDate)
+                    if(plan.last_practise_date in 1..<todayStartTime && plan.practise_time > 0){
+                        val practiseCount = dao.isPlanHistoryItemByPlanIdAndDate(plan.uuid, plan.last_practise_date)
                         if(practiseCount == 0){
-                            // Records a missed practice: count and date are 0, and targetTime
-                            // keeps the last practise date.
-                            dao.savePlanHistory(
-                                PlanHistoryBean(
-                                    planItemUuid = plan.uuid,
-                                    planRootUuid = plan.planUuid,
-                                    planName = plan.planTitle,
-                                    practiseTime = plan.practiseTime,
-                                    targetTime = plan.lastPractiseDate,
-                                    practiseCount = 0,
-                                    practiseDate = 0
+                            // Records that day's practice of the plan.
+                            dao.insertPlanHistoryItem(
+                                DbPlanHistoryBean(
+                                    plan_uuid = plan.uuid,
+                                    plan_title = plan.plan_title,
+                                    practise_time = plan.practise_time,
+                                    target_time = plan.target_time,
+                                    last_practise_date = plan.last_practise_date
                                 )
                             )
                         }
@@ -80,11 +88,11 @@ class MainActivity : ComponentActivity() {
             }
 
             planList.filter {
-                it.lastPractiseDate in 1..<todayStartTime
+                it.last_practise_date in 1..<todayStartTime
             }.let {
                 if(it.isNotEmpty()){
                     // Runs only when at least one plan was last practised before today.
-                    dao.getPlan(System.currentTimeMillis())
+                    dao.resetPlan(System.currentTimeMillis())
                 }
             }
 

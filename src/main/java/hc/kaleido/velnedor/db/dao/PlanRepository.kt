@@ -3,7 +3,7 @@ package hc.kaleido.velnedor.db.dao
 import androidx.lifecycle.LiveData
 import hc.kaleido.velnedor.db.bean.DbPlanItemBean
 
-class PlanRepository(private val planDao: PlanDao) {
+class PlanRepository(val planDao: PlanDao) {
     // 获取未同步的计划数量
     val unSyncPlanCount: LiveData<Int>
         get() = planDao.getUnSyncPlanCount()
