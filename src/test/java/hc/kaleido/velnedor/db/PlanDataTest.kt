@@ -20,6 +20,7 @@ class PlanDataTest {
     fun plansHistoryAndReminds() = runBlocking {
         val db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
         val dao = db.planDao()
+        dao.clearTables()
         dao.setDefaultPlanData()
         dao.setDefaultPlanData()
         val yesterday = System.currentTimeMillis() - 86_400_000L
