@@ -34,7 +34,7 @@ class PayCreateOrder(
                     "subject_id" to orderForm.selectedIndex,
                 )
             )
-            val response = api.payIndex(json, repository.token)
+            val response = api.payIndex(json, repository.getToken())
             if (response.code == 200) {
                 val result = response.result
                 // A null or blank result creates no order and never calls onOrderCreated.

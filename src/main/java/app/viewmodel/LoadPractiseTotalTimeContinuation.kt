@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun StatisticsViewModel.loadPractiseTotalTimeContinuation(days: Int) {
     val planDa = MainActivity.databaseProvider.plan
     val data =
-        planDa.getPlansByGroup('-'.toString() + days.toString() + " days")
+        planDa.getHistoryDatePractiseTotalTimeItemsByDays('-'.toString() + days.toString() + " days")
     // The query runs on the caller's dispatcher, while the state list is changed on Main.
     withContext(Dispatchers.Main) {
         dailyTotals.clear()
