@@ -8,8 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.ApiService
 import app.config.UserInfoManager
-import app.util.buildRequestParams
-import app.util.parseJson
+import app.json.JsonUtils
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import hc.kaleido.velnedor.model.entity.AlertReadHistory
@@ -44,12 +43,12 @@ class AnnounceViewModel(context: Context): ViewModel() {
     }
     private suspend fun checkAnnounce() {
         try {
-            val result = api.checkNotice(buildRequestParams(null))
+            val result = api.checkNotice(JsonUtils.toJson(null))
 
             if (result.code == 200) {
                 val r = result.result
                 if (!r.isNullOrBlank()) {
-                    val response = parseJson(r, AnnounceResponse::class.java)
+                    val response = JsonUtils.fromJson(r, AnnounceResponse::class.java)
                     if (response == null) return
                     if (response.has_normal_notice == true || response.has_update_notice == true) {
                         viewModelScope.launch(Dispatchers.IO) {
