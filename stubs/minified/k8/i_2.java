@@ -7,6 +7,11 @@ import remap.Real;
 public final class i_2 {
     private i_2() {}
 
+    @Real("areEqual")
+    public static boolean a(Object first, Object second) {
+        return false;
+    }
+
     @Real("checkNotNullParameter")
     public static void e(Object value, String name) {}
 }

@@ -2,9 +2,9 @@ package app.practice
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import app.config.ApiServiceFactory
+import app.config.ApiService.ApiServiceFactory
 import app.util.ClickThrottle
-import app.util.JsonUtils
+import app.json.JsonUtils
 import app.viewmodel.GlobalViewModel
 import app.viewmodel.UserViewModel
 import app.viewmodel.VipViewModel
@@ -34,7 +34,7 @@ class PayCreateOrder(
                     "subject_id" to orderForm.selectedIndex,
                 )
             )
-            val response = api.payIndex(json, repository.token)
+            val response = api.payIndex(json, repository.getToken())
             if (response.code == 200) {
                 val result = response.result
                 // A null or blank result creates no order and never calls onOrderCreated.
