@@ -4,7 +4,7 @@
 #     (files that don't compile yet; an entry leaves the list when its file comes into the build);
 #  2. unzips every AAR that maven-dependency-plugin copied into target/aar/{main,test}-files: its
 #     classes.jar and libs/*.jar go straight into target/classes (test-only AARs: target/test-classes);
-#  3. runs Debian's aapt over the app's res/ and every AAR's res/: R.java for the app and for each AAR
+#  3. runs Debian's aapt over the app's res/ and every AAR's res/ and assets/: R.java for the app and for each AAR
 #     package (target/generated-sources/r) and the resource APK Robolectric loads
 #     (target/android/resources.ap_, named in target/test-classes/com/android/tools/test_config.properties).
 set -euo pipefail
@@ -56,10 +56,11 @@ for d in "$t/aar/x"/*/; do
   fi
   [ -d "$d/res" ] && resargs+=(-S "$d/res")
 done
-rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r" "$t/android" "$t/test-classes/com/android/tools"
+rm -rf "$t/generated-sources/r" "$t/android/assets"; mkdir -p "$t/generated-sources/r" "$t/android/assets" "$t/test-classes/com/android/tools"
+for a in "$t/aar/x"/*/assets; do [ -d "$a" ] && cp -r "$a/." "$t/android/assets/"; done   # e.g. threetenabp's TZDB.dat
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res \
-  "${resargs[@]}" -I "$fw" -J "$t/generated-sources/r" -F "$t/android/resources.ap_" ${extra:+--extra-packages "$extra"} >/dev/null
+  "${resargs[@]}" -A "$t/android/assets" -I "$fw" -J "$t/generated-sources/r" -F "$t/android/resources.ap_" ${extra:+--extra-packages "$extra"} >/dev/null
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$t/android/resources.ap_
