@@ -1,15 +1,8 @@
-// Build A, half-restored: j8.Function0 = kotlin.jvm.functions.Function0 (invoke renamed t).
+// Build A, half-restored: j8.Function0 = kotlin.jvm.functions.Function0 (same members as j8.a_2).
 package j8;
 
 import remap.Real;
 
 @Real("kotlin.jvm.functions.Function0")
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-    @Real("invoke")
-    R t();
-
-    @Override
-    default R invoke() {
-        return t();
-    }
+public interface Function0<R> extends a_2<R> {
 }

@@ -1,15 +1,8 @@
-// Build A, half-restored: j8.Function1 = kotlin.jvm.functions.Function1 (invoke renamed W).
+// Build A, half-restored: j8.Function1 = kotlin.jvm.functions.Function1 (same members as j8.l_2).
 package j8;
 
 import remap.Real;
 
 @Real("kotlin.jvm.functions.Function1")
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    @Real("invoke")
-    R W(P1 p1);
-
-    @Override
-    default R invoke(P1 p1) {
-        return W(p1);
-    }
+public interface Function1<P1, R> extends l_2<P1, R> {
 }
