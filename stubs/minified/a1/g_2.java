@@ -17,6 +17,8 @@ public interface g_2 extends Composer {
     @Real("endReplaceableGroup") void H();
     @Real("consume") Object t(CompositionLocal<?> local);
     @Real("changed") boolean M(Object value);
+    @Real("changed") boolean j(int value);
+    @Real("changed") boolean c(boolean value);
     @Real("rememberedValue") Object g();
     @Real("updateRememberedValue") void B(Object value);
     @Real("getApplier") Applier<?> L();
@@ -26,6 +28,7 @@ public interface g_2 extends Composer {
     @Real("useNode") void s();
     @Real("endNode") void I();
     @Real("disableReusing") void J();
+    @Real("enableReusing") void i();
 
     @Real("androidx.compose.runtime.Composer$Companion")
     final class a_2 {

@@ -8,6 +8,12 @@ import remap.Real;
 public final class z1_2<T> {
     private z1_2() {}
 
+    @Real("constructor-impl")
+    public static Composer b(Composer composer) {
+        return null;
+    }
+
+
     @Real("box-impl")
     public static z1_2 a(Composer composer) {
         return null;

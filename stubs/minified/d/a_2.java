@@ -13,4 +13,11 @@ public final class a_2 {
         updater.enableReusing();
         return a1.z1_2.a(updater);
     }
+
+    /** Three startReplaceableGroup calls in a row (S5). */
+    public static void c(Composer composer, int key1, int key2, int key3) {
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        composer.startReplaceableGroup(key3);
+    }
 }

@@ -4,5 +4,5 @@ package e2;
 import remap.Real;
 
 @Real("androidx.compose.ui.layout.MeasurePolicy")
-public interface a0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+public interface a0_2 extends MeasurePolicy {
 }

@@ -8,8 +8,15 @@ import remap.Real;
 public final class q_2 {
     private q_2() {}
 
+    @Real("MultiMeasureLayout")
+    public static void a(Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {}
+
+
     @Real("materializerOf")
-    public static j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> b(Modifier modifier) {
+    // Raw in the return so that Java callers may hold it as j8.q_2, j8.Function3 or Function3 of SkippableUpdater/Composer/Unit
+    // (j8.Function3 extends j8.q_2; both map to kotlin.jvm.functions.Function3).
+    public static j8.Function3 b(Modifier modifier) {
         return null;
     }
 }

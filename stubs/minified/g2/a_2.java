@@ -13,6 +13,32 @@ public interface a_2 extends ComposeUiNode {
     final class a_3 {
         private a_3() {}
 
+        @Real("getConstructor")
+        public kotlin.jvm.functions.Function0<a_2> a() {
+            return null;
+        }
+
+        @Real("getSetDensity")
+        public kotlin.jvm.functions.Function2 b() {
+            return null;
+        }
+
+        @Real("getSetLayoutDirection")
+        public kotlin.jvm.functions.Function2 c() {
+            return null;
+        }
+
+        @Real("getSetMeasurePolicy")
+        public kotlin.jvm.functions.Function2 d() {
+            return null;
+        }
+
+        @Real("getSetViewConfiguration")
+        public kotlin.jvm.functions.Function2 e() {
+            return null;
+        }
+
+
         @Real(value = "b_4", owner = "g2.a_2$a_3$R8") public static i_2$a b_4;
         @Real(value = "e_4", owner = "g2.a_2$a_3$R8") public static a_2$a_3$c e_4;
         @Real(value = "d_4", owner = "g2.a_2$a_3$R8") public static a_2$a_3$a d_4;

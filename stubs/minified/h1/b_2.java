@@ -7,6 +7,12 @@ import remap.Real;
 public class b_2 {
     public b_2(int key, boolean tracked, Object block) {}
 
+    /** The same invoke under its real name (callers that kept it). */
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+
     @Real("update")
     public final void g(Object block) {}
 

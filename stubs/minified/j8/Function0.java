@@ -5,4 +5,10 @@ import remap.Real;
 
 @Real("kotlin.jvm.functions.Function0")
 public interface Function0<R> extends a_2<R> {
+    /** Half-restored code overrides invoke() under its real name, minified code t(): either completes the class. */
+    @Override
+    @Real("invoke")
+    default R t() {
+        return invoke();
+    }
 }

@@ -12,6 +12,12 @@ public final class i_2 {
         return false;
     }
 
+    @Real("checkNotNull")
+    public static void c(Object value) {}
+
+    @Real("checkNotNullExpressionValue")
+    public static void d(Object value, String expression) {}
+
     @Real("checkNotNullParameter")
     public static void e(Object value, String name) {}
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import remap.Real;
 
 @Real("androidx.compose.ui.BiasAlignment")
-public abstract class b_2 {
+public abstract class b_2 implements Alignment {
     private b_2() {}
 
     @Real("androidx.compose.ui.BiasAlignment$Horizontal")

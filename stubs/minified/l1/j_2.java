@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import remap.Real;
 
 @Real("androidx.compose.ui.Modifier")
-public interface j_2 extends Modifier {
+public interface j_2 extends Modifier, l1.Modifier {
     @Real("then")
     default j_2 U(Modifier other) {
         return null;

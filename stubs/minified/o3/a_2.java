@@ -11,6 +11,11 @@ import remap.Real;
 public final class a_2 {
     private a_2() {}
 
+    @Real("checkSelfPermission")
+    public static int a(Context context, String permission) {
+        return 0;
+    }
+
     /** R8's name for the Api16Impl of older androidx.core (gone in 1.15): startActivity through the public API. */
     public static final class a_3 {
         private a_3() {}

@@ -4,6 +4,7 @@ package p0;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import remap.Real;
 
@@ -15,6 +16,9 @@ public final class g_2 {
     public static e2.a0_2 d(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return null;
     }
+
+    @Real("Box")
+    public static void a(Modifier modifier, Composer composer, int changed) {}
 
     /** Calls whose parameters R8 dropped, through the public API. */
     public static final class R8 {

@@ -11,6 +11,10 @@ public class h_2 extends NavController {
         super(context);
     }
 
+    @Real("navigate$default")
+    public static void k(h_2 navController, String route, androidx.navigation.NavOptions navOptions,
+            androidx.navigation.Navigator.Extras navigatorExtras, int mask, Object marker) {}
+
     @Real("popBackStack")
     public boolean l() {
         return false;

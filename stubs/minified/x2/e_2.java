@@ -11,4 +11,17 @@ public final class e_2 {
     public static e_2 boxImpl(int value) {
         return null;
     }
+
+    /** R8 outline: TextAlign.Center (value 3), boxed. */
+    @Real(value = "a", owner = "x2.e_2$R8")
+    public static e_2 a() {
+        return null;
+    }
+
+    /** What R8 had outlined, through box-impl. */
+    public static final class R8 {
+        public static e_2 a() {
+            return e_2.boxImpl(3);
+        }
+    }
 }

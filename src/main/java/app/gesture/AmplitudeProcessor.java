@@ -4,7 +4,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
 
-import k8.Preconditions;
 
 /**
  * 音频幅度处理器类
@@ -22,7 +21,7 @@ public final class AmplitudeProcessor implements g5.c_2 {
     public final AmplitudeListener listener;
 
     public AmplitudeProcessor(float sampleInterval, int buffer, AmplitudeListener amplitudeListener) {
-        Preconditions.check(3, "var1");
+        k8.i_2.e(amplitudeListener, "listener");
         this.processor = new i5.a_2(sampleInterval, buffer);
         this.listener = amplitudeListener;
     }

@@ -30,7 +30,7 @@ public final class CheckPlanHistoryContinuation extends f8.c_2 {
         // The sign bit is set on label before re-entry; the lower bits still carry the state
         // number.
         this.label |= Integer.MIN_VALUE;
-        return MainActivity.accessCheckPlanHistory(mainActivity, this);
+        return MainActivity.Companion.syncRecords(mainActivity, this);
     }
     
     /* 状态机字段 */

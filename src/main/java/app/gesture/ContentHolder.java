@@ -24,7 +24,7 @@ public final class ContentHolder {
     /**
      * logo
      */
-    public static h1.b_2 logoContent = new h1.b_2(1743348572, false);
+    public static h1.b_2 logoContent = new h1.b_2(1743348572, false, null);
     static {
         // Static blocks run in textual order, so logoContent is already constructed when its body
         // is attached.
@@ -33,7 +33,7 @@ public final class ContentHolder {
     /**
      * 用户条款和隐私政策
      */
-    public static h1.b_2 termsContent = new h1.b_2(2083166215, false);
+    public static h1.b_2 termsContent = new h1.b_2(2083166215, false, null);
     static {
         termsContent.g(TermsContent.INSTANCE);
     }
@@ -97,7 +97,7 @@ public final class ContentHolder {
                 null,
                 0L,
                 null,
-                new x2.e_2(3),
+                x2.e_2.boxImpl(3),
                 0L,
                 0,
                 false,

@@ -40,13 +40,13 @@ public final class GlideImageLoader implements ImageLoader {
         com.bumptech.glide.k_2 with = com.bumptech.glide.b_2.e(context);
         Objects.requireNonNull(with);
         //加载Bitmap
-        e6.a_2 request = (com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) new com.bumptech.glide.j_2<>(with.e, with,
-                Bitmap.class, with.f).a(com.bumptech.glide.k_2.o).E(url).h(180, 180)).o();
+        e6.a_2 request = (com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) with.asBitmap()
+                .E(url).h(180, 180)).sizeMultiplier(0.5F);
         // Both transformations go into one n5.g_2, in this order, after the request is sized to
         // 180 by 180.
-        n5.m_2[] transformations = {new w5.h_2(), new u_2()};
+        n5.m_2[] transformations = {new w5.h_2(), new u_2(8)};
         Objects.requireNonNull(request);
-        ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) request.t(new n5.g_2<>(transformations), true)).i())
+        ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) request.transform(new n5.g_2<>(transformations))).placeholder(com.luck.picture.lib.R.drawable.ps_image_placeholder))
                 .D(imageView);
     }
 
@@ -65,7 +65,7 @@ public final class GlideImageLoader implements ImageLoader {
         e6.a_2 request = (com.bumptech.glide.j_2) com.bumptech.glide.b_2.e(context).m(url).h(200, 200);
         Objects.requireNonNull(request);
         w5.k_2.b_2 strategy = w5.k_2.c;
-        ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) request.r(new w5.h_2())).i()).D(imageView);
+        ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) request.downsample(strategy).transform(new w5.h_2())).placeholder(com.luck.picture.lib.R.drawable.ps_image_placeholder)).D(imageView);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class GlideImageLoader implements ImageLoader {
         com.bumptech.glide.k_2 lock = with;
         // The clear call runs while holding the monitor of the object returned for this context.
         synchronized (lock) {
-            with.h.d();
+            with.pauseRequests();
         }
     }
 

@@ -22,7 +22,7 @@ public final class GridAnimationKt {
         } else {
             composer.f(-492369756);
             Object remembered = composer.g();
-            a1.g_2.a_2.a empty = a1.g_2.a_2.b;
+            a1.g_2$a_2$a empty = a1.g_2.a_2.b;
             // Created only while the slot holds the empty marker, starting at 0; later passes
             // reuse the stored state.
             if (remembered == empty) {
@@ -135,12 +135,12 @@ public final class GridAnimationKt {
             // Four stops: the same color at both ends and q_2.i from 0.2 to 0.8, spread over b and
             // drawn from the origin across the full canvas.
             a8.h_2[] stops = new a8.h_2[4];
-            stops[0] = new a8.h_2<>(0.0F, new q_2(w_2.d(4280427042L)));
+            stops[0] = new a8.h_2<>(0.0F, q_2.boxImpl(w_2.d(4280427042L)));
             q_2.a_2 colorCompanion = q_2.b;
             long middleColor = q_2.i;
-            stops[1] = new a8.h_2<>(0.2F, new q_2(middleColor));
-            stops[2] = new a8.h_2<>(0.8F, new q_2(middleColor));
-            stops[3] = new a8.h_2<>(1.0F, new q_2(w_2.d(4280427042L)));
+            stops[1] = new a8.h_2<>(0.2F, q_2.boxImpl(middleColor));
+            stops[2] = new a8.h_2<>(0.8F, q_2.boxImpl(middleColor));
+            stops[3] = new a8.h_2<>(1.0F, q_2.boxImpl(w_2.d(4280427042L)));
             s1.e_2.h(canvas, q1.m_2.a_2.a(stops, p1.e_2.b(canvas.a())), d.f_2.b(0.0F, 0.0F), canvas.a(), 0.0F, null,
                     null, 0, 120, null);
             return a8.p_2.a;

@@ -27,7 +27,7 @@ public final class Metronome {
     /**
      * 播放状态
      */
-    public boolean playing;
+    public volatile boolean playing;
     
     public boolean looping;
     
@@ -56,7 +56,7 @@ public final class Metronome {
      */
     public final Context context; 
     
-    public final j8.l_2<Integer, a8.p_2> onBeat;
+    public final kotlin.jvm.functions.Function1<? super Integer, ?> onBeat;
     
     public final AudioTrack primaryTrack;
     
@@ -72,6 +72,11 @@ public final class Metronome {
     public final Handler handler; 
     
     public int subdivision = 1;
+
+    /**
+     * 人声：为真时每拍叠加报数（one…eight）
+     */
+    public volatile boolean voiceEnabled;
     
     /**
      * 采样数据缓存
@@ -83,12 +88,12 @@ public final class Metronome {
      */
     public final List<Beat> beats;
 
-    public Metronome(int tempo, Context context, j8.l_2<? super Integer, a8.p_2> onBeat) {
+    public Metronome(int tempo, Context context, kotlin.jvm.functions.Function1<? super Integer, ?> onBeat) {
         k8.i_2.e(context, "context");
         // 初始化资源
         this.tempo = tempo;
         this.context = context;
-        this.onBeat = (j8.l_2<Integer, a8.p_2>) onBeat;
+        this.onBeat = onBeat;
         // Both tracks share this minimum size, computed for 44.1 kHz mono 16-bit PCM.
         this.bufferSize = AudioTrack.getMinBufferSize(sampleRate, channelConfig, audioFormat);	
         // Eight clips in the order of their resource names one to eight; every Beat gets a time of
@@ -144,6 +149,66 @@ public final class Metronome {
             // original exception type.
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * 播放循环，在独立线程上运行（MetronomeBody 开始时启动），直到 playing 为假。
+     * Each beat is split into `subdivision` slots; every slot starts with a short click (the first
+     * beat of a bar is accented, subdivision clicks are softer) followed by silence, and with the
+     * voice on the beat's count clip (one…eight) is mixed in. Writing to the streaming track paces
+     * the loop; tempo, beats per bar, subdivision and voice are read afresh for every slot.
+     */
+    public final void play() {
+        synchronized (this) {
+            AudioTrack track = this.primaryTrack;
+            track.flush();
+            track.play();
+            int beat = 0;
+            long start = System.nanoTime();
+            long writtenSamples = 0;
+            while (this.playing) {
+                int bar = Math.max(1, this.beatsPerBar);
+                int slots = Math.max(1, this.subdivision);
+                int beatSamples = (int) (sampleRate * 60L / Math.max(1, this.tempo));
+                int slotSamples = Math.max(1, beatSamples / slots);
+                for (int slot = 0; slot < slots && this.playing; slot++) {
+                    short[] buffer = new short[slotSamples];
+                    float gain = slot != 0 ? 0.35F : (beat % bar == 0 ? 1.0F : 0.7F);
+                    double pitch = slot == 0 && beat % bar == 0 ? 1760.0 : 880.0;
+                    int clickSamples = Math.min(slotSamples, sampleRate / 50);
+                    for (int i = 0; i < clickSamples; i++) {
+                        double envelope = 1.0 - (double) i / clickSamples;
+                        buffer[i] = (short) (Math.sin(2 * Math.PI * pitch * i / sampleRate) * envelope * gain * 12000);
+                    }
+                    if (slot == 0 && this.voiceEnabled) {
+                        short[] voice = loadSamples(this.beats.get((beat % bar) % this.beats.size()).resourceId);
+                        int n = Math.min(voice.length, slotSamples);
+                        for (int i = 0; i < n; i++) {
+                            buffer[i] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, buffer[i] + voice[i]));
+                        }
+                    }
+                    track.write(buffer, 0, buffer.length);
+                    writtenSamples += buffer.length;
+                    // Where the track does not block (no audio device), keep to real time.
+                    long aheadMillis = (writtenSamples * 1000L / sampleRate) - (System.nanoTime() - start) / 1000000L;
+                    if (aheadMillis > 100) {
+                        try {
+                            Thread.sleep(aheadMillis - 100);
+                        } catch (InterruptedException e) {
+                            this.playing = false;
+                        }
+                    }
+                }
+                beat = (beat + 1) % bar;
+            }
+        }
+    }
+
+    /**
+     * 一拍的毫秒数（按当前速度）
+     */
+    public final long beatMillis() {
+        return 60000L / Math.max(1, this.tempo);
     }
 
     // 不声明受检异常直接抛出

@@ -4,7 +4,7 @@ import a1.x0_2;
 
 import hc.kaleido.velnedor.SplashActivity;
 
-import r7.ClickThrottle;
+import app.util.ClickThrottle;
 
 public final class SplashFinishAction extends k8.k_2 implements j8.a_2 {
 

@@ -9,7 +9,7 @@ import hc.kaleido.velnedor.SplashActivity;
 
 import k8.w_2;
 
-import r7.ClickThrottle;
+import app.util.ClickThrottle;
 
 import app.viewmodel.UserViewModel;
 

@@ -38,7 +38,7 @@ public final class AccountFieldDecorator extends Lambda implements Function3 {
             y0.j4_2 textFieldDefaults = y0.j4_2.a;
             String valueState = this.valueState.getValue();
             Objects.requireNonNull(s2.c0_2.c);
-            q.z_2 transformation = s2.c0_2.a_2.b;
+            q.z_2 transformation = s2.c0_2.c.getNone();
             // Keeps one interaction source in this group's slot. Only when the slot is still
             // empty, on first composition, is a new one obtained from k0.a_2.d.
             composer.startReplaceableGroup(-492369756);

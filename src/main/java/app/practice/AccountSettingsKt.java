@@ -25,7 +25,7 @@ public final class AccountSettingsKt {
     public static final void accountSettingsScreen(p4.h_2 navController, a1.g_2 parentComposer, int changed) {
         k8.i_2.e(navController, "navController");
         a1.g_2 composer = parentComposer.x(-1044621348);
-        app.viewmodel.UserViewModel userViewModel = (app.viewmodel.UserViewModel) composer.t(o7.CompositionLocalsKt.LocalUserViewModel);
+        app.viewmodel.UserViewModel userViewModel = (app.viewmodel.UserViewModel) composer.t(app.locals.CompositionLocals.LocalUserViewModel);
         Object remembered = androidx.activity.h_2.a(composer, 773894976, -492369756);
         g_2$a_2$a empty = a1.g_2.a_2.b;
         // A new scope holder is built only when the remembered value equals the empty marker.
@@ -33,7 +33,7 @@ public final class AccountSettingsKt {
         // the same object across passes that find it stored.
         Object scopeHolder = remembered == empty ? g2.j_2.a(a1.h0_2.h(composer), composer) : remembered;
         composer.H();
-        ab.d0_2 scope = ((a1.y_2) scopeHolder).e;
+        ab.d0_2 scope = ((a1.y_2) scopeHolder).getCoroutineScope();
         composer.H();
         composer.f(-492369756);
         Object visibleValue = composer.g();
@@ -57,7 +57,7 @@ public final class AccountSettingsKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.D()) {
                     innerComposer.e();
                 } else {
-                    TopBarKt.TopBar(navController, "账号设置", null, null, innerComposer, 56, 12);
+                    AppTopBar.drawTopBar(navController, "账号设置", null, null, innerComposer, 56, 12);
                 }
                 return a8.p_2.a;
             }
@@ -266,7 +266,7 @@ public final class AccountSettingsKt {
                                 // vipExpireTime is multiplied by 1000 before formatting, so a
                                 // stored 86400 becomes 86400000. The pattern "yyyy/M/d" leaves
                                 // month and day unpadded, so month 3, day 7 prints as .../3/7.
-                                expiryText = r7.ClickThrottle.formatDate(user.vipExpireTime * 1000L, "yyyy/M/d") + " 到期";
+                                expiryText = app.util.ClickThrottle.formatDate(user.vipExpireTime * 1000L, "yyyy/M/d") + " 到期";
                                 expiryFontSize = d.f_2.j(13);
                                 // Computed text passes 3456, like the phone number. The fixed
                                 // "已过期" string passes 3462, like the other literal labels.
@@ -306,7 +306,7 @@ public final class AccountSettingsKt {
                     p4.h_2 cancelNav;
                     // cancelNav is assigned inline here and reused by the logout click, so both
                     // handlers get the same navController.
-                    l1.j_2 cancelClickModifier = m0.r_2.d(modifier, true, null, null, new DestroyAccountAction(lastCancelClick, cancelNav = nav));
+                    l1.j_2 cancelClickModifier = m0.r_2.d(modifier, true, null, null, new DestroyAccountAction(lastCancelClick, (p4.NavController) (cancelNav = nav)));
                     innerComposer.H();
                     // Unlike the rebind label, this clickable modifier starts the whole row's
                     // chain, and the height, background and padding are added after it.
@@ -372,7 +372,7 @@ public final class AccountSettingsKt {
                 (j8.q_2) androidx.compose.ui.platform.w_2.q(composer, -757183718, new BodyLambda()), composer, 384, 12582912, 131067);
         // The dialog is emitted after the bar and body call, not inside the body, and reads the
         // same `visible` flag that the rebind label writes.
-        RebindPhoneDialogKt.RebindPhoneDialog(visible, composer, 6);
+        PhoneRebindKt.ShowRebindDialog(visible, composer, 6);
         // Registration happens only when N() returns non-null. The registered lambda reruns this
         // whole screen with the original navController.
         a1.x1_2 updateScope = composer.N();

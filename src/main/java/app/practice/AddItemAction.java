@@ -2,14 +2,14 @@ package app.practice;
 
 import app.util.ClickThrottle;
 import app.viewmodel.AddPlanItemRunner;
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 import app.viewmodel.UserViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class AddItemAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final UserViewModel listState;
-    public final PlanBoxViewModel2 collection;
+    public final PlanBoxViewModel collection;
 
     @Override
     public final Object invoke() {
@@ -19,13 +19,13 @@ public final class AddItemAction extends Lambda implements kotlin.jvm.functions.
             // The toast shows the current maxCount, so it stays correct if the limit changes.
             ClickThrottle.showToast("普通用户仅限" + this.collection.maxCount + "条，左滑可删除");
         } else {
-            PlanBoxViewModel2 collection = this.collection;
+            PlanBoxViewModel collection = this.collection;
             y.j_2.G(e4.a_2.s(collection), ab.l0_2.c, 0, new AddPlanItemRunner(collection, null), 2);
         }
         return Unit.INSTANCE;
     }
 
-    public AddItemAction(UserViewModel userViewModel, PlanBoxViewModel2 planBoxViewModel2) {
+    public AddItemAction(UserViewModel userViewModel, PlanBoxViewModel planBoxViewModel2) {
         super(0);
         this.listState = userViewModel;
         this.collection = planBoxViewModel2;

@@ -11,16 +11,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetDensity$1;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetLayoutDirection$1;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetMeasurePolicy$1;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetViewConfiguration$1;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 import app.viewmodel.UserViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,11 +29,11 @@ import java.util.Objects;
  * Composable content for a row with a clickable add icon. The user and plan view models are only
  * passed on to the click action.
  */
-public final class AddItemContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class AddItemContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final UserViewModel $state;
-    public final PlanBoxViewModel2 $navigator;
+    public final PlanBoxViewModel $navigator;
 
-    public AddItemContent(UserViewModel userViewModel, PlanBoxViewModel2 planBoxViewModel2) {
+    public AddItemContent(UserViewModel userViewModel, PlanBoxViewModel planBoxViewModel2) {
         super(2);
         this.$state = userViewModel;
         this.$navigator = planBoxViewModel2;
@@ -56,24 +52,24 @@ public final class AddItemContent extends Lambda implements Function2<Composer, 
             return;
         }
         UserViewModel userViewModel = this.$state;
-        PlanBoxViewModel2 planBoxViewModel2 = this.$navigator;
+        PlanBoxViewModel planBoxViewModel2 = this.$navigator;
         // Row holding the add button and a spacer
         composer.startReplaceableGroup(693286680);
-        Modifier.Companion companion = Modifier.Companion.e;
+        Modifier.Companion companion = Modifier.Companion;
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy rowMeasurePolicy = p0.c1_2.a(Arrangement.b, Alignment.Companion.j, composer);
+        MeasurePolicy rowMeasurePolicy = p0.c1_2.a(p0.c_2.b, l1.a_2.a_3.j, composer);
         // The groups opened here and at the calls below close in reverse order at the end,
         // together with the node. Their keys must stay the same between compositions.
         composer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composer.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.Companion);
-        LayoutNode$Companion$Constructor$1 constructor = ComposeUiNode.Companion.Constructor;
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = e2.q_2.b(companion);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = (Function3) e2.q_2.b(companion);
         // Composition stops here when the composer has no applier.
         if (!(composer.getApplier() instanceof Applier)) {
             androidx.compose.ui.platform.c0_2.x();
@@ -88,27 +84,27 @@ public final class AddItemContent extends Lambda implements Function2<Composer, 
             composer.useNode();
         }
         composer.disableReusing();
-        ComposeUiNode$Companion$SetMeasurePolicy$1 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // The measure policy, density, layout direction and view configuration are each paired
         // with their own node setter, in this order.
         ma.d_2.g(composer, rowMeasurePolicy, setMeasurePolicy);
-        ComposeUiNode$Companion$SetDensity$1 setDensity = ComposeUiNode.Companion.SetDensity;
+        Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
         ma.d_2.g(composer, density, setDensity);
-        ComposeUiNode$Companion$SetLayoutDirection$1 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         ma.d_2.g(composer, layoutDirection, setLayoutDirection);
-        ComposeUiNode$Companion$SetViewConfiguration$1 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-        SkippableUpdater rowUpdater = d.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+        Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+        Object rowUpdater = d.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer integer = 0;
         ((ComposableLambdaImpl) (Object) rowMaterializer).invoke(rowUpdater, composer, integer);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-678309503);
         // Clickable box with the add icon
-        Modifier boxModifier = m0.r_2.e(p0.l1_2.l(companion, 30), new AddItemClickAction(userViewModel, planBoxViewModel2), 7);
-        MeasurePolicy boxMeasurePolicy = pa.c_2.a(composer, 733328855, Alignment.Companion.f, false, composer, -1323940314);
+        Modifier boxModifier = m0.r_2.e(p0.l1_2.l(companion, 30), new AddItemAction(userViewModel, planBoxViewModel2), 7);
+        MeasurePolicy boxMeasurePolicy = pa.c_2.a(composer, 733328855, l1.a_2.a_3.f, false, composer, -1323940314);
         Density boxDensity = (Density) composer.consume(localDensity);
         LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = e2.q_2.b(boxModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = (Function3) e2.q_2.b(boxModifier);
         // This repeats the applier check and the insert-or-reuse step, now for the box node.
         if (!(composer.getApplier() instanceof Applier)) {
             androidx.compose.ui.platform.c0_2.x();
@@ -120,7 +116,7 @@ public final class AddItemContent extends Lambda implements Function2<Composer, 
         } else {
             composer.useNode();
         }
-        SkippableUpdater boxUpdater = n0.c0_2.b(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity,
+        Object boxUpdater = n0.c0_2.b(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity,
                 composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
         Integer integer1 = 0;
         ((ComposableLambdaImpl) (Object) boxMaterializer).invoke(boxUpdater, composer, integer1);

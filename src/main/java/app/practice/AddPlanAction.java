@@ -10,20 +10,20 @@ import java.util.ListIterator;
  * counts in that check.
  */
 public final class AddPlanAction extends k8.k_2 implements j8.l_2 {
-    public final viewmodel.PlanViewModel viewModel;
+    public final app.viewmodel.PlanBoxViewModel viewModel;
     public final int index;
  
-    public AddPlanAction(viewmodel.PlanViewModel viewModel, int index) {
+    public AddPlanAction(app.viewmodel.PlanBoxViewModel viewModel, int index) {
+        super(1);
         this.viewModel = viewModel;
         this.index = index;
-        super(1);
     }
  
     @Override
     public final Object W(Object itemText) {
         String itemText2 = (String) itemText;
         k8.i_2.e(itemText2, "name");
-        j1.s_2<PlanBoxItem> planItems = this.viewModel.items;
+        androidx.compose.runtime.snapshots.SnapshotStateList<PlanBoxItem> planItems = this.viewModel.items;
         int sameNameCount;
         if (!(planItems instanceof Collection) || !planItems.isEmpty()) {
             ListIterator<PlanBoxItem> iterator = planItems.listIterator();
@@ -51,9 +51,9 @@ public final class AddPlanAction extends k8.k_2 implements j8.l_2 {
         // Keeping an item's current name counts as a duplicate, so the toast shows and no rename
         // runs.
         if (sameNameCount > 0) {
-            util.Utils.showToast("已存在相同标题");
+            app.util.ClickThrottle.showToast("已存在相同标题");
         } else {
-            viewmodel.PlanViewModel planViewModel = this.viewModel;
+            app.viewmodel.PlanBoxViewModel planViewModel = this.viewModel;
             long itemId = planViewModel.items.get(index).getId();
             // The rename runs on ab.l0_2.c in the view model's scope.
             y.j_2.G(e4.a_2.s(planViewModel), ab.l0_2.c, 0, new viewmodel.RenameItemTask(planViewModel, itemId, itemText2, null), 2);

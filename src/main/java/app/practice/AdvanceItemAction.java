@@ -2,11 +2,11 @@ package app.practice;
 
 import android.content.Context;
 
-import app.viewmodel.GuideViewModel;
+import app.viewmodel.GuidViewModel;
 import app.viewmodel.NextStepTask;
 
 public final class AdvanceItemAction extends k8.k_2 implements j8.a_2 {
-    public final GuideViewModel viewModel;
+    public final GuidViewModel viewModel;
     public final Context context;
 
     /**
@@ -15,7 +15,7 @@ public final class AdvanceItemAction extends k8.k_2 implements j8.a_2 {
      */
     @Override
     public final Object t() {
-        GuideViewModel viewModel = this.viewModel;
+        GuidViewModel viewModel = this.viewModel;
         Context context = this.context;
 
         k8.i_2.e(context, "context");
@@ -40,7 +40,7 @@ public final class AdvanceItemAction extends k8.k_2 implements j8.a_2 {
         return a8.p_2.a;
     }
 
-    public AdvanceItemAction(GuideViewModel viewModel, Context context) {
+    public AdvanceItemAction(GuidViewModel viewModel, Context context) {
         super(0);
         this.viewModel = viewModel;
         this.context = context;

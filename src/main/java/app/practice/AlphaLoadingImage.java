@@ -14,8 +14,8 @@ public final class AlphaLoadingImage extends k8.k_2 implements j8.p_2 {
     public final a1.l2_2<Float> alpha;
  
     public AlphaLoadingImage(a1.l2_2<Float> state) {
-        this.alpha = state;
         super(2);
+        this.alpha = state;
     }
  
     @Override
@@ -28,7 +28,7 @@ public final class AlphaLoadingImage extends k8.k_2 implements j8.p_2 {
         } else {
             l1.b_2.a_2 centerHorizontal = l1.a_2.a_3.n;
             p0.c_2 arrangementVertical = p0.c_2.a;
-            p0.c_2.b center = p0.c_2.f;
+            p0.c_2$b center = p0.c_2.f;
             l1.j_2.a_2 modifier = l1.j_2.a_2.e;
             l1.j_2 columnModifier = p0.l1_2.l(modifier, 90);
             composer.f(-483455358);
@@ -39,7 +39,7 @@ public final class AlphaLoadingImage extends k8.k_2 implements j8.p_2 {
             androidx.compose.ui.platform.f2_2 uiq = (androidx.compose.ui.platform.f2_2) composer.t(androidx.compose.ui.platform.r0_2.o_3);
  
             Objects.requireNonNull(g2.a_2.I);
-            g2.i_2.a nodeFactory = g2.a_2.a_3.b_4;
+            g2.i_2$a nodeFactory = g2.a_2.a_3.b_4;
             j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> materializer = e2.q_2.b(columnModifier);
             // If the applier from composer.L() is not an a1.d_2, c0_2.x() is called and null is
             // thrown, so nothing below runs.

@@ -9,7 +9,7 @@ public final class AnimatedOverlayHolder {
         INSTANCE = animatedOverlayHolder;
         AnimatedOverlayContent overlayContent = AnimatedOverlayContent.INSTANCE;
         // Built once in the static initializer, so every caller shares this one content object.
-        h1.b_2 composable = new h1.b_2(1905401833, false);
+        h1.b_2 composable = new h1.b_2(1905401833, false, null);
         composable.g(overlayContent);
         content = composable;
     }

@@ -54,7 +54,7 @@ public final class AnnounceComposablesKt {
             // The Context is read once during composition and captured by the click handler below,
             // so a click launches with this context.
             Context context = (Context) composer.t(androidx.compose.ui.platform.x_2.b_4);
-            m0.p2_2 scrollState = m0.o2_2.b(composer, 0);
+            androidx.compose.foundation.ScrollState scrollState = m0.o2_2.b(composer, 0);
             l1.j_2.a_2 companion = l1.j_2.a_2.e;
             l1.j_2 cardModifier = m0.o2_2.c(a8.n_2.w(p0.l1_2.i(p0.l1_2.g(companion, 1.0F), 200),
                     androidx.compose.ui.platform.w_2.d(4113773363L), v0.f_2.b(4)), scrollState, false, 14);
@@ -105,7 +105,7 @@ public final class AnnounceComposablesKt {
             String text = za.i_2.P(item.getContent(), "\\n", "\n");
             long textSize = d.f_2.j(14);
             long textColor = androidx.compose.ui.platform.w_2.d(4294111986L);
-            y0.x4_2.b(text, p0.l1_2.g(companion, 1.0F), textColor, textSize, null, null, null, 0L, null, new x2.e_2(3), 0L, 0, false, 0, null,
+            y0.x4_2.b(text, p0.l1_2.g(companion, 1.0F), textColor, textSize, null, null, null, 0L, null, x2.e_2.boxImpl(3), 0L, 0, false, 0, null,
                     null, composer, 3504, 0, 65008);
             String web_link = item.getWeb_link();
             // A null link emits nothing: no link text and no click handler. The other half of the
@@ -129,17 +129,16 @@ public final class AnnounceComposablesKt {
                     public final Object invoke() {
                         long currentTimeMillis = System.currentTimeMillis();
                         // Ignore clicks within 800 ms of the previous one
-                        if (currentTimeMillis - 800 >= util.ClickThrottle.getLastClickTime(lastClick)) {
+                        if (currentTimeMillis - 800 >= app.util.ClickThrottle.getLastClickTime(lastClick)) {
                             // The link is read from item again at click time rather than taken
                             // from the web_link local, which was checked at composition.
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(item.getWeb_link()));
                             Context launchContext = clickContext;
-                            Object compatField = o3.a_2.a_5;
                             o3.a_2.a_3.b(launchContext, intent, null);
                             // The timestamp is stored only after the launch call returns, so if
                             // that call throws, the previous time stays in place and the next
                             // click is not throttled.
-                            util.ClickThrottle.setLastClickTime(lastClick, currentTimeMillis);
+                            app.util.ClickThrottle.setLastClickTime(lastClick, currentTimeMillis);
                         }
                         return Unit.INSTANCE;
                     }
@@ -150,7 +149,7 @@ public final class AnnounceComposablesKt {
                 }
                 l1.j_2 linkModifier = m0.r_2.d(companion, true, null, null, new OpenWebLink());
                 composer.H();
-                y0.x4_2.b(web_link, linkModifier, linkColor, linkSize, null, null, null, 0L, null, new x2.e_2(3), 0L, 0, false, 0, null, null,
+                y0.x4_2.b(web_link, linkModifier, linkColor, linkSize, null, null, null, 0L, null, x2.e_2.boxImpl(3), 0L, 0, false, 0, null, null,
                         composer, 3456, 0, 65008);
             }
             d.b_2.b(composer);
@@ -188,7 +187,7 @@ public final class AnnounceComposablesKt {
         Intrinsics.checkNotNullParameter(viewModel, "announceViewModel");
         a1.g_2 composer = parentComposer.x(-1706502152);
         Context context = (Context) composer.t(androidx.compose.ui.platform.x_2.b_4);
-        a1.g0_2 configurationLocal = androidx.compose.ui.platform.x_2.a_5;
+        androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = androidx.compose.ui.platform.x_2.a_5;
         // screenWidthDp and screenHeightDp are ints. They are widened to float once per
         // composition and captured by DialogContent to size the full-screen layer.
         float screenWidth = ((Configuration) composer.t(configurationLocal)).screenWidthDp;
@@ -326,7 +325,7 @@ public final class AnnounceComposablesKt {
                         // model.normalNotices.size(), so the dots match the pages as long as the
                         // list is not changed between the two reads.
                         l6.b_2.a(model.normalNotices.size(), p0.l1_2.g(companion, 1.0F), pagerState, false, 0.0F, null, null, null, null, false,
-                                (Function4) androidx.compose.ui.platform.w_2.q(dialogComposer, -983421597, new AnnouncePage(model)), dialogComposer, 48, 6,
+                                (Function4) androidx.compose.ui.platform.w_2.q(dialogComposer, -983421597, new AnnounceItemPagerContent(model)), dialogComposer, 48, 6,
                                 1016);
                         androidx.compose.ui.platform.w_2.g(p0.l1_2.i(companion, largePadding), dialogComposer, 6);
                         dialogComposer.f(29460497);
@@ -428,7 +427,7 @@ public final class AnnounceComposablesKt {
                         Object lastClickState = remembered == a1.g_2.a_2.b ? a1.j_2.a(0L, dialogComposer) : remembered;
                         dialogComposer.H();
                         a1.x0_2 lastClick = (a1.x0_2) lastClickState;
-                        l1.j_2 buttonModifier = m0.r_2.d(buttonBackground, true, null, null, new AnnounceConfirmClick(lastClick, model));
+                        l1.j_2 buttonModifier = m0.r_2.d(buttonBackground, true, null, null, new ClickDebounce(lastClick, model));
                         dialogComposer.H();
                         y0.x4_2.b("知道了", t6.a_2.E(buttonModifier, 0, cornerSize), buttonTextColor, buttonTextSize, null, null, null, 0L, null,
                                 x2.e_2.a(), 0L, 0, false, 0, null, null, dialogComposer, 3462, 0, 65008);
@@ -505,7 +504,7 @@ public final class AnnounceComposablesKt {
                         // AnnounceCloseClick with the same model as the confirm button.
                         y0.j1_2.a(closeIcon, null,
                                 m0.r_2.e(a8.n_2.w(p0.l1_2.l(modifierCompanion, 30), androidx.compose.ui.platform.w_2.d(4289374890L),
-                                v0.f_2.a(100)), new AnnounceCloseClick(model), 7), iconTint, dialogComposer, 3128, 0);
+                                v0.f_2.a(100)), new DismissPopupAction(model), 7), iconTint, dialogComposer, 3128, 0);
                         dialogComposer.H();
                         dialogComposer.H();
                         dialogComposer.I();
@@ -529,7 +528,7 @@ public final class AnnounceComposablesKt {
                     super(2);
                 }
             }
-            a3.h_2.b(l1.a_2.a_3.f, androidx.compose.ui.platform.w_2.f(0, -50), null, new a3.z_2(true, true, false, 60),
+            a3.h_2.b(l1.a_2.a_3.f, androidx.compose.ui.platform.w_2.f(0, -50), null, new a3.z_2(true, true, false, null, false, false, 60, null),
                     (Function2) androidx.compose.ui.platform.w_2.q(composer, -375356848, new DialogContent()), composer, 24630, 4);
         }
         a1.x1_2 scope = composer.N();

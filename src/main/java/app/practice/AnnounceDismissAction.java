@@ -21,13 +21,13 @@ public final class AnnounceDismissAction extends Lambda implements Function0 {
         List notices = viewModel.updateNotices;
         // Needs at least one update notice. With an empty list this throws after hasUpdateNotice
         // has already been set to false.
-        String id = ((AnnounceItem) notices.get(0)).getId();
+        int id = ((AnnounceItem) notices.get(0)).getId();
         viewModel.addReadHistory(e4.a_2.y(id));
         return Unit.INSTANCE;
     }
 
     public AnnounceDismissAction(AnnounceViewModel viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 }

@@ -30,7 +30,7 @@ public final class AnnounceItemPagerContent extends Lambda implements Function4 
         } else {
             // The page must be a valid index into normalNotices, because get throws for a page
             // past its end.
-            AnnounceComposablesKt.renderAnnounceItem((AnnounceItem) this.viewModel.normalNotices.get(page), p0.l1_2.g(Modifier.Companion, 1.0f), composer, 48);
+            AnnounceComposablesKt.AnnounceItemCard((AnnounceItem) this.viewModel.normalNotices.get(page), p0.l1_2.g(Modifier.Companion, 1.0f), (a1.g_2) composer, 48);
         }
         return Unit.INSTANCE;
     }

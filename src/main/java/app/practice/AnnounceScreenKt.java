@@ -19,7 +19,7 @@ public final class AnnounceScreenKt {
         k8.i_2.e(announceViewModel, "announceViewModel");
         a1.g_2 startedComposer = composer.x(-527739592);
         final Context context = (Context) startedComposer.t(androidx.compose.ui.platform.x_2.b_4);
-        a1.g0_2 localConfiguration = androidx.compose.ui.platform.x_2.a_5;
+        androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.x_2.a_5;
         // Width and height are read once per call and captured as final values by
         // AnnounceDialogContent, which sizes its root box from them.
         final float screenWidthDp = ((Configuration) startedComposer.t(localConfiguration)).screenWidthDp;
@@ -62,7 +62,7 @@ public final class AnnounceScreenKt {
                         // requireNonNull throws NullPointerException if g2.a_2.I is null, before
                         // any layout is built.
                         Objects.requireNonNull(g2.a_2.I);
-                        g2.i_2.a nodeFactory = g2.a_2.a_3.b_4;
+                        g2.i_2$a nodeFactory = g2.a_2.a_3.b_4;
                         j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> rootBoxUpdate = e2.q_2.b(rootBoxModifier);
                         // If L() is not an a1.d_2, c0_2.x() runs and then throw null raises
                         // NullPointerException, so building never continues past this check. The
@@ -78,13 +78,13 @@ public final class AnnounceScreenKt {
                             innerComposer.s();
                         }
                         innerComposer.J();
-                        g2.a_2.a_3.c setMeasurePolicy = g2.a_2.a_3.e_4;
+                        g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
                         ma.d_2.g(innerComposer, columnMeasure, setMeasurePolicy);
-                        g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+                        g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
                         ma.d_2.g(innerComposer, density, setDensity);
-                        g2.a_2.a_3.b setLayoutDirection = g2.a_2.a_3.f;
+                        g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
                         ma.d_2.g(innerComposer, layoutDirection, setLayoutDirection);
-                        g2.a_2.a_3.e setViewConfiguration = g2.a_2.a_3.g;
+                        g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
                         a1.z1_2 rootBoxUpdater = d.a_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                         Integer rootBoxFlags = 0;
                         ((h1.b_2) (Object) rootBoxUpdate).P(rootBoxUpdater, innerComposer, rootBoxFlags);
@@ -182,10 +182,10 @@ public final class AnnounceScreenKt {
                         innerComposer.f(-1163856341);
                         // Only the first notice is shown. Any later items in updateNotices are not
                         // rendered by this screen.
-                        AnnounceItemCardKt.AnnounceItemCard((AnnounceItem) vm.updateNotices.get(0),
+                        AnnounceComposablesKt.AnnounceItemCard((AnnounceItem) vm.updateNotices.get(0),
                                 p0.l1_2.g(modifierCompanion, 1.0F), innerComposer, 48);
                         androidx.compose.ui.platform.w_2.g(p0.l1_2.i(modifierCompanion, largePadding), innerComposer, 6);
-                        p0.c_2.b rowArrangement = p0.c_2.f;
+                        p0.c_2$b rowArrangement = p0.c_2.f;
                         innerComposer.f(693286680);
                         l1.b_2.b_3 rowVerticalAlignment = l1.a_2.a_3.j;
                         e2.a0_2 buttonRowMeasure = p0.c1_2.a(rowArrangement, rowVerticalAlignment, innerComposer);
@@ -236,7 +236,7 @@ public final class AnnounceScreenKt {
                             innerComposer.H();
                             a1.x0_2 lastClickState = (a1.x0_2) remembered;
                             l1.j_2 clickableModifier = m0.r_2.d(buttonModifier, true, null, null,
-                                    new AcknowledgeAnnounceClick(lastClickState, vm));
+                                    new AnnounceDebounceAction(lastClickState, vm));
                             innerComposer.H();
                             y0.x4_2.b("\u77e5\u9053\u4e86", t6.a_2.E(clickableModifier, 0, smallSpacing), textColor,
                                     fontSize, null, null, null, 0L, null, x2.e_2.a(), 0L, 0, false, 0, null, null,
@@ -318,7 +318,7 @@ public final class AnnounceScreenKt {
                         d.b_2.b(innerComposer);
                         // Non-forced announcements can also be closed with the close icon
                         if (!k8.i_2.a(((AnnounceItem) vm.updateNotices.get(0)).is_force(), forced)) {
-                            p0.c_2.c closeRowArrangement = p0.c_2.c;
+                            p0.c_2$c closeRowArrangement = p0.c_2.c;
                             l1.j_2 closeRowModifier = androidx.activity.i_2.D(
                                     t6.a_2.D(p0.l1_2.g(modifierCompanion, 1.0F), largePadding), 15, -15);
                             innerComposer.f(693286680);
@@ -351,7 +351,7 @@ public final class AnnounceScreenKt {
                             y0.j1_2.a(closeIcon, null,
                                     m0.r_2.e(a8.n_2.w(p0.l1_2.l(modifierCompanion, 30),
                                             androidx.compose.ui.platform.w_2.d(4289374890L), v0.f_2.a(100)),
-                                            new CloseAnnounceClick(vm), 7),
+                                            new AnnounceDismissAction(vm), 7),
                                     closeTint, innerComposer, 3128, 0);
                             d.b_2.b(innerComposer);
                         }
@@ -362,7 +362,7 @@ public final class AnnounceScreenKt {
             }
             // A new AnnounceDialogContent is built on each call, so the view model, context and
             // sizes it captures are the ones from the current call.
-            a3.h_2.b(l1.a_2.a_3.f, androidx.compose.ui.platform.w_2.f(0, -50), null, new a3.z_2(true, true, false, 60),
+            a3.h_2.b(l1.a_2.a_3.f, androidx.compose.ui.platform.w_2.f(0, -50), null, new a3.z_2(true, true, false, null, false, false, 60, null),
                     (j8.p_2) androidx.compose.ui.platform.w_2.q(startedComposer, -1727151216, new AnnounceDialogContent()),
                     startedComposer, 24630, 4);
         }

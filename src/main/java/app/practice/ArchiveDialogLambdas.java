@@ -25,7 +25,7 @@ public final class ArchiveDialogLambdas {
     static {
         // Skips only when the composer allows skipping and the change bits equal 2, meaning no
         // input changed. Otherwise it draws the prompt asking for a new archive name.
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1227228864, false);
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1227228864, false, null);
         composableLambdaImpl.update((Function2<Composer, Integer, Unit>) (composer, i) -> {
             if ((i & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -53,12 +53,12 @@ public final class ArchiveDialogLambdas {
             return Unit.INSTANCE;
         });
         labelLambda = composableLambdaImpl;
-        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(-995560353, false);
+        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(-995560353, false, null);
         composableLambdaImpl2.update((Function2<Composer, Integer, Unit>) (composer, i) -> {
             // The test is written inverted: it draws when either skip condition fails, which gives
             // the same outcome as the other lambdas.
             if ((i & 0xb) != 2 || !composer.getSkipping()) {
-                Painter painter = a8.n_2.O(R.drawable.ic_musicbook, composer);
+                Painter painter = a8.n_2.O(R.drawable.ic_musicbook, (a1.g_2) composer);
                 long color = androidx.compose.ui.platform.w_2.d(4288256409L);
                 Modifier size = p0.l1_2.l(Modifier.Companion, 20);
                 y0.j1_2.a(painter, null, size, color, composer, 3512, 0);
@@ -70,7 +70,7 @@ public final class ArchiveDialogLambdas {
         iconLambda = composableLambdaImpl2;
         // Empty slot: it draws nothing in either branch, so passing it only fills the placeholder
         // position.
-        ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(555575598, false);
+        ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(555575598, false, null);
         composableLambdaImpl3.update((Function2<Composer, Integer, Unit>) (composer, i) -> {
             if ((i & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ArchiveDialogLambdas {
             return Unit.INSTANCE;
         });
         placeholderLambda = composableLambdaImpl3;
-        ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(1758723230, false);
+        ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(1758723230, false, null);
         // This lambda also receives a RowScope, so its skip test uses mask 0x51 against 16 instead
         // of 0xb against 2. A null receiver throws before anything is drawn.
         composableLambdaImpl4.update((Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, i) -> {

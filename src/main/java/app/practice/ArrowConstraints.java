@@ -13,11 +13,11 @@ public final class ArrowConstraints extends k8.k_2 implements j8.l_2 {
         // Mode 2 links to arrowRef.c and arrowRef.d, with a 5 offset on the second. Every other
         // mode uses e and b with no offset.
         if (mode == 2) {
-            c3.v_2.a_2.a(scope.e, arrowRef.c, 0.0f, 0.0f, 6, null);
-            c3.d0_2.a_2.a(scope.d, arrowRef.d, 5, 0.0f, 4, null);
+            c3.v_2.a_2.a(scope.getTop(), arrowRef.getTop(), 0.0f, 0.0f, 6, null);
+            c3.d0_2.a_2.a(scope.getStart(), arrowRef.getEnd(), 5, 0.0f, 4, null);
         } else {
-            c3.v_2.a_2.a(scope.e, arrowRef.e, 0.0f, 0.0f, 6, null);
-            c3.d0_2.a_2.a(scope.d, arrowRef.b, 0.0f, 0.0f, 6, null);
+            c3.v_2.a_2.a(scope.getTop(), arrowRef.getBottom(), 0.0f, 0.0f, 6, null);
+            c3.d0_2.a_2.a(scope.getStart(), arrowRef.getStart(), 0.0f, 0.0f, 6, null);
         }
         return a8.p_2.a;
     }

@@ -2,12 +2,12 @@ package app.practice;
 
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
-import app.throttle.ClickThrottle;
+import app.util.ClickThrottle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ArticleViewLogAction extends Lambda implements Function0<Unit> {
+public final class ArticleViewLogAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Long> $lastClickTime$delegate;
     public final NavController $analytics;
 
@@ -30,7 +30,7 @@ public final class ArticleViewLogAction extends Lambda implements Function0<Unit
             return;
         }
         // Mask 6 leaves the nav options and navigator extras at their defaults.
-        NavController.navigate$default(this.$analytics, "ArticleViewLong", null, null, 6, null);
+        this.$analytics.navigate("ArticleViewLong", null, null);
         // The time is stored only after navigating, so ignored clicks do not extend the window.
         // With a last time of 10000, a click at 10500 is dropped and one at 10800 goes through.
         ClickThrottle.setLastClickTime(this.$lastClickTime$delegate, jCurrentTimeMillis);

@@ -289,7 +289,7 @@ public final class BuyPopupKt {
                             // changes.
                             String buttonText = k8.i_2.a(item.getKey(), "forever") ? "\u9650\u65f6\u8d2d\u4e70" : "\u8d2d\u4e70";
                             r2.o_2.a_2 fontWeights = r2.o_2.f;
-                            r2.o_2 buttonWeight = r2.o_2.l;
+                            androidx.compose.ui.text.font.FontWeight buttonWeight = r2.o_2.l;
                             long buttonSize = d.f_2.j(10);
                             l1.j_2 buttonModifier = t6.a_2.E(p0.l1_2.g(itemBase, 1.0F), smallGap, zero);
                             m0.g1_2 ripple = z0.q_2.a(0.0F, androidx.compose.ui.platform.w_2.d(4278190080L), body, 390, 2);
@@ -307,7 +307,7 @@ public final class BuyPopupKt {
                             // also gets onShowPayWay, the only route to the payment choice.
                             y0.x4_2.b(buttonText,
                                     t6.a_2.E(a8.n_2.w(m0.r_2.c(buttonModifier, (o0.l_2) interactionSource, ripple, false, null,
-                                    new OnBuyItemClick(user, item, showState, payWayCallback, loginState), 28),
+                                    new VipPurchaseAction(user, item, showState, payWayCallback, loginState), 28),
                                     k8.i_2.a(item.getKey(), "forever") ? androidx.compose.ui.platform.w_2.d(4290947067L)
                                     : androidx.compose.ui.platform.w_2.d(4294763628L), v0.f_2.a(100)), zero, tinyGap), textColor, buttonSize,
                                     null, buttonWeight, null, 0L, null, x2.e_2.a(), 0L, 0, false, 0, null, null, body, 200064, 0,
@@ -568,7 +568,7 @@ public final class BuyPopupKt {
                         boolean stateChanged = body.M(showState);
                         Object onClose = body.g();
                         if (stateChanged || onClose == a1.g_2.a_2.b) {
-                            onClose = new OnClosePopup(showState);
+                            onClose = new ResetFlagAction(showState);
                             body.B(onClose);
                         }
                         body.H();
@@ -588,7 +588,7 @@ public final class BuyPopupKt {
             }
             // The popup content is wrapped once per composition of BuyPopup. The PopupContent
             // constructor ignores its argument.
-            a3.h_2.b(l1.a_2.a_3.f, 0L, null, new a3.z_2(true, false, false, 62),
+            a3.h_2.b(l1.a_2.a_3.f, 0L, null, new a3.z_2(true, false, false, null, false, false, 62, null),
                     (j8.p_2) androidx.compose.ui.platform.w_2.q(started, -570902376, new PopupContent(changed)), started, 24582, 6);
         }
         a1.x1_2 scope = started.N();
@@ -682,7 +682,7 @@ public final class BuyPopupKt {
                 y0.x4_2.b(shownText, modifier,
                         shownChecked.booleanValue() ? androidx.compose.ui.platform.w_2.d(4284534682L)
                         : androidx.compose.ui.platform.w_2.d(4293902081L), fontSize, null, null, null, 0L, null,
-                        new x2.e_2(3), 0L, 0, false, 0, null, null, started, dirty & 0xe | 0xc00 | dirty >> 3 & 0x70, 0, 65008);
+                        x2.e_2.boxImpl(3), 0L, 0, false, 0, null, null, started, dirty & 0xe | 0xc00 | dirty >> 3 & 0x70, 0, 65008);
             }
             started.H();
             // Plain label text
@@ -692,7 +692,7 @@ public final class BuyPopupKt {
             if (shownText != null && shownChecked == null) {
                 long fontSize = d.f_2.j(12);
                 y0.x4_2.b(shownText, modifier, androidx.compose.ui.platform.w_2.d(4278650631L), fontSize, null, null, null, 0L, null,
-                        new x2.e_2(3), 0L, 0, false, 0, null, null, started, dirty & 0xe | 0xd80 | dirty >> 3 & 0x70, 0, 65008);
+                        x2.e_2.boxImpl(3), 0L, 0, false, 0, null, null, started, dirty & 0xe | 0xd80 | dirty >> 3 & 0x70, 0, 65008);
             }
             started.H();
             // Yes/no icon only

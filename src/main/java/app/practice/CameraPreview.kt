@@ -132,7 +132,7 @@ fun CameraPreview(){
             )
             Box(modifier = Modifier.fillMaxSize().padding(20.dp), contentAlignment = Alignment.BottomEnd) {
                 Row {
-                    RecordButton(isRecording, {
+                    RecordToolBar(isRecording, {
                         //录像文件保存到DCIM目录
                         val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "${System.currentTimeMillis()}.mp4")
                         val outputFileOptions = VideoCapture.OutputFileOptions.Builder(file).build()

@@ -16,8 +16,8 @@ public final class CenterConstraints extends Lambda implements Function1 {
         c3.e_2 constrainScope = (c3.e_2) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
         // Both links keep their default margins and pass only the two anchors.
-        c3.v_2.a_2.a(constrainScope.e, constrainScope.c.c, 0.0f, 0.0f, 6, null);
-        c3.d0_2.a_2.a(constrainScope.d, constrainScope.c.b, 0.0f, 0.0f, 6, null);
+        c3.v_2.a_2.a(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 0.0f, 6, null);
+        c3.d0_2.a_2.a(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0f, 6, null);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ suspend fun changePhoneSubmitCoroutine(
     // Loading is cleared only after the dispatched block returns, so it spans the whole request.
     viewModel.loading.value = true
     // run the request on the IO dispatcher
-    y.j_2.d0(ab.l0_2.c) {
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
         memberService.changePhone(phone.value, verifyCode.value) {
             // The dialog closes only from the callback, never just because the block finished.
             dialogVisible.value = false

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sets flagState to false. Repeated calls write the same value and have no further effect.
  */
-public final class ClearFlagAction2 extends Lambda implements Function0<Unit> {
+public final class ClearFlagAction2 extends Lambda<Unit> implements Function0<Unit> {
 
     public final MutableState<Boolean> flagState;
 

@@ -26,15 +26,15 @@ public final class ClearInput extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object Q(Object scope, Object continuation) {
-        return ((ClearInput) (Continuation) this.a(scope, (Continuation) continuation)).j(Unit.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearInput) (Object) this.a(scope, (Continuation) continuation)).j(Unit.a);
     }
 
     @Override
-    public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> a(Object value, d8.d_2<?> continuation) {
         // Each start builds a fresh instance bound to the same textState, so repeated starts all
         // clear one shared text state.
-        return (Continuation<Unit>) (Continuation) new ClearInput(this.val$textState, (Continuation) continuation);
+        return (Continuation<Unit>) (Object) new ClearInput(this.val$textState, (Continuation) continuation);
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.practice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 
-public final class ClearPlaybackFlagAction extends Lambda implements Function0<Unit> {
+public final class ClearPlaybackFlagAction extends Lambda<Unit> implements Function0<Unit> {
 
-    public final PlanBoxViewModel2 viewModel;
+    public final PlanBoxViewModel viewModel;
 
-    public ClearPlaybackFlagAction(PlanBoxViewModel2 viewModel) {
+    public ClearPlaybackFlagAction(PlanBoxViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -3,7 +3,7 @@ package app.practice;
 import android.content.Context;
 
 import app.gesture.RhythmUtilsKt;
-import app.locals.CompositionLocalsKt;
+import app.locals.CompositionLocals;
 import app.viewmodel.UserViewModel;
 
 import java.text.SimpleDateFormat;
@@ -25,7 +25,7 @@ public final class CloudSyncScreenKt {
         k8.i_2.e(isShowLoginPopup, "isShowLoginPopup");
         a1.g_2 restartComposer = composer.x(1943307442);
         Context context = (Context) restartComposer.t(androidx.compose.ui.platform.x_2.b_4);
-        UserViewModel userViewModel = (UserViewModel) restartComposer.t(CompositionLocalsKt.LocalUserViewModel);
+        UserViewModel userViewModel = (UserViewModel) restartComposer.t(CompositionLocals.LocalUserViewModel);
         y0.w1_2.a(null, null, (j8.p_2) androidx.compose.ui.platform.w_2.q(restartComposer, -1326984841, new TitleContent(navController)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (j8.q_2) androidx.compose.ui.platform.w_2.q(restartComposer, -1833872016, new BodyContent(userViewModel, isShowBuyPopup, isShowLoginPopup, changed)), restartComposer, 384, 12582912, 131067);
         // N() may return null. A restart is registered only when it returns a scope, and that
         // restart re-runs this function with the same arguments.
@@ -100,7 +100,7 @@ public final class CloudSyncScreenKt {
                 y2.j_2 layoutDirection = (y2.j_2) composer2.t(androidx.compose.ui.platform.r0_2.k_3);
                 androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) composer2.t(androidx.compose.ui.platform.r0_2.o_3);
                 Objects.requireNonNull(g2.a_2.I);
-                g2.i_2.a nodeFactory = g2.a_2.a_3.b_4;
+                g2.i_2$a nodeFactory = g2.a_2.a_3.b_4;
                 j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> boxContent = e2.q_2.b(boxModifier);
                 // Emitting a node needs L() to be an a1.d_2. Any other value ends in an exception
                 // here, before C() is reached.
@@ -155,7 +155,7 @@ public final class CloudSyncScreenKt {
                 l1.j_2 modifier2 = p0.l1_2.g(modifier, 1.0F);
                 float f = 20;
                 l1.j_2 descriptionModifier = t6.a_2.D(modifier2, f);
-                y0.x4_2.b("将练琴记录同步备份到云端，以防因手机清理、重置、异常等情况导致本地存储的练琴记录被清除。在手机遗失或更换新手机时，可将练琴记录转移恢复到新设备上。", descriptionModifier, color, sp, null, null, null, 0L, null, new x2.e_2(3), 0L, 0, false, 0, null, null, composer2, 3510, 0, 65008);
+                y0.x4_2.b("将练琴记录同步备份到云端，以防因手机清理、重置、异常等情况导致本地存储的练琴记录被清除。在手机遗失或更换新手机时，可将练琴记录转移恢复到新设备上。", descriptionModifier, color, sp, null, null, null, 0L, null, x2.e_2.boxImpl(3), 0L, 0, false, 0, null, null, composer2, 3510, 0, 65008);
                 androidx.compose.ui.platform.w_2.g(p0.l1_2.i(modifier, f), composer2, 6);
                 t1.b_2 cloudIcon = a8.n_2.O(hc.kaleido.velnedor.R.drawable.ic_cloud, composer2);
                 long iconTint = androidx.compose.ui.platform.w_2.d(3974017428L);
@@ -165,7 +165,7 @@ public final class CloudSyncScreenKt {
                 // other value reaches SimpleDateFormat as epoch milliseconds and is formatted in
                 // the default time zone down to the minute, so seconds are dropped.
                 builder.append(viewModel.getLastSyncTime() == 0L ? "未同步" : new SimpleDateFormat("yyyy/MM/dd HH:mm").format(Long.valueOf(viewModel.getLastSyncTime())));
-                y0.x4_2.b(builder.toString(), t6.a_2.D(p0.l1_2.g(modifier, 1.0F), f), androidx.compose.ui.platform.w_2.d(4288256409L), d.f_2.j(10), null, null, null, 0L, null, new x2.e_2(3), 0L, 0, false, 0, null, null, composer2, 3504, 0, 65008);
+                y0.x4_2.b(builder.toString(), t6.a_2.D(p0.l1_2.g(modifier, 1.0F), f), androidx.compose.ui.platform.w_2.d(4288256409L), d.f_2.j(10), null, null, null, 0L, null, x2.e_2.boxImpl(3), 0L, 0, false, 0, null, null, composer2, 3504, 0, 65008);
                 if (!(1.0F > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -195,7 +195,7 @@ public final class CloudSyncScreenKt {
                 composer2.f(-678309503);
                 long sp3 = androidx.compose.ui.platform.w_2.d(4288256409L);
                 long sp4 = d.f_2.j(10);
-                x2.e_2 textAlign = new x2.e_2(3);
+                x2.e_2 textAlign = x2.e_2.boxImpl(3);
                 // This members-only note is always shown. Only the login link after it depends on
                 // the login state.
                 y0.x4_2.b("仅对会员用户提供云端服务", null, sp3, sp4, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer2, 3462, 0, 65010);

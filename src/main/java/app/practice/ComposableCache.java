@@ -9,7 +9,7 @@ public final class ComposableCache {
     public static final ComposableCache Instance = new ComposableCache();
     static {
         RefreshButtonContent content = RefreshButtonContent.Instance;
-        h1.b_2 bVar = new h1.b_2(-1078253632, false);
+        h1.b_2 bVar = new h1.b_2(-1078253632, false, null);
         bVar.g(content);
         lambda = bVar;
     }

@@ -12,15 +12,15 @@ public final class ComposableSingletons {
 
     static {
         ReminderTitleLambda titleLambda = ReminderTitleLambda.INSTANCE;
-        h1.b_2 title = new h1.b_2(-1737790231, false);
+        h1.b_2 title = new h1.b_2(-1737790231, false, null);
         title.g(titleLambda);
         reminderTitle = title;
         TipsIconLambda iconLambda = TipsIconLambda.INSTANCE;
-        h1.b_2 icon = new h1.b_2(-1884719096, false);
+        h1.b_2 icon = new h1.b_2(-1884719096, false, null);
         icon.g(iconLambda);
         tipsIcon = icon;
         EmptyLambda emptyLambda = EmptyLambda.INSTANCE;
-        h1.b_2 empty = new h1.b_2(1480719575, false);
+        h1.b_2 empty = new h1.b_2(1480719575, false, null);
         empty.g(emptyLambda);
         emptyContent = empty;
     }

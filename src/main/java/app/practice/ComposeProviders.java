@@ -25,6 +25,6 @@ public final class ComposeProviders {
         composer.i();
         Intrinsics.e(updaterComposer, "composer");
         // The result wraps updaterTarget, which need not be the composer used above.
-        return new a1.z1_2<>(updaterTarget);
+        return a1.z1_2.a(updaterTarget);
     }
 }

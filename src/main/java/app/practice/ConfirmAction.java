@@ -3,13 +3,13 @@ package app.practice;
 import a8.Unit;
 import j8.Function0;
 import k8.Lambda;
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 
 public final class ConfirmAction extends Lambda implements Function0 {
-    public final PlanBoxViewModel2 viewModel;
-    public final Function0<Unit> onConfirm;
+    public final PlanBoxViewModel viewModel;
+    public final j8.a_2 onConfirm;
 
-    public ConfirmAction(PlanBoxViewModel2 viewModel, Function0<Unit> onConfirm) {
+    public ConfirmAction(PlanBoxViewModel viewModel, j8.a_2 onConfirm) {
         super(0);
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;
@@ -19,14 +19,14 @@ public final class ConfirmAction extends Lambda implements Function0 {
      * The view model's items are reset before onConfirm runs, so onConfirm always sees the reset
      * items.
      */
-    public void invoke() {
+    public void run() {
         this.viewModel.resetItems();
         this.onConfirm.t();
     }
 
     @Override
     public Object t() {
-        this.invoke();
+        this.run();
         return Unit.a;
     }
 }

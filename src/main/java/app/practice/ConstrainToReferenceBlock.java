@@ -14,7 +14,7 @@ public final class ConstrainToReferenceBlock extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
         // Both float margins are zero, so this anchor sits flush against the reference's e with no
         // gap.
-        c3.v_2.a_2.a(constrainScope.e, this.reference.e, 0.0f, 0.0f, 6, null);
+        c3.v_2.a_2.a(constrainScope.getTop(), this.reference.getBottom(), 0.0f, 0.0f, 6, null);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.practice;
 
 import android.content.Context;
-import app.dimen.DimenUtils;
+import app.utils.Dp2pxKt;
 import app.util.ClickThrottle;
 import app.viewmodel.GuidItem;
 import kotlin.Unit;
@@ -24,17 +24,17 @@ public final class ConstrainToTouchBlock extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
         // The margin is computed in dp from item.offset and item.size and converted to pixels only
         // once, after the sum.
-        c3.v_2.a_2.a(constrainScope.e, constrainScope.c.c, DimenUtils.dpToPx(this.context, p1.b_2.d(this.item.offset) + y2.i_2.b(this.item.size)), 0.0f, 4, null);
+        c3.v_2.a_2.a(constrainScope.getTop(), constrainScope.getParent().getTop(), Dp2pxKt.dp2px(this.context, p1.b_2.d(this.item.offset) + y2.i_2.b(this.item.size)), 0.0f, 4, null);
         // Anchor to the start or the end, depending on which half of the screen was touched
-        if (this.touchX < ClickThrottle.getScreenSize(this.context).x / 2) {
+        if (this.touchX < ClickThrottle.displaySize(this.context).x / 2) {
             // Takes the high 32 bits of the packed size as an int and halves it with integer
             // division (75 gives 37). It is added before dpToPx, and the 20 px is subtracted after
             // conversion.
-            c3.d0_2.a_2.a(constrainScope.d, constrainScope.c.b, (float) DimenUtils.dpToPx(this.context, p1.b_2.c(this.item.offset) + ((int) (this.item.size >> 32)) / 2) - 20, 0.0f, 4, null);
+            c3.d0_2.a_2.a(constrainScope.getStart(), constrainScope.getParent().getStart(), (float) Dp2pxKt.dp2px(this.context, p1.b_2.c(this.item.offset) + ((int) (this.item.size >> 32)) / 2) - 20, 0.0f, 4, null);
         } else {
             // Same margin, but measured back from screenWidth. The result goes negative when the
             // item extends past screenWidth.
-            c3.d0_2.a_2.a(constrainScope.f, constrainScope.c.d, (float) this.screenWidth - DimenUtils.dpToPx(this.context, p1.b_2.c(this.item.offset) + ((int) (this.item.size >> 32)) / 2) - 20, 0.0f, 4, null);
+            c3.d0_2.a_2.a(constrainScope.getEnd(), constrainScope.getParent().getEnd(), (float) this.screenWidth - Dp2pxKt.dp2px(this.context, p1.b_2.c(this.item.offset) + ((int) (this.item.size >> 32)) / 2) - 20, 0.0f, 4, null);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConstraintBinder extends Lambda implements Function1<c3.e_2, Unit> {
+public final class ConstraintBinder extends Lambda<Unit> implements Function1<c3.e_2, Unit> {
 
     public final c3.f_2 reference;
 
@@ -26,7 +26,7 @@ public final class ConstraintBinder extends Lambda implements Function1<c3.e_2, 
      */
     public final void applyConstraints(c3.e_2 constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-        c3.v_2.a_2.a(constrainScope.g, this.reference.e, 0.0F, 0.0F, 6, null);
-        c3.d0_2.a_2.a(constrainScope.d, this.reference.d, 0.0F, 0.0F, 6, null);
+        c3.v_2.a_2.a(constrainScope.getBottom(), this.reference.getBottom(), 0.0F, 0.0F, 6, null);
+        c3.d0_2.a_2.a(constrainScope.getStart(), this.reference.getEnd(), 0.0F, 0.0F, 6, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.practice;
 
-import androidx.compose.runtime.Composer;
+import a1.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -95,7 +95,7 @@ public final class ContentPanel extends Lambda implements Function2 {
 
             composer.H();
             LogoutDialogs ld = LogoutDialogs.INSTANCE;
-            y0.l_2.b(loadact, m, null, LogoutDialogs.continueButtonStyle, composer, 508);
+            y0.l_2.b(loadact, m, null, (Function3) LogoutDialogs.continueButton, composer, 508);
 
             final l1.j_2 bcomp1 = l0.k1_2.c(rowScope, emptyModifier, 1.0f, false, 2, null);
 
@@ -105,10 +105,10 @@ public final class ContentPanel extends Lambda implements Function2 {
             Object stored1 = fget1 == empty ? a1.j_2.a(0L, composer) : fget1;
             composer.H();
             MutableState stcclk = (MutableState) stored1;
-            ThrottledClickAction comput = new ThrottledClickAction(stcclk,
-                    shown, nav);
+            ThrottledClickAction comput = new ThrottledClickAction((a1.x0_2) stcclk,
+                    (a1.x0_2) shown, nav);
             composer.H();
-            y0.l_2.b(comput, bcomp1, null, LogoutDialogs.cancelButtonStyle, composer, 508);
+            y0.l_2.b(comput, bcomp1, null, (Function3) LogoutDialogs.cancelButton, composer, 508);
             d.b_2.b(composer);
 
         }

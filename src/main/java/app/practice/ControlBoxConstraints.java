@@ -17,10 +17,10 @@ public final class ControlBoxConstraints extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object W(Object obj) {
         c3.m_2 set = (c3.m_2)obj;
         Intrinsics.e(set, "$this$ConstraintSet");
-        set.a(set.b("vocaliseControlBox"), ConstraintBlock2.instance);
+        set.a(set.b("vocaliseControlBox"), ConstraintBlock2.INSTANCE);
         set.a(set.b("screenControlBox"), AnnounceConstraints.INSTANCE);
         return Unit.INSTANCE;
     }

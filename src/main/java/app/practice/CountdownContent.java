@@ -48,7 +48,7 @@ public final class CountdownContent extends Lambda implements Function2 {
             // Clicks are refused while the countdown is positive, which blocks a second send
             // during the wait.
             boolean isEnabled = ((Number)this.countdownState.getValue()).intValue() <= 0;
-            o0.m_2 interactionSource = new o0.m_2();
+            o0.l_2 interactionSource = (o0.l_2) androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             m0.g1_2 shapeComposer = z0.q_2.a(0.0F, androidx.compose.ui.platform.w_2.d(4281545523L), composer, 390, 2);
 
             // Remembered timestamp of the last click, shared with the send-code callback
@@ -69,7 +69,7 @@ public final class CountdownContent extends Lambda implements Function2 {
             long buttonColor = androidx.compose.ui.platform.w_2.d(4281545523L);
             float cornerRadius = 5;
             y0.x4_2.b(label, t6.a_2.E(a8.n_2.w(padded, buttonColor, v0.f_2.b(cornerRadius)), cornerRadius, cornerRadius), color, fontSize, null, null, null, 0L, null,
-                    new x2.e_2(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
+                    x2.e_2.boxImpl(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
         }
 
         return Unit.INSTANCE;

@@ -16,7 +16,6 @@ import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import app.data.plan.TrainingRemindBean
-import app.util.CollectionUtils
 import app.util.DensityUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -76,15 +75,15 @@ fun showDanmaku(
 				// Index modulo size cycles the texts; with 3 texts, index 4 shows text 1.
 				// yPosition falls in 100 to 499.
 				val danmakuData = DanmakuData(
-					text = danmakuTexts[danmakuIndex.value % danmakuTexts.size].remindContent,
-					color = Color(
+					danmakuTexts[danmakuIndex.value % danmakuTexts.size].remindContent,
+					Color(
 						red = Random.nextInt(256),
 						green = Random.nextInt(256),
 						blue = Random.nextInt(256),
 						alpha = 255
-					),
-					yPosition = Random.nextInt(100, 500).toFloat(),
-					progress = 0f
+					).value.toLong(),
+					Random.nextInt(100, 500).toFloat(),
+					0f
 				)
 				// 移动到下一条弹幕文字
 				danmakuIndex.value = danmakuIndex.value + 1
@@ -103,7 +102,7 @@ fun showDanmaku(
 					delay(2000)
 					ttsInstance.element?.let {
 						// QUEUE_FLUSH cuts off any text still being spoken.
-						CollectionUtils.discard(it.speak(danmakuData.text, TextToSpeech.QUEUE_FLUSH, null, null))
+						it.speak(danmakuData.text, TextToSpeech.QUEUE_FLUSH, null, null)
 					}
 				}
 			}
@@ -131,7 +130,7 @@ fun showDanmaku(
 				// 创建画笔（为什么需要：定义文字的绘制样式）
 				val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG or Paint.DITHER_FLAG)  // 抗锯齿、位图过滤和抖动，使文字更清晰
 				// 设置文字颜色（为什么需要：让不同的弹幕有不同的颜色）
-				paint.color = danmaku.color.toArgb()  // 从颜色转换为ARGB值
+				paint.color = Color(danmaku.color.toULong()).toArgb()  // 从颜色转换为ARGB值
 				// 设置文字大小（为什么需要：让文字看起来更舒适）
 				paint.textSize = DensityUtils.toPx(context, 30f)  // 大小30，按屏幕密度转换为像素
 				// 在画布上绘制文字（为什么需要：将文字显示在屏幕上）
@@ -148,10 +147,10 @@ fun showDanmaku(
 					set(
 						index,
 						DanmakuData(
-							text = danmaku.text,
-							color = danmaku.color,
-							yPosition = danmaku.yPosition,
-							progress = danmaku.progress + 0.002f
+							danmaku.text,
+							danmaku.color,
+							danmaku.yPosition,
+							danmaku.progress + 0.002f
 						)
 					)
 				}

@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import util.ClickThrottle;
+import app.util.ClickThrottle;
 
-public final class DebounceClickAction extends Lambda implements Function0<Unit> {
+public final class DebounceClickAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final MutableState lastClickState;
 

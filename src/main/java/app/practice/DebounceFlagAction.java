@@ -1,10 +1,10 @@
 package app.practice;
 
-import a1.MutableState;
+import androidx.compose.runtime.MutableState;
 import a8.Unit;
 import j8.Function0;
 import k8.Lambda;
-import r7.ClickThrottle;
+import app.util.ClickThrottle;
 
 public final class DebounceFlagAction extends Lambda implements Function0 {
     public final MutableState lastClickTime;
@@ -16,7 +16,7 @@ public final class DebounceFlagAction extends Lambda implements Function0 {
         this.dialogVisible = dialogVisible;
     }
 
-    public void invoke() {
+    public void run() {
         long now = System.currentTimeMillis();
         // Acts only if at least 800 ms have passed since the stored click. For example, with a
         // stored time of 10000, a click at 10799 is ignored and one at 10800 hides the dialog.
@@ -29,7 +29,7 @@ public final class DebounceFlagAction extends Lambda implements Function0 {
 
     @Override
     public Object t() {
-        this.invoke();
+        this.run();
         return Unit.a;
     }
 }

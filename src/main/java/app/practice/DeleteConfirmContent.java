@@ -2,7 +2,7 @@ package app.practice;
 
 import a1.g_2$a_2$a;
 
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 
 import app.gesture.RhythmUtilsKt;
 
@@ -20,10 +20,10 @@ import java.util.Objects;
  */
 public final class DeleteConfirmContent extends k8.k_2 implements j8.p_2 {
     public final a1.x0_2<Boolean> visible;
-    public final PlanBoxViewModel2 controller;
+    public final PlanBoxViewModel controller;
     public final a1.x0_2<Long> pressTime;
 
-    public DeleteConfirmContent(a1.x0_2<Boolean> mutableState, PlanBoxViewModel2 planBoxViewModel2, a1.x0_2<Long> mutableState2) {
+    public DeleteConfirmContent(a1.x0_2<Boolean> mutableState, PlanBoxViewModel planBoxViewModel2, a1.x0_2<Long> mutableState2) {
         super(2);
         this.visible = mutableState;
         this.controller = planBoxViewModel2;
@@ -47,7 +47,7 @@ public final class DeleteConfirmContent extends k8.k_2 implements j8.p_2 {
             l1.j_2.a_2 companion = l1.j_2.a_2.e;
             l1.j_2 rowModifier = p0.l1_2.i(companion, 50);
             a1.x0_2<Boolean> mutableState = this.visible;
-            PlanBoxViewModel2 planBoxViewModel2 = this.controller;
+            PlanBoxViewModel planBoxViewModel2 = this.controller;
             a1.x0_2<Long> mutableState2 = this.pressTime;
             composer.f(693286680);
             p0.c_2 arrangement = p0.c_2.a;

@@ -1,11 +1,11 @@
 package app.practice;
 
-import a1.MutableState;
+import androidx.compose.runtime.MutableState;
 import a8.Unit;
 import j8.Function0;
 import k8.Lambda;
 import p4.NavController;
-import r7.ClickThrottle;
+import app.util.ClickThrottle;
 
 public final class DestroyAccountAction extends Lambda implements Function0 {
     public final MutableState lastClickTime;
@@ -17,7 +17,7 @@ public final class DestroyAccountAction extends Lambda implements Function0 {
         this.tracker = tracker;
     }
 
-    public void invoke() {
+    public void onClick() {
         long now = System.currentTimeMillis();
         // Navigates to "DestroyAccount" only if 800 ms have passed since the stored click. For
         // example, with 5000 stored, a click at 5800 navigates and stores 5800. Earlier clicks
@@ -30,7 +30,7 @@ public final class DestroyAccountAction extends Lambda implements Function0 {
 
     @Override
     public Object t() {
-        this.invoke();
+        this.onClick();
         return Unit.a;
     }
 }

@@ -12,7 +12,8 @@ import app.viewmodel.UserViewModel
  * @param userViewModel 用户视图模型
  * @param navController 导航控制器
  */
-class DestroyAccountRequest(private val loadingState : GlobalViewModel, private val userViewModel: UserViewModel, private val navController: NavController) {
+class DestroyAccountRequest(private val loadingState : GlobalViewModel, private val userViewModel: UserViewModel, private val navController: NavController, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
     /**
      * 跳转到主页面
      * @param navController 导航控制器

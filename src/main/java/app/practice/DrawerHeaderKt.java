@@ -1,7 +1,7 @@
 package app.practice;
 
 import app.gesture.RhythmUtilsKt;
-import app.ui.CompositionLocals;
+import app.locals.CompositionLocals;
 import app.viewmodel.UserViewModel;
 
 import g2.a_2$a_3$a;
@@ -25,7 +25,7 @@ public final class DrawerHeaderKt {
             composer2.e();
         } else {
             // 读取当前用户信息对象
-            UserViewModel userInfo = (UserViewModel) composer2.t(CompositionLocals.localUserViewModel);
+            UserViewModel userInfo = (UserViewModel) composer2.t(CompositionLocals.LocalUserViewModel);
 
             l1.b_2.b_3 verticalAlignment = l1.a_2.a_3.k;
             l1.j_2 modifier = l1.j_2.a_2.e;
@@ -99,7 +99,7 @@ public final class DrawerHeaderKt {
                     0L,
                     null,
                     0.0F,
-                    (j8.p_2) SplashLogoLambdas.logoLambda,
+                    (j8.p_2) (Object) SplashLogoLambdas.logoLambda,
                     composer2,
                     1573248,
                     57
@@ -205,7 +205,7 @@ public final class DrawerHeaderKt {
                 p0.g_2.a(a8.n_2.w(paddingForSync, syncColor, v0.f_2.a(100)), composer2, 0);
             }
 
-            RhythmUtilsKt.endLayout(composer2);
+            RhythmUtilsKt.emitSpacers(composer2);
         }
 
         // Registered only when N() returns non-null. The re-run passes n | 1. With bit 0 set the

@@ -1,7 +1,7 @@
 package app.practice;
 
 import app.gesture.RhythmUtilsKt;
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 import app.viewmodel.UserViewModel;
 
 import g2.a_2$a_3$a;
@@ -18,7 +18,7 @@ import java.util.Objects;
  */
 public final class EditItemRow extends k8.k_2 implements j8.q_2 {
     public final UserViewModel holder;
-    public final PlanBoxViewModel2 controller;
+    public final PlanBoxViewModel controller;
     public final j8.a_2<a8.p_2> onDelete;
 
     @Override
@@ -35,7 +35,7 @@ public final class EditItemRow extends k8.k_2 implements j8.q_2 {
         // 编辑栏背景
         l1.j_2 modifier = t6.a_2.H(a8.n_2.w(companion, panelColor, v0.f_2.b(cornerSize)), 0.0F, cornerSize, 0.0F, 0.0F, 13);
         UserViewModel holder = this.holder;
-        PlanBoxViewModel2 controller = this.controller;
+        PlanBoxViewModel controller = this.controller;
         j8.a_2<a8.p_2> onDelete = this.onDelete;
         composer.f(-483455358);
         p0.c_2 arrangement = p0.c_2.a;
@@ -119,7 +119,7 @@ public final class EditItemRow extends k8.k_2 implements j8.q_2 {
         return a8.p_2.a;
     }
 
-    public EditItemRow(UserViewModel userViewModel, PlanBoxViewModel2 planBoxViewModel2, j8.a_2<a8.p_2> function0) {
+    public EditItemRow(UserViewModel userViewModel, PlanBoxViewModel planBoxViewModel2, j8.a_2<a8.p_2> function0) {
         super(3);
         this.holder = userViewModel;
         this.controller = planBoxViewModel2;

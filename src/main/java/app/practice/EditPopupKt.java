@@ -29,10 +29,10 @@ public final class EditPopupKt {
     public static final void EditPopup(GalleryViewModel archiveViewModel, MutableState<Boolean> isShow, Composer thisCompose, int thisChanged) {
         Intrinsics.e(archiveViewModel, "archiveViewModel");
         Intrinsics.e(isShow, "isShow");
-        Composer composer = thisCompose.x(-711645262);
-        UserViewModel user = (UserViewModel) composer.t(o7.AppLocals.LocalUserViewModel);
+        Composer composer = (Composer) thisCompose.x(-711645262);
+        UserViewModel user = (UserViewModel) composer.t(app.locals.CompositionLocals.LocalUserViewModel);
         Object rememberedScope = androidx.activity.h_2.a(composer, 773894976, -492369756);
-        Composer.a_2.a empty = Composer.a_2.b;
+        a1.g_2$a_2$a empty = Composer.a_2.b;
         Object scopeCanceller = rememberedScope == empty ? g2.j_2.a(a1.h0_2.h(composer), composer) : rememberedScope;
         composer.H();
         Objects.requireNonNull((a1.y_2) scopeCanceller);
@@ -69,7 +69,7 @@ public final class EditPopupKt {
         // false, nothing from the popup is emitted.
         if (isShow.getValue().booleanValue()) {
             l1.b_2 alignment = l1.a_2.a_3.c;
-            a3.z_2 popupProperties = new a3.z_2(true, false, false, 62);
+            a3.z_2 popupProperties = new a3.z_2(true, false, false, null, false, false, 62, null);
             a3.h_2.b(alignment, androidx.compose.ui.platform.w_2.f(0, 200), null, popupProperties,
                     (Function2) androidx.compose.ui.platform.w_2.q(composer, 1263517194,
                             new ContentLambda(textState, focusRequester, archiveViewModel, isShow)),
@@ -77,7 +77,7 @@ public final class EditPopupKt {
         }
         // When N() returns a scope, it gets a RestartLambda carrying the same arguments. A null
         // result registers nothing.
-        ScopeUpdateScope updateScope = composer.N();
+        ScopeUpdateScope updateScope = (ScopeUpdateScope) composer.N();
         if (updateScope != null) {
             updateScope.a(new RestartLambda(archiveViewModel, isShow, thisChanged));
         }
@@ -102,7 +102,7 @@ public final class EditPopupKt {
         }
 
         @Override
-        public final Object Q(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             // The whole body is skipped when the changed flags masked with 0xb equal 2 and D()
             // holds. In that case e() runs instead.
@@ -120,7 +120,7 @@ public final class EditPopupKt {
                 a1.m2_2 localViewConfiguration = androidx.compose.ui.platform.r0_2.o_3;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.t(localViewConfiguration);
                 Objects.requireNonNull(g2.a_2.I);
-                g2.i_2.a nodeConstructor = g2.a_2.a_3.b_4;
+                g2.i_2$a nodeConstructor = g2.a_2.a_3.b_4;
                 Function3<a1.z1_2<g2.a_2>, Composer, Integer, Unit> boxContent = e2.q_2.b(modifier);
                 // If L() is not an a1.d_2, c0_2.x() is called and the throw ends this path. The
                 // column and row below repeat the same check.
@@ -135,13 +135,13 @@ public final class EditPopupKt {
                     composer.s();
                 }
                 composer.J();
-                g2.a_2.a_3.c setMeasurePolicy = g2.a_2.a_3.e_4;
+                g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
                 ma.d_2.g(composer, boxPolicy, setMeasurePolicy);
-                g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+                g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
                 ma.d_2.g(composer, density, setDensity);
-                g2.a_2.a_3.b setLayoutDirection = g2.a_2.a_3.f;
+                g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
                 ma.d_2.g(composer, layoutDirection, setLayoutDirection);
-                g2.a_2.a_3.e setViewConfiguration = g2.a_2.a_3.g;
+                g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
                 a1.z1_2 boxUpdater = d.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
                 Integer boxChanged = 0;
                 ((h1.b_2) (Object) boxContent).P(boxUpdater, composer, boxChanged);
@@ -177,7 +177,7 @@ public final class EditPopupKt {
                 }
                 // This is the same setter as setMeasurePolicy, kept under a second name for the
                 // row below.
-                g2.a_2.a_3.c measurePolicySetter = setMeasurePolicy;
+                g2.a_2$a_3$c measurePolicySetter = setMeasurePolicy;
                 a1.z1_2 columnUpdater = n0.c0_2.b(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity,
                         setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                         setViewConfiguration, composer);
@@ -186,7 +186,7 @@ public final class EditPopupKt {
                 long titleSize = l1.k_2.c(composer, 2058660585, -1163856341, 16);
                 long titleColor = androidx.compose.ui.platform.w_2.d(4280427042L);
                 l1.j_2 titleModifier = p0.l1_2.g(modifier, 1.0F);
-                x2.e_2 titleAlign = new x2.e_2(3);
+                x2.e_2 titleAlign = x2.e_2.boxImpl(3);
                 Composer titleComposer;
                 Composer innerComposer = titleComposer = composer;
                 y0.x4_2.b("\u91cd\u547d\u540d", titleModifier, titleColor, titleSize, null, null, null, 0L, null, titleAlign, 0L, 0,
@@ -195,8 +195,8 @@ public final class EditPopupKt {
                 // The text is read from textState here, so a change to it recomposes this content.
                 String text = textState.getValue();
                 l1.j_2 fieldModifier = o1.w_2.a(p0.l1_2.g(modifier, 1.0F), focusRequester);
-                w0.s0_2 keyboardOptions = new w0.s0_2(1, 6, 3);
-                m2.x_2 textStyle = new m2.x_2(0L, d.f_2.j(14), null, null, null, 0L, null, null, 0L, 262141);
+                w0.s0_2 keyboardOptions = new w0.s0_2(0, false, 1, 6, 3, null);
+                m2.x_2 textStyle = new m2.x_2(0L, d.f_2.j(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141, null);
                 innerComposer.f(1157296644);
                 boolean textChanged = innerComposer.M(textState);
                 Object onValueChange = innerComposer.g();
@@ -210,7 +210,7 @@ public final class EditPopupKt {
                 // The decoration is built from textState as well.
                 w0.e_2.a(text, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0,
                         null, null, null, null,
-                        (Function3) androidx.compose.ui.platform.w_2.q(innerComposer, -1379922459, new RenameFieldDecoration(textState)),
+                        (Function3) androidx.compose.ui.platform.w_2.q(innerComposer, -1379922459, new PasswordFieldDecorator(textState)),
                         innerComposer, 100663296, 24576, 16024);
                 y0.c0_2.a(null, androidx.compose.ui.platform.w_2.d(4292730333L), 0.0F, 0.0F, innerComposer, 48, 13);
                 androidx.compose.ui.platform.w_2.g(p0.l1_2.i(modifier, 40), innerComposer, 6);
@@ -218,25 +218,25 @@ public final class EditPopupKt {
                 innerComposer.f(-492369756);
                 // lastClickTime starts at 0L and is stored only once.
                 Object lastClickValue = innerComposer.g();
-                Composer.a_2.a empty = Composer.a_2.b;
+                a1.g_2$a_2$a empty = Composer.a_2.b;
                 Object lastClickRemembered = lastClickValue == empty ? a1.j_2.a(0L, innerComposer) : lastClickValue;
                 innerComposer.H();
                 MutableState lastClickTime = (MutableState) lastClickRemembered;
                 // A new onConfirm is created on every pass, but it always gets the same
                 // lastClickTime object, the view model and textState.
-                RenameConfirmAction onConfirm = new RenameConfirmAction(lastClickTime, archiveViewModel, textState);
+                ThrottledRenameAction onConfirm = new ThrottledRenameAction(lastClickTime, archiveViewModel, textState);
                 innerComposer.H();
                 y0.g_2 buttonColors = y0.h_2.a.a(androidx.compose.ui.platform.w_2.d(4278190080L),
                         androidx.compose.ui.platform.w_2.d(4294967295L), innerComposer, 32822, 12);
                 v0.e_2 buttonShape = v0.f_2.a(100);
                 l1.j_2 buttonModifier = p0.l1_2.i(p0.l1_2.g(modifier, 1.0F), 45);
-                EditPopupComposables composables = EditPopupComposables.INSTANCE;
+                ArchiveDialogLambdas composables = ArchiveDialogLambdas.instance;
                 // The button is given onConfirm as its action, and its content comes from
                 // EditPopupComposables.confirmButtonContent.
                 y0.l_2.a(onConfirm, buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                        (Function3) EditPopupComposables.confirmButtonContent, innerComposer, 805306416, 348);
+                        (Function3) (Object) ArchiveDialogLambdas.buttonLambda, innerComposer, 805306416, 348);
                 d.b_2.b(innerComposer);
-                p0.c_2.c rowArrangement = p0.c_2.c;
+                p0.c_2$c rowArrangement = p0.c_2.c;
                 l1.j_2 rowModifier = androidx.activity.i_2.D(t6.a_2.D(p0.l1_2.g(modifier, 1.0F), space), sidePadding, -15);
                 innerComposer.f(693286680);
                 e2.a0_2 rowPolicy = p0.c1_2.a(rowArrangement, l1.a_2.a_3.j, innerComposer);
@@ -269,12 +269,12 @@ public final class EditPopupKt {
                 // onClose is cached and rebuilt only when isShow changes. ClosePopupAction
                 // receives isShow itself.
                 if (isShowChanged || onClose == empty) {
-                    onClose = new ClosePopupAction(isShow);
+                    onClose = new HideDialogAction(isShow);
                     innerComposer.B(onClose);
                 }
                 innerComposer.H();
                 y0.j1_2.a(closeIcon, null, m0.r_2.e(closeModifier, (Function0) onClose, 7), panelColor, innerComposer, 3128, 0);
-                app.gesture.ComposeHelper.endGroups(innerComposer);
+                app.gesture.RhythmUtilsKt.emitSpacers(innerComposer);
             }
             return Unit.a;
         }
@@ -296,7 +296,7 @@ public final class EditPopupKt {
         }
 
         @Override
-        public final Object Q(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             // ORing with 1 sets the lowest bit of thisChanged. For example, 0 becomes 1, 6 becomes

@@ -53,7 +53,7 @@ public final class EditorNoteScreenKt {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
                 composer.e();
             } else {
-                TitleBarKt.TitleBar(this.navController, "\u7f16\u8005\u7684\u8bdd", null, null, composer, 56, 12);
+                AppTopBar.drawTopBar(this.navController, "\u7f16\u8005\u7684\u8bdd", null, null, composer, 56, 12);
             }
             return a8.p_2.a;
         }
@@ -170,11 +170,11 @@ public final class EditorNoteScreenKt {
                 // TextFinishedAction is rebuilt only when composer.M(showButton) is true or the
                 // slot still holds empty. Otherwise the stored instance is reused.
                 if (stateChanged || onFinished == empty) {
-                    onFinished = new TextFinishedAction(showButton);
+                    onFinished = new app.rhythm.SetFlagTrueAction(showButton);
                     composer.B(onFinished);
                 }
                 composer.H();
-                TypewriterTextKt.TypewriterText("\u543e\u597d\u7434\u4e50 \n\u7136 \u60f6\u60f6\u7ec8\u65e5\u4e3a\u788e\u94f6\u51e0\u4e24 \n\u7434\u672f\u6e10\u8352 \n\u9042\u521b\u4e00\u826f\u5668 \n\u540d\u66f0\u300c\u968f\u5373\u7ec3\u5409\u4ed6\u300d \n\u52c9\u4f59\u52e4\u4fee\u7434\u6280 \n\u671b\u4e16\u9053\u4e0d\u8270 \u68a6\u60f3\u4e0d\u706d \n\u613f\u5171\u540c\u9053\u4e2d\u4eba\u4e00\u9053 \u7825\u783a\u524d\u884c......",
+                TypingTextKt.typingText("\u543e\u597d\u7434\u4e50 \n\u7136 \u60f6\u60f6\u7ec8\u65e5\u4e3a\u788e\u94f6\u51e0\u4e24 \n\u7434\u672f\u6e10\u8352 \n\u9042\u521b\u4e00\u826f\u5668 \n\u540d\u66f0\u300c\u968f\u5373\u7ec3\u5409\u4ed6\u300d \n\u52c9\u4f59\u52e4\u4fee\u7434\u6280 \n\u671b\u4e16\u9053\u4e0d\u8270 \u68a6\u60f3\u4e0d\u706d \n\u613f\u5171\u540c\u9053\u4e2d\u4eba\u4e00\u9053 \u7825\u783a\u524d\u884c......",
                         150L, fontSize, textColor, (j8.a_2) onFinished, composer, 3510, 0);
                 composer.H();
                 composer.H();
@@ -192,7 +192,7 @@ public final class EditorNoteScreenKt {
                     Object lastClickState = rememberedClick == empty ? a1.j_2.a(0L, composer) : rememberedClick;
                     composer.H();
                     a1.x0_2 lastClickTime = (a1.x0_2) lastClickState;
-                    l1.j_2 clickable = m0.r_2.d(modifier, true, null, null, new NavigateClickAction(lastClickTime, this.navController));
+                    l1.j_2 clickable = m0.r_2.d(modifier, true, null, null, new ArticleViewLogAction(lastClickTime, this.navController));
                     composer.H();
 
                     // 跳转按钮 Row 布局

@@ -28,7 +28,7 @@ public final class EmptyAnimatedContent extends Lambda implements Function3 {
         y2.j_2 layoutDirection = (y2.j_2) composer.t(androidx.compose.ui.platform.r0_2.k_3);
         androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) composer.t(androidx.compose.ui.platform.r0_2.o_3);
         Objects.requireNonNull(g2.a_2.I);
-        g2.i_2.a factory = g2.a_2.a_3.b_4;
+        g2.i_2$a factory = g2.a_2.a_3.b_4;
         Function3<a1.z1_2<g2.a_2>, a1.g_2, Integer, Unit> materializer = e2.q_2.b(columnModifier);
         // If L() is not an a1.d_2, x() is called and throw null raises NullPointerException before
         // any node is made.

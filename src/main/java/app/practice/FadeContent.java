@@ -14,8 +14,8 @@ public final class FadeContent extends Lambda implements Function3 {
     public final MutableState<Float> alphaPercent;
 
     public FadeContent(MutableState<Float> alphaPercent) {
-        this.alphaPercent = alphaPercent;
         super(3);
+        this.alphaPercent = alphaPercent;
     }
 
     @Override

@@ -9,10 +9,9 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import app.gesture.GlideImageLoader
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
-import hc.kaleido.velnedor.R
-import java.lang.ref.SoftReference
-import java.util.Objects
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.utils.DoubleUtils
 
 class FileChooserChromeClient(
     private val progress: MutableState<Float>,
@@ -38,26 +37,14 @@ class FileChooserChromeClient(
     ): Boolean {
         super.onShowFileChooser(webView, filePathCallback, fileChooserParams)
         // Requires an Activity context, because the cast fails for any other Context.
-        val selector = u.b_2(context as Activity)
-        val selectionModel = u.b_2(selector)
-        v6.a_2.S0 = GlideImageLoader.Holder.instance
+        val selector = PictureSelector.create(context as Activity)
+        val selectionModel = selector.openGallery(SelectMimeType.ofImage())
+        selectionModel.setImageEngine(GlideImageLoader.Holder.instance as Any as com.luck.picture.lib.engine.ImageEngine)
         val resultCallback = PickerResultCallback(filePathCallback)
-        // Opens the picture selector unless this is a fast double click
-        if (!e4.a_2.v()) {
-            val activity: Activity = Objects.requireNonNull(
-                ((selectionModel.f as u.b_2).e as SoftReference<*>).get() as Activity?,
-                "Activity cannot be null"
-            )
-            val config = selectionModel.e as v6.a_2
-            config.A0 = true
-            config.C0 = false
-            v6.a_2.V0 = resultCallback
-            // The selector cannot open without an image engine, except when config.e is 3.
-            if (v6.a_2.S0 == null && config.e != 3) {
-                throw NullPointerException("imageEngine is null,Please implement ImageEngine")
-            }
-            activity.startActivity(Intent(activity, PictureSelectorSupporterActivity::class.java))
-            activity.overridePendingTransition(v6.a_2.U0.g().e, R.anim.ps_anim_fade_in)
+        // Opens the picture selector unless this is a fast double click. forResult hands the
+        // callback to the selector, checks the image engine and starts PictureSelectorSupporterActivity.
+        if (!DoubleUtils.isFastDoubleClick()) {
+            selectionModel.forResult(resultCallback)
         }
         return true
     }

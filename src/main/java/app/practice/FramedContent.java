@@ -1,6 +1,6 @@
 package app.practice;
 
-import androidx.compose.runtime.Composer;
+import a1.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import a1.Composer;
 import a1.ScopeUpdateScope;
 import a8.Unit;
 import androidx.compose.ui.platform.ViewConfiguration;
-import app.ui.AppLocals;
+import app.locals.CompositionLocals;
 import app.viewmodel.ScaleViewModel;
 import app.viewmodel.UserViewModel;
 import j8.Function0;
@@ -37,12 +37,12 @@ public final class FretboardScreen {
         Intrinsics.e(isShowBuyPopup, "isShowBuyPopup");
         Composer $composer = _composer.x(-378900375);
         Context context = (Context) $composer.t(androidx.compose.ui.platform.x_2.b_4);
-        UserViewModel userViewModel = (UserViewModel) $composer.t(AppLocals.LocalUserViewModel);
+        UserViewModel userViewModel = (UserViewModel) $composer.t(CompositionLocals.LocalUserViewModel);
         $composer.f(-492369756);
         Object it$iv$iv = $composer.g();
         // A ScaleViewModel is built only when g() returns Composer.Companion.b. Any other result
         // is cast and used as the view model as is.
-        if (it$iv$iv == Composer.Companion.b) {
+        if (it$iv$iv == a1.g_2.a_2.b) {
             it$iv$iv = new ScaleViewModel();
             $composer.B(it$iv$iv);
         }
@@ -104,7 +104,7 @@ public final class FretboardScreen {
                     a1.m2_2 compositionLocal3 = androidx.compose.ui.platform.r0_2.o_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.t(compositionLocal3);
                     Objects.requireNonNull(g2.a_2.I);
-                    g2.i_2.a constructor = g2.a_2.a_3.b_4;
+                    g2.i_2$a constructor = g2.a_2.a_3.b_4;
                     Function3<a1.z1_2<g2.a_2>, Composer, Integer, Unit> materializer = e2.q_2.b(bodyModifier);
                     // If the composer's L() is not an Applier, c0_2.x() is called. throw null then
                     // raises a NullPointerException if that call returns, so execution never
@@ -121,13 +121,13 @@ public final class FretboardScreen {
                         $composer2.s();
                     }
                     $composer2.J();
-                    g2.a_2.a_3.c setMeasurePolicy = g2.a_2.a_3.e_4;
+                    g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
                     ma.d_2.g($composer2, columnMeasurePolicy, setMeasurePolicy);
-                    g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+                    g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
                     ma.d_2.g($composer2, density, setDensity);
-                    g2.a_2.a_3.b setLayoutDirection = g2.a_2.a_3.f;
+                    g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
                     ma.d_2.g($composer2, layoutDirection, setLayoutDirection);
-                    g2.a_2.a_3.e setViewConfiguration = g2.a_2.a_3.g;
+                    g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
                     a1.z1_2 updater = d.a_2.a($composer2, viewConfiguration, setViewConfiguration, $composer2);
                     Integer zero = 0;
                     ((h1.b_2) (Object) materializer).invoke(updater, $composer2, zero);
@@ -194,7 +194,7 @@ public final class FretboardScreen {
                     Integer zero3 = 0;
                     ((h1.b_2) (Object) materializer3).invoke(updater3, $composer3, zero3);
                     d.a_2.c($composer3, 2058660585, -678309503, 1709740841);
-                    Iterator<String> iterator = scaleViewModelCopy.tunings.iterator();
+                    Iterator<String> iterator = scaleViewModelCopy.noteNames.iterator();
                     int i2 = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -224,7 +224,7 @@ public final class FretboardScreen {
                         LayoutDirection layoutDirection4 = (LayoutDirection) $composer3.t(androidx.compose.ui.platform.r0_2.k_3);
                         ViewConfiguration viewConfiguration4 = (ViewConfiguration) $composer3.t(androidx.compose.ui.platform.r0_2.o_3);
                         Objects.requireNonNull(g2.a_2.I);
-                        g2.i_2.a constructor2 = g2.a_2.a_3.b_4;
+                        g2.i_2$a constructor2 = g2.a_2.a_3.b_4;
                         Function3<a1.z1_2<g2.a_2>, Composer, Integer, Unit> materializer4 = e2.q_2.b(itemCompanion);
                         if (!($composer3.L() instanceof Applier)) {
                             androidx.compose.ui.platform.c0_2.x();
@@ -262,10 +262,10 @@ public final class FretboardScreen {
                         y0.x4_2.b(name,
                                 t6.a_2.E(m0.r_2.e(m0.i_2.b(a8.n_2.w(t6.a_2.D(itemCompanion, itemPadding),
                                 androidx.compose.ui.platform.w_2.d(4281545523L), v0.f_2.b(itemPadding)), 1,
-                                Intrinsics.a(scaleViewModelCopy.selectedTuning.getValue(), name)
+                                Intrinsics.a(scaleViewModelCopy.selectedNote.getValue(), name)
                                 ? androidx.compose.ui.platform.w_2.d(4284534682L)
                                 : androidx.compose.ui.platform.w_2.d(4281545523L), v0.f_2.b(itemPadding)),
-                                new TuningClick(isLimited, clickState = mutableStateCopy, scaleViewModelCopy, name), 7), 20, 10),
+                                new SubmitAction(isLimited, (a1.MutableState) (clickState = mutableStateCopy), scaleViewModelCopy, name), 7), 20, 10),
                                 textColor, itemFontSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, null, $composer3, 3072, 0, 65520);
                         d.b_2.b($composer3);
@@ -304,7 +304,7 @@ public final class FretboardScreen {
                     a1.m2_2 compositionLocal6 = androidx.compose.ui.platform.r0_2.o_3;
                     ViewConfiguration viewConfiguration5 = (ViewConfiguration) $composer3.t(compositionLocal6);
                     Objects.requireNonNull(g2.a_2.I);
-                    g2.i_2.a constructor3 = g2.a_2.a_3.b_4;
+                    g2.i_2$a constructor3 = g2.a_2.a_3.b_4;
                     Function3<a1.z1_2<g2.a_2>, Composer, Integer, Unit> materializer5 = e2.q_2.b(modifierPadding3);
                     if (!($composer3.L() instanceof Applier)) {
                         androidx.compose.ui.platform.c0_2.x();
@@ -317,13 +317,13 @@ public final class FretboardScreen {
                         $composer3.s();
                     }
                     $composer3.J();
-                    g2.a_2.a_3.c setMeasurePolicy2 = g2.a_2.a_3.e_4;
+                    g2.a_2$a_3$c setMeasurePolicy2 = g2.a_2.a_3.e_4;
                     ma.d_2.g($composer3, rowMeasurePolicy3, setMeasurePolicy2);
-                    g2.a_2.a_3.a setDensity2 = g2.a_2.a_3.d_4;
+                    g2.a_2$a_3$a setDensity2 = g2.a_2.a_3.d_4;
                     ma.d_2.g($composer3, density5, setDensity2);
-                    g2.a_2.a_3.b setLayoutDirection2 = g2.a_2.a_3.f;
+                    g2.a_2$a_3$b setLayoutDirection2 = g2.a_2.a_3.f;
                     ma.d_2.g($composer3, layoutDirection5, setLayoutDirection2);
-                    g2.a_2.a_3.e setViewConfiguration2 = g2.a_2.a_3.g;
+                    g2.a_2$a_3$e setViewConfiguration2 = g2.a_2.a_3.g;
                     a1.z1_2 updater5 = d.a_2.a($composer3, viewConfiguration5, setViewConfiguration2, $composer3);
                     Integer zero5 = 0;
                     ((h1.b_2) (Object) materializer5).invoke(updater5, $composer3, zero5);
@@ -382,7 +382,7 @@ public final class FretboardScreen {
                         LayoutDirection layoutDirection7 = (LayoutDirection) $composer3.t(androidx.compose.ui.platform.r0_2.k_3);
                         ViewConfiguration viewConfiguration7 = (ViewConfiguration) $composer3.t(androidx.compose.ui.platform.r0_2.o_3);
                         Objects.requireNonNull(g2.a_2.I);
-                        g2.i_2.a constructor4 = g2.a_2.a_3.b_4;
+                        g2.i_2$a constructor4 = g2.a_2.a_3.b_4;
                         Function3<a1.z1_2<g2.a_2>, Composer, Integer, Unit> materializer7 = e2.q_2.b(itemCompanion2);
                         if (!($composer3.L() instanceof Applier)) {
                             androidx.compose.ui.platform.c0_2.x();
@@ -419,7 +419,7 @@ public final class FretboardScreen {
                         y0.x4_2.b(str3,
                                 t6.a_2.E(m0.r_2.e(m0.i_2.b(a8.n_2.w(t6.a_2.D(itemCompanion2, itemPadding2),
                                 androidx.compose.ui.platform.w_2.d(4281545523L), v0.f_2.b(itemPadding2)), 1,
-                                ((Number) scaleViewModelCopy.selectedString.getValue()).intValue() == i3
+                                ((Number) scaleViewModelCopy.selectedFret.getValue()).intValue() == i3
                                 ? androidx.compose.ui.platform.w_2.d(4284534682L)
                                 : androidx.compose.ui.platform.w_2.d(4281545523L), v0.f_2.b(itemPadding2)),
                                 new StringClick(isLimited2, clickState2 = mutableStateCopy, scaleViewModelCopy, i3), 7), 20, 10),
@@ -459,7 +459,7 @@ public final class FretboardScreen {
                     a1.m2_2 compositionLocal9 = androidx.compose.ui.platform.r0_2.o_3;
                     ViewConfiguration viewConfiguration8 = (ViewConfiguration) $composer3.t(compositionLocal9);
                     Objects.requireNonNull(g2.a_2.I);
-                    g2.i_2.a constructor5 = g2.a_2.a_3.b_4;
+                    g2.i_2$a constructor5 = g2.a_2.a_3.b_4;
                     Function3<a1.z1_2<g2.a_2>, Composer, Integer, Unit> materializer8 = e2.q_2.b(modifierPadding4);
                     if (!($composer3.L() instanceof Applier)) {
                         androidx.compose.ui.platform.c0_2.x();
@@ -472,13 +472,13 @@ public final class FretboardScreen {
                         $composer3.s();
                     }
                     $composer3.J();
-                    g2.a_2.a_3.c setMeasurePolicy3 = g2.a_2.a_3.e_4;
+                    g2.a_2$a_3$c setMeasurePolicy3 = g2.a_2.a_3.e_4;
                     ma.d_2.g($composer3, rowMeasurePolicy5, setMeasurePolicy3);
-                    g2.a_2.a_3.a setDensity3 = g2.a_2.a_3.d_4;
+                    g2.a_2$a_3$a setDensity3 = g2.a_2.a_3.d_4;
                     ma.d_2.g($composer3, density8, setDensity3);
-                    g2.a_2.a_3.b setLayoutDirection3 = g2.a_2.a_3.f;
+                    g2.a_2$a_3$b setLayoutDirection3 = g2.a_2.a_3.f;
                     ma.d_2.g($composer3, layoutDirection8, setLayoutDirection3);
-                    g2.a_2.a_3.e setViewConfiguration3 = g2.a_2.a_3.g;
+                    g2.a_2$a_3$e setViewConfiguration3 = g2.a_2.a_3.g;
                     a1.z1_2 updater8 = d.a_2.a($composer3, viewConfiguration8, setViewConfiguration3, $composer3);
                     Integer zero8 = 0;
                     ((h1.b_2) (Object) materializer8).invoke(updater8, $composer3, zero8);
@@ -530,7 +530,7 @@ public final class FretboardScreen {
                         LayoutDirection layoutDirection10 = (LayoutDirection) $composer3.t(androidx.compose.ui.platform.r0_2.k_3);
                         ViewConfiguration viewConfiguration10 = (ViewConfiguration) $composer3.t(androidx.compose.ui.platform.r0_2.o_3);
                         Objects.requireNonNull(g2.a_2.I);
-                        g2.i_2.a constructor6 = g2.a_2.a_3.b_4;
+                        g2.i_2$a constructor6 = g2.a_2.a_3.b_4;
                         Function3<a1.z1_2<g2.a_2>, Composer, Integer, Unit> materializer10 = e2.q_2.b(itemCompanion3);
                         if (!($composer3.L() instanceof Applier)) {
                             androidx.compose.ui.platform.c0_2.x();
@@ -565,10 +565,10 @@ public final class FretboardScreen {
                         y0.x4_2.b(valueOf,
                                 t6.a_2.E(m0.r_2.e(m0.i_2.b(a8.n_2.w(t6.a_2.D(itemCompanion3, itemPadding3),
                                 androidx.compose.ui.platform.w_2.d(4281545523L), v0.f_2.b(itemPadding3)), 1,
-                                ((Number) scaleViewModelCopy.selectedSpan.getValue()).intValue() == i4
+                                ((Number) scaleViewModelCopy.fretRange.getValue()).intValue() == i4
                                 ? androidx.compose.ui.platform.w_2.d(4284534682L)
                                 : androidx.compose.ui.platform.w_2.d(4281545523L), v0.f_2.b(itemPadding3)),
-                                new SpanClick(isLimited3, clickState3 = mutableStateCopy, scaleViewModelCopy, i4), 7), 20, 10),
+                                new ToggleAction(isLimited3, clickState3 = mutableStateCopy, scaleViewModelCopy, i4), 7), 20, 10),
                                 textColor3, itemFontSize3, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, null, null, $composer3, 3072, 0, 65520);
                         $composer3.H();
@@ -601,7 +601,7 @@ public final class FretboardScreen {
                     ViewConfiguration viewConfiguration11 = (ViewConfiguration) $composer3.t(compositionLocal12);
                     g2.a_2.a_3 nodeCompanion = g2.a_2.I;
                     Objects.requireNonNull(nodeCompanion);
-                    g2.i_2.a constructor7 = g2.a_2.a_3.b_4;
+                    g2.i_2$a constructor7 = g2.a_2.a_3.b_4;
                     Function3<a1.z1_2<g2.a_2>, Composer, Integer, Unit> materializer11 = e2.q_2.b(modifierG);
                     if (!($composer3.L() instanceof Applier)) {
                         androidx.compose.ui.platform.c0_2.x();
@@ -614,13 +614,13 @@ public final class FretboardScreen {
                         $composer3.s();
                     }
                     $composer3.J();
-                    g2.a_2.a_3.c setMeasurePolicy4 = g2.a_2.a_3.e_4;
+                    g2.a_2$a_3$c setMeasurePolicy4 = g2.a_2.a_3.e_4;
                     ma.d_2.g($composer3, fretboardMeasurePolicy, setMeasurePolicy4);
-                    g2.a_2.a_3.a setDensity4 = g2.a_2.a_3.d_4;
+                    g2.a_2$a_3$a setDensity4 = g2.a_2.a_3.d_4;
                     ma.d_2.g($composer3, density11, setDensity4);
-                    g2.a_2.a_3.b setLayoutDirection4 = g2.a_2.a_3.f;
+                    g2.a_2$a_3$b setLayoutDirection4 = g2.a_2.a_3.f;
                     ma.d_2.g($composer3, layoutDirection11, setLayoutDirection4);
-                    g2.a_2.a_3.e setViewConfiguration4 = g2.a_2.a_3.g;
+                    g2.a_2$a_3$e setViewConfiguration4 = g2.a_2.a_3.g;
                     a1.z1_2 updater11 = d.a_2.a($composer3, viewConfiguration11, setViewConfiguration4, $composer3);
                     Integer zero11 = 0;
                     ((h1.b_2) (Object) materializer11).invoke(updater11, $composer3, zero11);
@@ -666,7 +666,7 @@ public final class FretboardScreen {
                     // with 1.0F, so they are set up alike.
                     p0.f1_2 rowScopeCopy = rowScope = p0.f1_2.a;
                     l1.j_2 showAnswerClickable = m0.r_2.e(l0.k1_2.c(rowScope, companion4, 1.0F, false, 2, null),
-                            new ShowAnswerClick(scaleViewModelCopy), 7);
+                            new SetFlagTrue(scaleViewModelCopy), 7);
                     long buttonColor = androidx.compose.ui.platform.w_2.d(4281545523L);
                     // buttonCorner, 4, and buttonPadding, 22, are shared by both buttons so they
                     // match.
@@ -711,14 +711,14 @@ public final class FretboardScreen {
                     // keep the two buttons apart.
                     androidx.compose.ui.platform.w_2.g(p0.l1_2.n(companion4, paddingDp), $composer3, 6);
                     l1.j_2 nextQuestionModifier = t6.a_2.D(a8.n_2.w(m0.r_2.e(l0.k1_2.c(rowScopeCopy, companion4, 1.0F, false, 2, null),
-                            new NextQuestionClick(scaleViewModelCopy), 7), androidx.compose.ui.platform.w_2.d(4281545523L),
+                            new ActionRunner(scaleViewModelCopy), 7), androidx.compose.ui.platform.w_2.d(4281545523L),
                             v0.f_2.b(buttonCorner)), buttonPadding);
                     $composer3.f(733328855);
                     e2.a0_2 boxMeasurePolicy5 = p0.g_2.d(topCenter, false, $composer3);
                     Density density14 = (Density) d.c_2.c($composer3, -1323940314);
                     LayoutDirection layoutDirection14 = (LayoutDirection) $composer3.t(androidx.compose.ui.platform.r0_2.d());
                     ViewConfiguration viewConfiguration14 = (ViewConfiguration) $composer3.t(androidx.compose.ui.platform.r0_2.e());
-                    Function0<g2.a_2> nodeFactory = nodeCompanion.a();
+                    kotlin.jvm.functions.Function0<g2.a_2> nodeFactory = nodeCompanion.a();
                     Function3<a1.z1_2<g2.a_2>, Composer, Integer, Unit> materializer14 = e2.q_2.b(nextQuestionModifier);
                     if (!($composer3.L() instanceof Applier)) {
                         androidx.compose.ui.platform.c0_2.x();
@@ -815,7 +815,7 @@ public final class FretboardScreen {
                 float canvasWidth = drawScope.K(mTextSize);
                 // With an empty fretboard the row loop never runs, so nothing is drawn at all, not
                 // even the left border.
-                int size = zhiBanViewModel.fretboard.size();
+                int size = zhiBanViewModel.fretboardRows.size();
                 for (int row = 0; row < size; row++) {
                     // Each row draws its horizontal line at its own top edge. Row 0 is at 0 and
                     // row 3 is at 3 * canvasHeight. This loop draws no line under the last row.
@@ -834,7 +834,7 @@ public final class FretboardScreen {
                     // Each row uses its own column count. Vertical lines still run the full
                     // gridHeight, so the longest row decides how many column lines appear across
                     // all rows.
-                    int columnCount = zhiBanViewModel.fretboard.get(row).size();
+                    int columnCount = zhiBanViewModel.fretboardRows.get(row).size();
                     int nextColumn;
                     for (int column = 0; column < columnCount; column = nextColumn) {
                         nextColumn = column + 1;
@@ -843,20 +843,20 @@ public final class FretboardScreen {
                         float x = canvasWidth * nextColumn;
                         s1.e_2.e(drawScope, white, d.f_2.b(x, 0.0F), d.f_2.b(x, gridHeight), 1.0F, 0, null, 0.0F, null, 0,
                                 496, null);
-                        String note = zhiBanViewModel.fretboard.get(row).get(column);
+                        String note = zhiBanViewModel.fretboardRows.get(row).get(column);
                         // Cells for which za.l_2.S(note, "#") holds get no label, even if they are
                         // the question or answer position. Their grid lines are still drawn,
                         // because that happens above.
                         if (!za.l_2.S(note, "#")) {
-                            a1.e2_2 questionPosition = zhiBanViewModel.questionPosition;
+                            a1.e2_2 questionPosition = zhiBanViewModel.startPosition;
                             // The row is the upper 32 bits of the packed long a in
                             // questionPosition, and the column comes from y2.g_2.c on the same
                             // long. For example, a value with 2 in its upper half can only match
                             // cells in row 2. Both halves are read again for every cell, so the
                             // highlight follows whatever the view model holds when the canvas
                             // draws.
-                            if (row == (int) (((y2.g_2) questionPosition.getValue()).a >> 32)
-                                    && column == y2.g_2.c(((y2.g_2) questionPosition.getValue()).a)) {
+                            if (row == (int) (((y2.g_2) questionPosition.getValue()).unboxImpl() >> 32)
+                                    && column == y2.g_2.c(((y2.g_2) questionPosition.getValue()).unboxImpl())) {
                                 // The question cell is drawn here, before note can be replaced
                                 // with "?" below, so it always shows its real name. The text is
                                 // centred at x - canvasWidth / 2. For column 0, x is canvasWidth,
@@ -867,16 +867,16 @@ public final class FretboardScreen {
                             // note is local to this cell, so the "?" substitution never carries
                             // into the next cell and never changes the fretboard list.
                             ScaleViewModel scaleViewModelCopy = zhiBanViewModel;
-                            a1.e2_2 answerPosition = scaleViewModelCopy.answerPosition;
+                            a1.e2_2 answerPosition = scaleViewModelCopy.endPosition;
                             // The answer cell stays hidden until the answer is shown
-                            if (!(Boolean) scaleViewModelCopy.showAnswer.getValue()) {
+                            if (!(Boolean) scaleViewModelCopy.isScaleLoading.getValue()) {
                                 note = "?";
                             }
                             // The answer position uses the same packing as the question position.
                             // If both name the same cell, that cell is drawn twice at one spot:
                             // first with the real name, then with "?" while the answer is hidden.
-                            if (row == (int) (((y2.g_2) answerPosition.getValue()).a >> 32)
-                                    && column == y2.g_2.c(((y2.g_2) answerPosition.getValue()).a)) {
+                            if (row == (int) (((y2.g_2) answerPosition.getValue()).unboxImpl() >> 32)
+                                    && column == y2.g_2.c(((y2.g_2) answerPosition.getValue()).unboxImpl())) {
                                 FretboardScreen2.drawFretNoteName(drawScope, d.f_2.b(x - canvasWidth / 2, xLineStart), note, true);
                             }
                         }

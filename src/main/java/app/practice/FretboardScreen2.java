@@ -434,6 +434,6 @@ public final class FretboardScreen2 {
         // The stroke is drawn before the fill, so the black fill covers the inner half and only a
         // white rim shows.
         canvas.drawText(noteName, textX, textY + textOffset, borderPaint);
-        ((q1.a_2) canvasHolder).a.drawText(noteName, p1.b_2.c(offset2), p1.b_2.d(offset2) + textOffset, textPaint);
+        ((q1.a_2) canvasHolder).getInternalCanvas().drawText(noteName, p1.b_2.c(offset2), p1.b_2.d(offset2) + textOffset, textPaint);
     }
 }

@@ -25,7 +25,7 @@ public final class GridBuilder extends Lambda implements Function1 {
         // The item count passed is ids1.size(), so an empty list adds no items. Each item is
         // rendered by LazyItemText, which reads selected2 and ids1.
         k0.i1_2.a(scope, ids1.size(), null, null, null,
-                androidx.compose.ui.platform.w_2.r(-1301079301, true, new LazyItemText(selected2, ids1)), 14, null);
+                androidx.compose.ui.platform.w_2.r(-1301079301, true, new LazyItemText((a1.x0_2) selected2, ids1)), 14, null);
         return Unit.INSTANCE;
     }
 }

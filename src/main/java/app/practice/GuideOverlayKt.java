@@ -6,7 +6,7 @@ import android.graphics.Path;
 
 import app.util.ClickThrottle;
 import app.viewmodel.GuidItem;
-import app.viewmodel.GuideViewModel;
+import app.viewmodel.GuidViewModel;
 
 import g2.a_2$a_3$a;
 import g2.a_2$a_3$b;
@@ -20,7 +20,7 @@ public final class GuideOverlayKt {
      * Draws the guide for the entry of addedItems at getPageState(). When the list is empty or the
      * page index is at or past its size, only the restart registration below runs.
      */
-    public static final void ShowGuide(GuideViewModel guidViewModel, a1.g_2 _composer, int _changed) {
+    public static final void ShowGuide(GuidViewModel guidViewModel, a1.g_2 _composer, int _changed) {
         k8.i_2.e(guidViewModel, "guidViewModel");
         a1.g_2 $composer = _composer.x(-506750562);
         // Both checks together keep the get(getPageState()) call below inside the list bounds.
@@ -86,8 +86,8 @@ public final class GuideOverlayKt {
                     c3.m_2 scope = (c3.m_2) arg;
                     k8.i_2.e(scope, "$this$ConstraintSet");
                     c3.f_2 arrowRef = scope.b("guideArrow");
-                    scope.a(arrowRef, new GuideArrowConstraints(context, guidItem, touchX, screenWidthDp));
-                    scope.a(scope.b("guideText"), new GuideTextConstraints(arrowRef));
+                    scope.a(arrowRef, new ConstrainToTouchBlock(context, guidItem, touchX, screenWidthDp));
+                    scope.a(scope.b("guideText"), new ConstrainToReferenceBlock(arrowRef));
                     return a8.p_2.a;
                 }
 
@@ -96,7 +96,7 @@ public final class GuideOverlayKt {
                 }
             }
             c3.l_2 constraintSet = w0.c1_2.c(new GuideConstraints());
-            l1.j_2 overlayModifier = columnScope.c();
+            l1.j_2 overlayModifier = (l1.j_2) androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(l1.j_2.a_2.e);
             Float valueOf = touchX;
             Float valueOf2 = touchY;
             $composer.f(1618982084);
@@ -120,7 +120,7 @@ public final class GuideOverlayKt {
                         // With EVEN_ODD filling, the area covered by both the full rectangle and
                         // the oval counts twice and stays unfilled. The winding direction of the
                         // oval therefore does not matter.
-                        androidPath.a.setFillType(Path.FillType.EVEN_ODD);
+                        androidPath.getInternalPath().setFillType(Path.FillType.EVEN_ODD);
                         androidPath.o(t6.a_2.K(drawScope.a()));
                         // The oval reaches K(15) past the item on every side. For x 100 and width
                         // 200, left is 100 - K(15) and right is 300 + K(15).
@@ -135,8 +135,8 @@ public final class GuideOverlayKt {
                         float itemBottom = y + y2.i_2.b(item.size);
                         float bottom = drawScope.K(padding) + itemBottom;
                         p1.c_2 ovalBounds = new p1.c_2(left, top, right, bottom);
-                        androidPath.b.set(androidx.activity.i_2.K(ovalBounds));
-                        androidPath.a.addOval(androidPath.b, Path.Direction.CCW);
+                        android.graphics.RectF ovalRect = androidx.activity.i_2.K(ovalBounds);
+                        androidPath.getInternalPath().addOval(ovalRect, Path.Direction.CCW);
                         s1.e_2.g(drawScope, path, q1.q_2.b(androidx.compose.ui.platform.w_2.d(4278190080L), 0.8F), 0.0F, null,
                                 null, 0, 60, null);
                         return a8.p_2.a;
@@ -176,7 +176,7 @@ public final class GuideOverlayKt {
                         // text gets no constraints.
                         l1.j_2 textModifier = p0.l1_2.h(androidx.compose.ui.platform.c0_2.B(modifierCompanion, "guideText"));
                         GuidItem item = guidItem;
-                        GuideViewModel viewModel = guidViewModel;
+                        GuidViewModel viewModel = guidViewModel;
                         Context ctx = context;
                         composer.f(-483455358);
                         p0.c_2 arrangement = p0.c_2.a;
@@ -207,7 +207,7 @@ public final class GuideOverlayKt {
                         ((h1.b_2) (Object) columnContent).P(columnUpdater, composer, zero);
                         composer.f(2058660585);
                         composer.f(-1163856341);
-                        String text = item.text;
+                        String text = item.tips;
                         long fontSize = d.f_2.j(14);
                         long textColor = androidx.compose.ui.platform.w_2.d(4284534682L);
                         y0.x4_2.b(text, t6.a_2.F(modifierCompanion, 50, 0.0F, 2), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -217,7 +217,7 @@ public final class GuideOverlayKt {
                         long buttonFontSize = d.f_2.j(14);
                         // A tap on the bordered label runs GuideConfirmClick with the view model
                         // and the context. The border is 1 wide with corner radius 10.
-                        l1.j_2 clickableModifier = m0.r_2.e(modifierCompanion, new GuideConfirmClick(viewModel, ctx), 7);
+                        l1.j_2 clickableModifier = m0.r_2.e(modifierCompanion, new AdvanceItemAction(viewModel, ctx), 7);
                         long borderColor = androidx.compose.ui.platform.w_2.d(4284534682L);
                         float cornerRadius = 10;
                         y0.x4_2.b("\u77e5\u9053\u4e86", t6.a_2.E(m0.i_2.b(clickableModifier, 1, borderColor, v0.f_2.b(cornerRadius)), 30, cornerRadius),
@@ -233,7 +233,7 @@ public final class GuideOverlayKt {
             }
             // Both layout branches below call this same guideContent, so the scaled and the plain
             // path show identical content.
-            j8.p_2 guideContent = androidx.compose.ui.platform.w_2.q($composer, 172921, new GuideContent());
+            j8.p_2 guideContent = (j8.p_2) androidx.compose.ui.platform.w_2.q($composer, 172921, new GuideContent());
             $composer.f(-270262697);
             a8.n_2.U(0, 0, null, 7);
             $composer.f(-270260906);
@@ -251,23 +251,23 @@ public final class GuideOverlayKt {
             if (obj3 == a1.g_2.a_2.b) {
                 // The measurer is created once and kept. The semantics and content lambdas of both
                 // branches capture this single instance.
-                obj3 = new c3.z_2();
+                obj3 = new c3.z_2((y2.b_2) $composer.t(androidx.compose.ui.platform.r0_2.e_4));
                 $composer.B(obj3);
             }
             $composer.H();
             c3.z_2 measurer = (c3.z_2) obj3;
             e2.a0_2 layoutPolicy = w0.c1_2.g(needsUpdate, constraintSet, measurer, $composer);
             if (constraintSet instanceof c3.u_2) {
-                ((c3.u_2) constraintSet).a = needsUpdate;
+                ((c3.u_2) constraintSet).i(needsUpdate);
             }
             // The measurer receives null unless constraintSet is a c3.x_2.
             measurer.c(constraintSet instanceof c3.x_2 ? (c3.x_2) constraintSet : null);
-            float forcedScale = measurer.l;
+            float forcedScale = measurer.g();
             // A non-NaN measurer.l is applied to layoutModifier through H and passed to e after
             // the content. With NaN, the plain branch uses layoutModifier unchanged.
             if (!Float.isNaN(forcedScale)) {
                 $composer.f(-270260292);
-                l1.j_2 scaledModifier = androidx.activity.i_2.H(layoutModifier, measurer.l);
+                l1.j_2 scaledModifier = androidx.activity.i_2.H(layoutModifier, measurer.g());
                 e2.a0_2 boxPolicy = pa.c_2.a($composer, -1990474327, alignment, false, $composer, 1376089335);
                 y2.b_2 density2 = (y2.b_2) $composer.t(androidx.compose.ui.platform.r0_2.e_4);
                 y2.j_2 layoutDirection2 = (y2.j_2) $composer.t(androidx.compose.ui.platform.r0_2.k_3);
@@ -287,7 +287,7 @@ public final class GuideOverlayKt {
                 ma.d_2.g($composer, density2, setDensity);
                 ma.d_2.g($composer, layoutDirection2, setLayoutDirection);
                 $composer.i();
-                a1.z1_2 composeScope2 = new a1.z1_2<>($composer);
+                a1.z1_2 composeScope2 = a1.z1_2.a($composer);
                 Integer num2 = 0;
                 ((h1.b_2) (Object) boxContent).P(composeScope2, $composer, num2);
                 $composer.f(2058660585);
@@ -326,7 +326,7 @@ public final class GuideOverlayKt {
                 }
                 e2.q_2.a(k2.o_2.a(scaledModifier, false, new ScaledSemantics()),
                         (j8.p_2) androidx.compose.ui.platform.w_2.q($composer, -819900598, new ScaledContent()), layoutPolicy, $composer, 48, 0);
-                measurer.e(columnScope, forcedScale, $composer, 518);
+                measurer.e((androidx.compose.foundation.layout.BoxScope) (Object) columnScope, forcedScale, $composer, 518);
                 $composer.H();
                 $composer.H();
                 $composer.I();

@@ -12,10 +12,10 @@ public final class HideAfterDelayAction extends k8.k_2 implements j8.a_2 {
     public final Object t() {
         long currentTimeMillis = System.currentTimeMillis();
         // Hide only when at least 800 ms have passed since the last recorded time
-        if (currentTimeMillis - 800 >= r7.a_2.e(lastTapTime)) {
+        if (currentTimeMillis - 800 >= app.util.ClickThrottle.getLastClickTime(lastTapTime)) {
             visibleState.setValue(Boolean.FALSE);
             // Storing now restarts the 800 ms window, so an immediate second call does nothing.
-            r7.a_2.f(lastTapTime, currentTimeMillis);
+            app.util.ClickThrottle.setLastClickTime(lastTapTime, currentTimeMillis);
         }
         return a8.p_2.a;
     }

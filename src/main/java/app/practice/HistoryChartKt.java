@@ -5,14 +5,14 @@ import android.graphics.Paint;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.graphics.AndroidPaint;
-import androidx.compose.ui.graphics.AndroidPath;
+import geometry.Offset;
+import geometry.Size;
+import graphics.AndroidPaint;
+import graphics.AndroidPath;
 import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import drawscope.DrawScope;
 import app.data.plan.PractiseTotalTimeBean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -68,8 +68,8 @@ public final class HistoryChartKt {
                 int count = dayCount;
                 Iterable dates = dateKeyList;
                 Map<String, Long> totals = totalsByDate;
-                Canvas canvas = drawScope.N().b();
-                AndroidPaint paint = new AndroidPaint();
+                q1.o_2 canvas = drawScope.N().b();
+                AndroidPaint paint = AndroidPaint.create();
                 paint.g(androidx.compose.ui.platform.w_2.d(4283782485L));
                 paint.w(1);
                 paint.v(3.0F);
@@ -103,10 +103,10 @@ public final class HistoryChartKt {
                     if (total != null) {
                         // Practise time of that day in minutes
                         long packed = d.f_2.b(index * stepX, total.longValue() / 1000.0F / 60.0F);
-                        point = new Offset(packed);
+                        point = Offset.boxImpl(packed);
                     } else {
                         long packed = d.f_2.b(index * stepX, 0.0F);
-                        point = new Offset(packed);
+                        point = Offset.boxImpl(packed);
                     }
                     points.add(point);
                     index = nextIndex;
@@ -118,9 +118,9 @@ public final class HistoryChartKt {
                     throw new NoSuchElementException();
                 }
                 // maxY is in minutes, before any scaling.
-                float maxY = Offset.d(((Offset) iterator.next()).a_5);
+                float maxY = Offset.d(((Offset) iterator.next()).unboxImpl());
                 while (iterator.hasNext()) {
-                    maxY = Math.max(maxY, Offset.d(((Offset) iterator.next()).a_5));
+                    maxY = Math.max(maxY, Offset.d(((Offset) iterator.next()).unboxImpl()));
                 }
                 // Scale the values so that the highest one reaches the top of the chart
                 float scaleY;
@@ -136,31 +136,31 @@ public final class HistoryChartKt {
                 paint.g(Color.h);
                 Color[] lineColors = new Color[3];
                 long firstLineColor = androidx.compose.ui.platform.w_2.d(4292904031L);
-                lineColors[0] = new Color(firstLineColor);
+                lineColors[0] = Color.boxImpl(firstLineColor);
                 long secondLineColor = androidx.compose.ui.platform.w_2.d(4284635624L);
-                lineColors[1] = new Color(secondLineColor);
+                lineColors[1] = Color.boxImpl(secondLineColor);
                 long thirdLineColor = androidx.compose.ui.platform.w_2.d(4284534682L);
-                lineColors[2] = new Color(thirdLineColor);
+                lineColors[2] = Color.boxImpl(thirdLineColor);
                 List lineColorList = e4.a_2.B(lineColors);
                 // The shader for the line and the dots spans from x 0 to the full width.
                 paint.setShader(t6.a_2.g(d.f_2.b(0.0F, 0.0F), d.f_2.b(Size.d(drawScope.a()), 0.0F), lineColorList, null, 0));
-                Paint frameworkPaint = paint.a;
+                Paint frameworkPaint = paint.asFrameworkPaint();
                 Intrinsics.checkNotNullParameter(frameworkPaint, "<this>");
                 frameworkPaint.setAntiAlias(true);
                 // The area outline follows the same scaled points as the line drawn later.
                 int size = points.size();
                 for (int i = 0; i < size; i++) {
-                    float x = Offset.c(((Offset) points.get(i)).a_5);
-                    float y = Offset.d(((Offset) points.get(i)).a_5) * scaleY;
+                    float x = Offset.c(((Offset) points.get(i)).unboxImpl());
+                    float y = Offset.d(((Offset) points.get(i)).unboxImpl()) * scaleY;
                     ((AndroidPath) area).k(x, y);
                 }
                 // The list is not empty here, since the empty case threw above.
-                float lastX = Offset.c(((Offset) points.get(points.size() - 1)).a_5);
+                float lastX = Offset.c(((Offset) points.get(points.size() - 1)).unboxImpl());
                 AndroidPath areaPath = (AndroidPath) area;
                 // The outline drops to height 0 under the last point before it closes.
                 areaPath.k(lastX, 0.0F);
                 areaPath.close();
-                AndroidPaint fillPaint = new AndroidPaint();
+                AndroidPaint fillPaint = AndroidPaint.create();
                 Color.Companion fillColorCompanion = Color.Companion;
                 fillPaint.g(Color.d);
                 fillPaint.w(0);
@@ -170,17 +170,17 @@ public final class HistoryChartKt {
                 long gradientEnd = d.f_2.b(0.0F, 0.0F);
                 Color[] fillColors = new Color[2];
                 long strongFillColor = androidx.compose.ui.platform.w_2.c(59, 157, 254, 161);
-                fillColors[0] = new Color(strongFillColor);
+                fillColors[0] = Color.boxImpl(strongFillColor);
                 long weakFillColor = androidx.compose.ui.platform.w_2.c(59, 157, 254, 21);
-                fillColors[1] = new Color(weakFillColor);
+                fillColors[1] = Color.boxImpl(weakFillColor);
                 fillPaint.setShader(t6.a_2.g(gradientStart, gradientEnd, e4.a_2.d(fillColors), null, 0));
                 // The area is drawn first so the line and the dots paint over it.
                 canvas.drawPath(area, fillPaint);
                 Path line = d.f_2.c();
                 int lineSize = points.size();
                 for (int i = 0; i < lineSize; i++) {
-                    float x = Offset.c(((Offset) points.get(i)).a_5);
-                    float y = Offset.d(((Offset) points.get(i)).a_5) * scaleY;
+                    float x = Offset.c(((Offset) points.get(i)).unboxImpl());
+                    float y = Offset.d(((Offset) points.get(i)).unboxImpl()) * scaleY;
                     ((AndroidPath) line).k(x, y);
                 }
                 paint.w(1);
@@ -189,7 +189,7 @@ public final class HistoryChartKt {
                 int dotCount = points.size();
                 // Each point gets a dot of radius 6 at the same scaled height as the line.
                 for (int i = 0; i < dotCount; i++) {
-                    canvas.g(d.f_2.b(Offset.c(((Offset) points.get(i)).a_5), Offset.d(((Offset) points.get(i)).a_5) * scaleY),
+                    canvas.g(d.f_2.b(Offset.c(((Offset) points.get(i)).unboxImpl()), Offset.d(((Offset) points.get(i)).unboxImpl()) * scaleY),
                             6.0F, paint);
                 }
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class HistoryChartKt {
         }
         // A new drawing lambda captures the key list and totals, which are rebuilt on every
         // composition of this function.
-        m0.p_2.a(p0.l1_2.i(p0.l1_2.g(Modifier.Companion.e, 1.0F), 90), new DrawChart(), composerStartRestartGroup, 6);
+        m0.p_2.a(p0.l1_2.i(p0.l1_2.g(Modifier.Companion, 1.0F), 90), new DrawChart(), composerStartRestartGroup, 6);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             final class RestartChart extends Lambda implements Function2 {

@@ -157,7 +157,7 @@ public final class HistoryScreens {
         Context context = (Context) endRestartGroup.t(androidx.compose.ui.platform.x_2.b_4);
         endRestartGroup.f(-492369756);
         Object rememberedState = endRestartGroup.g();
-        a1.g_2.a_2.a emptyValue = a1.g_2.a_2.b;
+        a1.g_2$a_2$a emptyValue = a1.g_2.a_2.b;
         // Created only on the first composition, when nothing is stored yet. Later recompositions
         // reuse the stored value.
         if (rememberedState == emptyValue) {
@@ -183,7 +183,7 @@ public final class HistoryScreens {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && topBarComposer.D()) {
                     topBarComposer.e();
                 } else {
-                    TitleBar.show(navController, androidx.activity.i_2.J(hc.kaleido.velnedor.R.string.app_name, topBarComposer), null, null, topBarComposer, 8,
+                    AppTopBar.drawTopBar(navController, androidx.activity.i_2.J(hc.kaleido.velnedor.R.string.app_name, topBarComposer), null, null, topBarComposer, 8,
                             12);
                 }
                 return a8.p_2.a;
@@ -215,7 +215,7 @@ public final class HistoryScreens {
                     a1.m2_2 localViewConfiguration = androidx.compose.ui.platform.r0_2.o_3;
                     androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) innerComposer.t(localViewConfiguration);
                     Objects.requireNonNull(g2.a_2.I);
-                    g2.i_2.a nodeFactory = g2.a_2.a_3.b_4;
+                    g2.i_2$a nodeFactory = g2.a_2.a_3.b_4;
                     j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> boxContent = e2.q_2.b(boxModifier);
                     if (!(innerComposer.L() instanceof a1.d_2)) {
                         androidx.compose.ui.platform.c0_2.x();
@@ -228,13 +228,13 @@ public final class HistoryScreens {
                         innerComposer.s();
                     }
                     innerComposer.J();
-                    g2.a_2.a_3.c setMeasurePolicy = g2.a_2.a_3.e_4;
+                    g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
                     ma.d_2.g(innerComposer, boxPolicy, setMeasurePolicy);
-                    g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+                    g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
                     ma.d_2.g(innerComposer, density, setDensity);
-                    g2.a_2.a_3.b setLayoutDirection = g2.a_2.a_3.f;
+                    g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
                     ma.d_2.g(innerComposer, layoutDirection, setLayoutDirection);
-                    g2.a_2.a_3.e setViewConfiguration = g2.a_2.a_3.g;
+                    g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
                     a1.z1_2 boxSkippable = d.a_2.a(innerComposer, viewConfiguration, setViewConfiguration, innerComposer);
                     Integer boxZero = 0;
                     ((h1.b_2) (Object) boxContent).P(boxSkippable, innerComposer, boxZero);
@@ -267,7 +267,7 @@ public final class HistoryScreens {
                     innerComposer.f(2058660585);
                     innerComposer.f(-1163856341);
                     l1.b_2.b_3 centerVertically = l1.a_2.a_3.k;
-                    p0.c_2.c rowArrangement = p0.c_2.c;
+                    p0.c_2$c rowArrangement = p0.c_2.c;
                     l1.j_2 rowModifier = p0.l1_2.g(modifierCompanion, 1.0F);
                     innerComposer.f(693286680);
                     e2.a0_2 rowPolicy = p0.c1_2.a(rowArrangement, centerVertically, innerComposer);
@@ -304,14 +304,14 @@ public final class HistoryScreens {
                         int days = option.intValue();
                         l1.b_2 centerAlignment = l1.a_2.a_3.f;
                         l1.j_2.a_2 chipCompanion = l1.j_2.a_2.e;
-                        l1.j_2 chipBase = a8.n_2.w(p0.l1_2.l(m0.r_2.e(chipCompanion, new SelectDaysAction(viewModel, days), 7), 30),
+                        l1.j_2 chipBase = a8.n_2.w(p0.l1_2.l(m0.r_2.e(chipCompanion, new SelectItemAction(viewModel, days), 7), 30),
                                 androidx.compose.ui.platform.w_2.d(4281545523L), v0.f_2.a(100));
                         v0.e_2 chipShape = v0.f_2.a(100);
                         // The selected chip's border takes the same colour as the top heatmap
                         // band. The other chips use the chip fill colour, so only the current
                         // selection shows a distinct outline.
                         l1.j_2 chipModifier = m0.i_2.b(chipBase, 1,
-                                androidx.compose.ui.platform.w_2.d(days == ((Number) viewModel.selectedDays.getValue()).intValue()
+                                androidx.compose.ui.platform.w_2.d(days == ((Number) viewModel.goalMinutes.getValue()).intValue()
                                 ? 4284534682L : 4281545523L), chipShape);
                         innerComposer.f(733328855);
                         e2.a0_2 chipPolicy = p0.g_2.d(centerAlignment, false, innerComposer);
@@ -320,7 +320,7 @@ public final class HistoryScreens {
                         y2.j_2 chipLayoutDirection = (y2.j_2) innerComposer.t(androidx.compose.ui.platform.r0_2.k_3);
                         androidx.compose.ui.platform.f2_2 chipViewConfiguration = (androidx.compose.ui.platform.f2_2) innerComposer.t(androidx.compose.ui.platform.r0_2.o_3);
                         Objects.requireNonNull(g2.a_2.I);
-                        g2.i_2.a chipNodeFactory = g2.a_2.a_3.b_4;
+                        g2.i_2$a chipNodeFactory = g2.a_2.a_3.b_4;
                         j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> chipContent = e2.q_2.b(chipModifier);
                         if (!(innerComposer.L() instanceof a1.d_2)) {
                             androidx.compose.ui.platform.c0_2.x();
@@ -364,14 +364,14 @@ public final class HistoryScreens {
                     androidx.compose.ui.platform.w_2.g(p0.l1_2.i(modifier, mediumSpacing), innerComposer, 6);
                     // Both charts read the same selectedDays and dailyTotals, so switching a chip
                     // redraws them over the same range and data.
-                    HistoryScreens.drawHistoryChart(((Number) viewModel.selectedDays.getValue()).intValue(), viewModel.dailyTotals, innerComposer, 0, 0);
+                    HistoryScreens.drawHistoryChart(((Number) viewModel.goalMinutes.getValue()).intValue(), viewModel.dailyTotals, innerComposer, 0, 0);
                     androidx.compose.ui.platform.w_2.g(p0.l1_2.i(modifier, smallSpacing), innerComposer, 6);
-                    TotalTimeChart.drawTotalTimeChart(((Number) viewModel.selectedDays.getValue()).intValue(), viewModel.dailyTotals, innerComposer, 0, 0);
+                    HistoryChartKt.drawHistoryChart(((Number) viewModel.goalMinutes.getValue()).intValue(), viewModel.dailyTotals, innerComposer, 0, 0);
                     androidx.compose.ui.platform.w_2.g(p0.l1_2.i(modifier, mediumSpacing), innerComposer, 6);
                     q0.n0_2 listState = q0.q0_2.a(innerComposer);
                     // The record list only appears when there is at least one record. An empty
                     // list shows the icon, message and hint below instead.
-                    if (viewModel.practiseRecords.size() > 0) {
+                    if (viewModel.historyRecords.size() > 0) {
                         innerComposer.f(94541620);
                         if (1.0F <= 0.0) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
@@ -379,7 +379,7 @@ public final class HistoryScreens {
                         }
                         p0.s0_2 weight = new p0.s0_2(1.0F, true);
                         modifier.U(weight);
-                        q0.f_2.a(weight, listState, null, false, null, null, null, false, new RecordListContent(viewModel), innerComposer, 0, 252);
+                        q0.f_2.a(weight, listState, null, false, null, null, null, false, new PlanListContent(viewModel), innerComposer, 0, 252);
                         innerComposer.H();
                     } else {
                         // empty state: icon, message and hint
@@ -400,7 +400,7 @@ public final class HistoryScreens {
                         a1.m2_2 emptyLocalViewConfiguration = androidx.compose.ui.platform.r0_2.o_3;
                         androidx.compose.ui.platform.f2_2 emptyViewConfiguration = (androidx.compose.ui.platform.f2_2) innerComposer.t(emptyLocalViewConfiguration);
                         Objects.requireNonNull(g2.a_2.I);
-                        g2.i_2.a emptyNodeFactory = g2.a_2.a_3.b_4;
+                        g2.i_2$a emptyNodeFactory = g2.a_2.a_3.b_4;
                         j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> emptyContent = e2.q_2.b(emptyModifier);
                         if (!(innerComposer.L() instanceof a1.d_2)) {
                             androidx.compose.ui.platform.c0_2.x();
@@ -413,13 +413,13 @@ public final class HistoryScreens {
                             innerComposer.s();
                         }
                         innerComposer.J();
-                        g2.a_2.a_3.c emptySetMeasurePolicy = g2.a_2.a_3.e_4;
+                        g2.a_2$a_3$c emptySetMeasurePolicy = g2.a_2.a_3.e_4;
                         ma.d_2.g(innerComposer, emptyPolicy, emptySetMeasurePolicy);
-                        g2.a_2.a_3.a emptySetDensity = g2.a_2.a_3.d_4;
+                        g2.a_2$a_3$a emptySetDensity = g2.a_2.a_3.d_4;
                         ma.d_2.g(innerComposer, emptyDensity, emptySetDensity);
-                        g2.a_2.a_3.b emptySetLayoutDirection = g2.a_2.a_3.f;
+                        g2.a_2$a_3$b emptySetLayoutDirection = g2.a_2.a_3.f;
                         ma.d_2.g(innerComposer, emptyLayoutDirection, emptySetLayoutDirection);
-                        g2.a_2.a_3.e emptySetViewConfiguration = g2.a_2.a_3.g;
+                        g2.a_2$a_3$e emptySetViewConfiguration = g2.a_2.a_3.g;
                         a1.z1_2 emptySkippable = d.a_2.a(innerComposer, emptyViewConfiguration, emptySetViewConfiguration, innerComposer);
                         Integer emptyZero = 0;
                         ((h1.b_2) (Object) emptyContent).P(emptySkippable, innerComposer, emptyZero);

@@ -1,6 +1,6 @@
 package app.practice;
 
-import androidx.compose.runtime.Composer;
+import a1.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;

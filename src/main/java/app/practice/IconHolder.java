@@ -10,7 +10,7 @@ public final class IconHolder {
     static {
         // Created once at class load; every caller shares this single wrapper around
         // IconContent.INSTANCE.
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1018282788, false);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1018282788, false, null);
         composableLambda.update(IconContent.INSTANCE);
         cached_content = composableLambda;
     }

@@ -16,7 +16,7 @@ import java.util.Objects;
  * Decoration content for a text field. It wraps the inner field with fixed singleton pieces and
  * content built from SendCodeButtonContent.
  */
-public final class InputTextFieldContent extends Lambda implements Function3<Function2<? super Composer, ? super Integer, ? extends Unit>, Composer, Integer, Unit> {
+public final class InputTextFieldContent extends Lambda<Unit> implements Function3<Function2<? super Composer, ? super Integer, ? extends Unit>, Composer, Integer, Unit> {
     public final MutableState<String> $textState;
     public final MutableState<Integer> $limitState;
     public final MutableState<String> $hintState;
@@ -55,21 +55,21 @@ public final class InputTextFieldContent extends Lambda implements Function3<Fun
         y0.j4_2 textFieldDefaults = y0.j4_2.a;
         String value = this.$textState.getValue();
         Objects.requireNonNull(s2.c0_2.c);
-        q.z_2 visualTransformation = s2.c0_2.a_2.b;
+        q.z_2 visualTransformation = s2.c0_2.c.getNone();
         composer.startReplaceableGroup(-492369756);
         // The interaction source is created on first composition and then reused from the
         // remembered slot.
         Object rememberedValue = composer.rememberedValue();
-        Object interactionSourceValue = rememberedValue == Composer.Companion.b ? k0.a_2.d(composer) : rememberedValue;
+        Object interactionSourceValue = rememberedValue == Composer.Companion.getEmpty() ? k0.a_2.d(composer) : rememberedValue;
         composer.endReplaceableGroup();
         o0.l_2 interactionSource = (o0.l_2) interactionSourceValue;
         AuthComposables authComposables = AuthComposables.INSTANCE;
         // i << 3 & 0x70 moves the change bits of innerTextField into the slot of the second
         // argument. The value is read from the text state on every composition.
         textFieldDefaults.b(value, innerTextField, true, true, visualTransformation, interactionSource, false, null,
-                (Function2) AuthComposables.lambda1, (Function2) AuthComposables.lambda2,
+                (Function2) AuthComposables.codeLabelLambda, (Function2) AuthComposables.codeIconLambda,
                 (Function2) androidx.compose.ui.platform.w_2.q(composer, -594023830,
-                        new SendCodeButtonContent(this.$limitState, this.$hintState, this.$scope, this.$colors, this.$fd)),
-                null, null, (Function2) AuthComposables.lambda4, composer, i << 3 & 0x70 | 0x36c36d80, 27654, 6208);
+                        new SendCodeButtonContent((a1.x0_2) this.$limitState, (a1.x0_2) this.$hintState, (ab.d0_2) this.$scope, this.$colors, this.$fd)),
+                null, null, (Function2) AuthComposables.spacerLambda2, composer, i << 3 & 0x70 | 0x36c36d80, 27654, 6208);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class LaunchSyncAction extends Lambda implements kotlin.jvm.functions.Function0 {
-    public final ab.d0_2 scope;
-    public final y0.f2_2 state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.material.ScaffoldState state;
 
     @Override
     public final Object invoke() {
@@ -15,7 +15,7 @@ public final class LaunchSyncAction extends Lambda implements kotlin.jvm.functio
         return Unit.INSTANCE;
     }
 
-    public LaunchSyncAction(ab.d0_2 coroutineScope, y0.f2_2 listStateHolder) {
+    public LaunchSyncAction(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material.ScaffoldState listStateHolder) {
         super(0);
         this.scope = coroutineScope;
         this.state = listStateHolder;

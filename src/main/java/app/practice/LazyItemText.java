@@ -26,7 +26,7 @@ public final class LazyItemText extends k8.k_2 implements j8.r_2 {
         if ((((changed & 112) == 0 ? changed | (composer.j(index) ? 32 : 16) : changed) & 721) == 144 && composer.D()) {
             composer.e();
         } else {
-            l1.j_2 modifier = a8.n_2.w(t6.a_2.D(p0.l1_2.i(m0.r_2.e(l1.j_2.a_2.e, new SetOptionAction(this.$label, this.$numbers, index), 7), 50), 5), androidx.compose.ui.platform.w_2.d(4281545523L), v0.f_2.b(4));
+            l1.j_2 modifier = a8.n_2.w(t6.a_2.D(p0.l1_2.i(m0.r_2.e(l1.j_2.a_2.e, new SetOptionAction((a1.MutableState) this.$label, this.$numbers, index), 7), 50), 5), androidx.compose.ui.platform.w_2.d(4281545523L), v0.f_2.b(4));
             l1.b_2 contentAlignment = l1.a_2.a_3.f;
             List<Integer> numbers = this.$numbers;
             e2.a0_2 density = pa.c_2.a(composer, 733328855, contentAlignment, false, composer, -1323940314);
@@ -34,7 +34,7 @@ public final class LazyItemText extends k8.k_2 implements j8.r_2 {
             y2.j_2 localLayoutDirection = (y2.j_2) composer.t(androidx.compose.ui.platform.r0_2.k_3);
             androidx.compose.ui.platform.f2_2 localViewConfiguration = (androidx.compose.ui.platform.f2_2) composer.t(androidx.compose.ui.platform.r0_2.o_3);
             Objects.requireNonNull(g2.a_2.I);
-            g2.i_2.a nodeFactory = g2.a_2.a_3.b_4;
+            g2.i_2$a nodeFactory = g2.a_2.a_3.b_4;
             j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> content = e2.q_2.b(modifier);
             if (!(composer.L() instanceof a1.d_2)) {
                 androidx.compose.ui.platform.c0_2.x();

@@ -38,7 +38,7 @@ public final class LessonTheoryContent extends Lambda implements Function3 {
         androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) composer.t(localViewConfiguration);
         // Fails fast with NullPointerException if g2.a_2.I is null, before any node is created.
         Objects.requireNonNull(g2.a_2.I);
-        g2.i_2.a factory = g2.a_2.a_3.b_4;
+        g2.i_2$a factory = g2.a_2.a_3.b_4;
         Function3<a1.z1_2<g2.a_2>, a1.g_2, Integer, Unit> materializer = e2.q_2.b(columnModifier);
         // L() must be an a1.d_2. Otherwise x() is called and throw null raises
         // NullPointerException, so no node is emitted.
@@ -56,13 +56,13 @@ public final class LessonTheoryContent extends Lambda implements Function3 {
         composer.J();
         // Measure policy, density, layout direction and view configuration are applied in this
         // order. Each value must go with its own setter.
-        g2.a_2.a_3.c setMeasurePolicy = g2.a_2.a_3.e_4;
+        g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
         ma.d_2.g(composer, columnPolicy, setMeasurePolicy);
-        g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+        g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
         ma.d_2.g(composer, density, setDensity);
-        g2.a_2.a_3.b setLayoutDirection = g2.a_2.a_3.f;
+        g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
         ma.d_2.g(composer, layoutDirection, setLayoutDirection);
-        g2.a_2.a_3.e setViewConfiguration = g2.a_2.a_3.g;
+        g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
         a1.z1_2 updater = d.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         // materializer is typed as Function3 but cast to h1.b_2, so the cast throws
         // ClassCastException if e2.q_2.b returns any other type.

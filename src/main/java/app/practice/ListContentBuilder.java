@@ -21,7 +21,7 @@ public final class ListContentBuilder extends Lambda implements Function1 {
     public final void invoke(q0.i0_2 $this$LazyColumn) {
         Intrinsics.e($this$LazyColumn, "$this$LazyColumn");
         e6.e_2.c($this$LazyColumn, this.contents.remindItems.size(), null, null,
-                androidx.compose.ui.platform.w_2.r(-1261951015, true, new RemindItemContent(this.contents)), 6, null);
+                androidx.compose.ui.platform.w_2.r(-1261951015, true, new NoteListItemContent(this.contents)), 6, null);
     }
 
     @Override

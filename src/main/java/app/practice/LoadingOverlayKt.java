@@ -10,19 +10,19 @@ public final class LoadingOverlayKt {
         // The skip path needs changed == 0. A restart passes changed | 1, so it never skips.
         if (changed == 0 && composerState.D()) {
             composerState.e();
-        } else if ((Boolean) ((viewmodel.AppViewModel) composerState.t(locals.Locals.LocalAppViewModel)).loading.getValue()) {
+        } else if ((Boolean) ((app.viewmodel.GlobalViewModel) composerState.t(app.locals.CompositionLocals.LocalGlobalViewModel)).loading.getValue()) {
             Object rememberedTransition = androidx.activity.h_2.a(composerState, -840193660, -492369756);
-            a1.g_2.a_2.a empty = a1.g_2.a_2.b;
+            a1.g_2$a_2$a empty = a1.g_2.a_2.b;
             // The transition is created on first composition and reused afterwards.
             if (rememberedTransition == empty) {
-                rememberedTransition = new l0.b0_2();
+                rememberedTransition = new l0.b0_2("InfiniteTransition");
                 composerState.B(rememberedTransition);
             }
             composerState.H();
             l0.b0_2 transition = (l0.b0_2) rememberedTransition;
             transition.a(composerState, 8);
             composerState.H();
-            l0.a0_2 usualAni = a8.n_2.I(new l0.b1_2<>(1000, l0.u_2.a.a, 2));
+            l0.a0_2 usualAni = a8.n_2.I(new l0.b1_2<>(1000, 0, l0.u_2.a.a, 2, null));
             composerState.f(469472752);
             Float initialValue = 0.0F;
             Float float2 = 360.0F;
@@ -35,7 +35,7 @@ public final class LoadingOverlayKt {
             // The animation, running from 0 to 360 with usualAni, is created once and remembered.
             // Later compositions reuse it.
             if (rememberedAnimation == empty) {
-                rememberedAnimation = transition.new a_2<>(initialValue, float2, typeConverter, usualAni);
+                rememberedAnimation = transition.new a_2<>(initialValue, float2, typeConverter, usualAni, "FloatAnimation");
                 composerState.B(rememberedAnimation);
             }
             composerState.H();
@@ -63,7 +63,7 @@ public final class LoadingOverlayKt {
                         long borderColor = androidx.compose.ui.platform.w_2.d(4283782485L);
                         // The border and the surface use the same radius of 10, so their corners
                         // line up.
-                        y0.t3_2.a(m0.i_2.a(modifier, new m0.o_2(1, new q1.k0_2(borderColor)), v0.f_2.b(radius)), shape, background, 0L, null, 5,
+                        y0.t3_2.a(m0.i_2.a(modifier, new m0.o_2(1, (androidx.compose.ui.graphics.Brush) (Object) new q1.k0_2(borderColor, null), null), v0.f_2.b(radius)), shape, background, 0L, null, 5,
                                 (j8.p_2) androidx.compose.ui.platform.w_2.q(c2, -1464288219, new AlphaLoadingImage(alpha)), c2,
                                 1769856, 24);
                     }
@@ -74,7 +74,7 @@ public final class LoadingOverlayKt {
                     super(2);
                 }
             }
-            a3.h_2.b(l1.a_2.a_3.f, 0L, null, new a3.z_2(true, false, false, 62),
+            a3.h_2.b(l1.a_2.a_3.f, 0L, null, new a3.z_2(true, false, false, null, false, false, 62, null),
                     (j8.p_2) androidx.compose.ui.platform.w_2.q(composerState, -2079434775, new OverlayContent()), composerState, 24582, 6);
         }
  

@@ -5,7 +5,7 @@ import d8.Continuation;
 import f8.DebugMetadata;
 import f8.i_2;
 import j8.Function2;
-import r7.ClickThrottle;
+import app.util.ClickThrottle;
 
 /**
  * Coroutine body that shows the recording error message as a toast. It has no suspension points.
@@ -16,7 +16,7 @@ import r7.ClickThrottle;
         l = {},
         m = "invokeSuspend"
 )
-public final class LogErrorEffect extends i_2 implements Function2 {
+public final class LogErrorEffect extends i_2 implements j8.p_2 {
     public final String val$message;
 
     public LogErrorEffect(String message, Continuation<? super LogErrorEffect> continuation) {
@@ -26,14 +26,14 @@ public final class LogErrorEffect extends i_2 implements Function2 {
 
     @Override
     public final Object Q(Object scope, Object continuation) {
-        return ((LogErrorEffect) (Continuation) this.a(scope, (Continuation) continuation)).j(Unit.a);
+        return ((LogErrorEffect) (d8.d_2) this.a(scope, (d8.d_2) continuation)).j(Unit.a);
     }
 
     @Override
-    public final Continuation<Unit> a(Object value, Continuation<?> continuation) {
+    public final Continuation<Unit> a(Object value, d8.d_2 continuation) {
         // Each start builds a fresh instance carrying the same message, so every launch toasts the
         // original text.
-        return (Continuation<Unit>) (Continuation) new LogErrorEffect(this.val$message, (Continuation) continuation);
+        return (Continuation<Unit>) (d8.d_2) new LogErrorEffect(this.val$message, (Continuation) continuation);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class LoginCountdownEffect extends f8.i_2 implements Function2 {
         // Each call runs a fresh instance straight away, with the same countdown state.
         LoginCountdownEffect loginCountdownEffect = new LoginCountdownEffect(this.secondsLeft, value);
         Unit scope = Unit.a;
-        loginCountdownEffect.invokeSuspend(scope);
+        loginCountdownEffect.j(scope);
         return scope;
     }
 
@@ -26,12 +26,12 @@ public final class LoginCountdownEffect extends f8.i_2 implements Function2 {
     }
 
     @Override
-    public final d8.d_2<Unit> create(Object obj, d8.d_2<?> continuation) {
+    public final d8.d_2<Unit> a(Object obj, d8.d_2<?> continuation) {
         return (d8.d_2<Unit>) (d8.d_2) new LoginCountdownEffect(this.secondsLeft, (d8.d_2) continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object j(Object obj) {
         g0.k_2.N(obj);
         // A timer starts only when the countdown reads 0, so rerunning the effect never restarts a
         // countdown that is still running.

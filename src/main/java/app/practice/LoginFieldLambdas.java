@@ -31,7 +31,7 @@ public final class LoginFieldLambdas {
         // Label for the phone-account field. It is skipped only when the composer allows skipping
         // and no input changed. It takes the same size and color arguments as the
         // verification-code label.
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1478361220, false);
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1478361220, false, null);
         composableLambdaImpl.update((Function2<Composer, Integer, Unit>) (composer, i) -> {
             if ((i & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class LoginFieldLambdas {
         phoneLabelLambda = composableLambdaImpl;
         // Account icon for the phone field. It shares its tint and size of 20 with the code icon,
         // so change both together to keep the two fields alike.
-        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(889426693, false);
+        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(889426693, false, null);
         composableLambdaImpl2.update((Function2<Composer, Integer, Unit>) (composer, i) -> {
             if ((i & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class LoginFieldLambdas {
         accountIconLambda = composableLambdaImpl2;
         // Draws nothing in either branch; passing it fills a slot with empty content, as
         // trailingBlankLambda does.
-        ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(173010390, false);
+        ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(173010390, false, null);
         composableLambdaImpl3.update((Function2<Composer, Integer, Unit>) (composer, i) -> {
             if ((i & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class LoginFieldLambdas {
         });
         blankLambda = composableLambdaImpl3;
         // Label for the verification-code field, identical to the phone label except for the text.
-        ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(733282363, false);
+        ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(733282363, false, null);
         composableLambdaImpl4.update((Function2<Composer, Integer, Unit>) (composer, i) -> {
             if ((i & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class LoginFieldLambdas {
         });
         codeLabelLambda = composableLambdaImpl4;
         // Icon for the verification-code field; only the drawable differs from accountIconLambda.
-        ComposableLambdaImpl composableLambdaImpl5 = new ComposableLambdaImpl(1702884988, false);
+        ComposableLambdaImpl composableLambdaImpl5 = new ComposableLambdaImpl(1702884988, false, null);
         composableLambdaImpl5.update((Function2<Composer, Integer, Unit>) (composer, i) -> {
             if ((i & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class LoginFieldLambdas {
         });
         codeIconLambda = composableLambdaImpl5;
         // Another empty slot, kept separate from blankLambda and given its own key.
-        ComposableLambdaImpl composableLambdaImpl6 = new ComposableLambdaImpl(421585165, false);
+        ComposableLambdaImpl composableLambdaImpl6 = new ComposableLambdaImpl(421585165, false, null);
         composableLambdaImpl6.update((Function2<Composer, Integer, Unit>) (composer, i) -> {
             if ((i & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class LoginFieldLambdas {
         // Confirm-button text of the warning dialog. It takes a RowScope receiver, so the skip
         // test uses mask 0x51 against 16, and a null receiver throws before anything is drawn. Its
         // color argument matches the warning title's, unlike the cancel button's.
-        ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(1093469421, false);
+        ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(1093469421, false, null);
         composableLambdaImpl7.update((Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, i) -> {
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((i & 0x51) != 16 || !composer.getSkipping()) {
@@ -171,7 +171,7 @@ public final class LoginFieldLambdas {
         clearDataButtonLambda = composableLambdaImpl7;
         // Cancel-button text. It has the same shape and size as the clear-data button and differs
         // only in text and color.
-        ComposableLambdaImpl composableLambdaImpl8 = new ComposableLambdaImpl(1728106788, false);
+        ComposableLambdaImpl composableLambdaImpl8 = new ComposableLambdaImpl(1728106788, false, null);
         composableLambdaImpl8.update((Function3<RowScope, Composer, Integer, Unit>) (rowScope, composer, i) -> {
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((i & 0x51) != 16 || !composer.getSkipping()) {
@@ -203,7 +203,7 @@ public final class LoginFieldLambdas {
         cancelButtonLambda = composableLambdaImpl8;
         // Dialog title. It is the only text here that passes a modifier and a text alignment,
         // which is why its trailing masks (3510, 65008) differ from the labels' (3462, 65522).
-        ComposableLambdaImpl composableLambdaImpl9 = new ComposableLambdaImpl(17467918, false);
+        ComposableLambdaImpl composableLambdaImpl9 = new ComposableLambdaImpl(17467918, false, null);
         composableLambdaImpl9.update((Function2<Composer, Integer, Unit>) (composer, i) -> {
             if ((i & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class LoginFieldLambdas {
                 long color = androidx.compose.ui.platform.w_2.d(4294198070L);
                 String str = "警告";
                 Modifier modifier = p0.l1_2.g(Modifier.Companion, 1.0f);
-                x2.e_2 textAlign = new x2.e_2(3);
+                x2.e_2 textAlign = x2.e_2.boxImpl(3);
                 y0.x4_2.b(
                         str,
                         modifier,

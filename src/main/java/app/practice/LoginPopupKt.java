@@ -7,7 +7,7 @@ import a1.ScopeUpdateScope;
 import a8.Unit;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.gesture.RhythmUtilsKt;
-import app.locals.AppLocals;
+import app.locals.CompositionLocals;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import j8.Function2;
@@ -27,9 +27,9 @@ import java.util.Objects;
 public final class LoginPopupKt {
     public static final void LoginPopup(p4.h_2 navController, Composer composer, int changed) {
         Intrinsics.e(navController, "navController");
-        Composer restartComposer = composer.x(1316851238);
-        UserViewModel user = (UserViewModel) restartComposer.t(AppLocals.LocalUserViewModel);
-        GlobalViewModel global = (GlobalViewModel) restartComposer.t(AppLocals.LocalGlobalViewModel);
+        Composer restartComposer = (Composer) composer.x(1316851238);
+        UserViewModel user = (UserViewModel) restartComposer.t(CompositionLocals.LocalUserViewModel);
+        GlobalViewModel global = (GlobalViewModel) restartComposer.t(CompositionLocals.LocalGlobalViewModel);
         // Remembered coroutine scope of this composition
         Object target$delegate = androidx.activity.h_2.a(restartComposer, 773894976, -492369756);
         // The empty marker appears only on first composition, so the scope holder is created once
@@ -38,7 +38,7 @@ public final class LoginPopupKt {
             target$delegate = g2.j_2.a(a1.h0_2.h(restartComposer), restartComposer);
         }
         restartComposer.H();
-        ab.d0_2 scope = ((a1.y_2) target$delegate).e;
+        ab.d0_2 scope = ((a1.y_2) target$delegate).getCoroutineScope();
         restartComposer.H();
         restartComposer.f(-492369756);
         Object value = restartComposer.g();
@@ -101,7 +101,7 @@ public final class LoginPopupKt {
                     a1.m2_2 localViewConfiguration = androidx.compose.ui.platform.r0_2.o_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.t(localViewConfiguration);
                     Objects.requireNonNull(g2.a_2.I);
-                    g2.i_2.a factory$iv = g2.a_2.a_3.b_4;
+                    g2.i_2$a factory$iv = g2.a_2.a_3.b_4;
                     Function3<a1.z1_2<g2.a_2>, Composer, Integer, Unit> boxContent = e2.q_2.b(modifier);
                     // Layout nodes can only be emitted under an Applier; any other composer fails
                     // here instead of building a broken tree.
@@ -116,15 +116,15 @@ public final class LoginPopupKt {
                         contentComposer.s();
                     }
                     contentComposer.J();
-                    g2.a_2.a_3.c setMeasurePolicy = g2.a_2.a_3.e_4;
+                    g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
                     // Measure policy, density, layout direction and view configuration are set in
                     // this order; the column and the card repeat the same four.
                     ma.d_2.g(contentComposer, boxPolicy, setMeasurePolicy);
-                    g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+                    g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
                     ma.d_2.g(contentComposer, density, setDensity);
-                    g2.a_2.a_3.b setLayoutDirection = g2.a_2.a_3.f;
+                    g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
                     ma.d_2.g(contentComposer, layoutDirection, setLayoutDirection);
-                    g2.a_2.a_3.e setViewConfiguration = g2.a_2.a_3.g;
+                    g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
                     a1.z1_2 boxUpdater = d.a_2.a(contentComposer, viewConfiguration, setViewConfiguration, contentComposer);
                     Integer boxChanged = 0;
                     ((h1.b_2) (Object) boxContent).invoke(boxUpdater, contentComposer, boxChanged);
@@ -138,7 +138,7 @@ public final class LoginPopupKt {
                     l1.j_2 modifier2 = t6.a_2.E(modifierCompanion, horizontalPadding, 30);
                     contentComposer.f(-483455358);
                     Arrangement arrangement = Arrangement.a;
-                    Arrangement.k top = Arrangement.d;
+                    p0.c_2$k top = Arrangement.d;
                     e2.a0_2 columnPolicy = p0.n_2.a(top, centerHorizontally, contentComposer);
                     contentComposer.f(-1323940314);
                     Density columnDensity = (Density) contentComposer.t(localDensity);
@@ -229,7 +229,7 @@ public final class LoginPopupKt {
                     l1.j_2 buttonModifier = p0.l1_2.i(p0.l1_2.g(modifierCompanion, 1.0F), 45);
                     LogoutDialogs logoutDialogs = LogoutDialogs.INSTANCE;
                     y0.l_2.a(throttledSetAction, buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
-                            (Function3) LogoutDialogs.logoutButtonStyle, contentComposer, 805306416, 348);
+                            (Function3) LogoutDialogs.logoutButton, contentComposer, 805306416, 348);
                     RhythmUtilsKt.emitSpacers(contentComposer);
                     // The dialog exists only while the flag is true; the panel receives the same
                     // flag so it can close itself.
@@ -237,8 +237,8 @@ public final class LoginPopupKt {
                         y0.f_2.a(NoOpAction3.INSTANCE,
                                 (Function2) androidx.compose.ui.platform.w_2.q(contentComposer, 1394423671,
                                         new ContentPanel(scope, global, user, navController, visible)),
-                                null, (Function2) LogoutDialogs.warningTitleStyle,
-                                (Function2) LogoutDialogs.warningMessageStyle, null, textColor, 0L, null,
+                                null, (Function2) LogoutDialogs.warningTitle,
+                                (Function2) LogoutDialogs.warningMessage, null, textColor, 0L, null,
                                 contentComposer, 1600566, 420);
                     }
                 } else {
@@ -257,7 +257,7 @@ public final class LoginPopupKt {
         // A Scaffold with the top bar as its top slot and the column as its body.
         y0.w1_2.a(null, null, (Function2) content$iv, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                 0L, 0L, (Function3) content$iv2, composable, 384, 12582912, 131067);
-        ScopeUpdateScope scopeUpdate = composable.N();
+        ScopeUpdateScope scopeUpdate = (ScopeUpdateScope) composable.N();
         // A null scope means the composer will never restart this call, so no restart lambda is
         // registered.
         if (scopeUpdate != null) {

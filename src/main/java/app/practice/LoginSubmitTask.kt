@@ -15,7 +15,9 @@ class LoginSubmitTask(
     private val passwordField: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
     private val coroutineScope: CoroutineScope,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         popupState.loading.value = true
         // The popup loading flag stays up while login runs on the IO dispatcher.

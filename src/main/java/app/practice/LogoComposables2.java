@@ -9,7 +9,7 @@ public final class LogoComposables2 {
 
     static {
         LogoContent content = LogoContent.INSTANCE;
-        h1.b_2 lambda = new h1.b_2(1650580129, false);
+        h1.b_2 lambda = new h1.b_2(1650580129, false, content);
         lambda.g(content);
         logoComposable = lambda;
     }

@@ -10,7 +10,7 @@ public final class LogoutButtonHolder {
     static {
         INSTANCE = new LogoutButtonHolder();
         LogoutButtonContent content = LogoutButtonContent.INSTANCE;
-        h1.b_2 lambda = new h1.b_2(-2056634362, false);
+        h1.b_2 lambda = new h1.b_2(-2056634362, false, null);
         lambda.g(content);
         logoutButtonLambda = lambda;
     }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.withContext
 class LogoutTask(
     private val navController: h_2,
     private val loginModel: UserViewModel,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     /**
      * Logout runs on IO. The message and navigation wait until it finishes.
      */

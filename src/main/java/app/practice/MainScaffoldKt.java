@@ -21,7 +21,7 @@ public final class MainScaffoldKt {
             if ((i2 & 11) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                AppTopBar.drawTopBar(navController, androidx.activity.i_2.J(R.string.app_name, composer2), null, null, composer2, 8, 12);
+                AppTopBar.drawTopBar((p4.h_2) navController, androidx.activity.i_2.J(R.string.app_name, composer2), null, null, (a1.g_2) composer2, 8, 12);
             }
             return Unit.INSTANCE;
         });

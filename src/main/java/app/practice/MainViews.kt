@@ -3,7 +3,7 @@ package app.practice
 import android.content.res.Configuration
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Alignment
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -22,6 +22,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -41,15 +42,16 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.navigation.NavHostController
 import hc.kaleido.velnedor.R
-import locals.LocalUserViewModel
-import viewmodel.MainViewModel
-import viewmodel.TopCardViewModel
+import app.locals.CompositionLocals.LocalUserViewModel
+import app.viewmodel.NoteListViewModel
+import app.viewmodel.PlanStatsViewModel
+import app.viewmodel.PlanBoxViewModel
 
 @Composable
 fun MainScreen(
     navController: NavHostController,
-    mainViewModel: MainViewModel,
-    topCardViewModel: TopCardViewModel,
+    mainViewModel: NoteListViewModel,
+    topCardViewModel: PlanStatsViewModel,
     onCopyUid: (String) -> Unit
 ) {
     // 用于判断横竖屏方向
@@ -62,80 +64,27 @@ fun MainScreen(
     Scaffold(
         scaffoldState = scaffoldState,
         drawerContent = {
-            AppDrawerSheet(
-                navController = navController,
-                username = mainViewModel.username,
-                nickname = mainViewModel.nickname,
-                onLaunchSync = { LaunchSyncAction(scope, scaffoldState) },
-                onCopyUid = onCopyUid
+            // The profile drawer; mainViewModel holds the buy (isPlaying) and login (isMuted) popup flags.
+            ProfileScreenKt.ProfileScreen(
+                navController as Any as p4.h_2,
+                mainViewModel.isPlaying as a1.x0_2<Boolean>, mainViewModel.isMuted as a1.x0_2<Boolean>,
+                j8.a_2<a8.p_2> { LaunchSyncAction(scope, scaffoldState).invoke(); a8.p_2.a },
+                j8.l_2<String, a8.p_2> { uid -> onCopyUid(uid); a8.p_2.a }, currentComposer as a1.g_2, 0
             )
         },
         drawerBackgroundColor = Color(0xFF222222),
         drawerScrimColor = Color(0x11FFFFFF)
     ) { innerPadding ->
-        ConstraintLayout(
-            constraintSet = ConstraintSet {
-                // This id must match the layoutId on the body modifier, or the constraint has no
-                // effect.
-                val body = createRefFor("body")
-                constrain(body) {
-                    top.linkTo(parent.top)
-                    start.linkTo(parent.start)
-                }
-            },
-            modifier = Modifier.fillMaxSize()
-        ) {
-            // Applies the Scaffold's inner padding so the content is not drawn under the
-            // scaffold's own areas.
-            val paddingModifier = Modifier
-                .layoutId("body")
-                .fillMaxSize()
-                .padding(innerPadding)
-            // The orientation comes from LocalConfiguration, so rotating the device recomposes
-            // this and switches between a side-by-side Row and a stacked Column.
-            if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                Row(
-                    modifier = paddingModifier
-                        .fillMaxHeight()
-                        .background(Color(0xFF262626))
-                        .padding(15.dp, 0.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    PlanScreen(
-                        snackscope = scope,
-                        scaffoldState = scaffoldState,
-                        navController = navController
-                    )
-                    ProgressSummary(
-                        navController = navController,
-                        topCardViewModel = topCardViewModel
-                    )
-                }
-            } else {
-                Column(
-                    modifier = paddingModifier
-                        .fillMaxHeight()
-                        .background(Color(0xFF262626))
-                        .padding(15.dp, 0.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    PlanScreen(
-                        snackscope = scope,
-                        scaffoldState = scaffoldState,
-                        navController = navController
-                    )
-                    ProgressSummary(
-                        navController = navController,
-                        topCardViewModel = topCardViewModel
-                    )
-                }
-            }
-        }
+        // The home body (PlanScreen.java): top bar opening this drawer, the plan panel beside (landscape,
+        // orientation 2) or above the progress summary, and the 说明/练琴/统计 buttons.
+        val planBoxViewModel = remember { PlanBoxViewModel() }
+        PlanScreen(innerPadding as p0.w0_2, orientation, scope as ab.d0_2, scaffoldState as y0.f2_2,
+            navController as Any as p4.h_2, planBoxViewModel).invoke(currentComposer, 0)
     }
 }
 
 @Composable
-fun ProgressSummary(navController: NavHostController, topCardViewModel: TopCardViewModel) {
+fun ProgressSummary(navController: NavHostController, topCardViewModel: PlanStatsViewModel) {
     // 通用点击防抖方法：距上次点击不足800毫秒时忽略
     fun handleClickWithDebounce(lastClickTime: MutableState<Long>, target: String) {
         val currentTime = System.currentTimeMillis()
@@ -183,9 +132,9 @@ fun ProgressSummary(navController: NavHostController, topCardViewModel: TopCardV
 
                 // 左侧：躺平比例百分比显示
                 val progress =
-                    if (topCardViewModel.joinedDays.value.toInt() > 0) {
+                    if (topCardViewModel.countState.value.toInt() > 0) {
                         // 单位是天
-                        (topCardViewModel.joinedDays.value.toFloat() - topCardViewModel.practiceDays.value.toInt()) / topCardViewModel.joinedDays.value.toFloat()
+                        (topCardViewModel.countState.value.toFloat() - topCardViewModel.streakState.value.toInt()) / topCardViewModel.countState.value.toFloat()
                     } else {
                         // With zero joined days there is nothing to divide by, so the display
                         // shows 0%.
@@ -218,12 +167,12 @@ fun ProgressSummary(navController: NavHostController, topCardViewModel: TopCardV
 
                 // This is written during composition, before the percentage text below reads it,
                 // so the text takes the color computed in the same pass.
-                topCardViewModel.progressColor.value = Color(argbColor)
+                topCardViewModel.colorState.value = Color(argbColor) as Any as q1.q_2
 
                 // 百分比数字
                 Text(
                     text = (progress * 100).toInt().toString() + "%",
-                    color = (topCardViewModel.progressColor.value),
+                    color = (topCardViewModel.colorState.value as Any as Color),
                     fontSize = 15.sp
                 )
             }
@@ -264,7 +213,7 @@ fun ProgressSummary(navController: NavHostController, topCardViewModel: TopCardV
             fontSize = 10.sp
         )
 
-        val remainingTimeMillis = topCardViewModel.companionTime.value.toLong()
+        val remainingTimeMillis = topCardViewModel.lastDurationState.value.toLong()
         // Hours are not wrapped at 24. For example, 3,725,000 ms formats as 01:02:05.
         val hours = remainingTimeMillis / (1000 * 60 * 60)
         val minutes = (remainingTimeMillis / (1000 * 60)) % 60
@@ -283,13 +232,13 @@ fun ProgressSummary(navController: NavHostController, topCardViewModel: TopCardV
         )
         Spacer(modifier = Modifier.height(10.dp))
 
-        val days = topCardViewModel.joinedDays.value.toInt()
-        val day = topCardViewModel.practiceDays.value.toInt()
+        val days = topCardViewModel.countState.value.toInt()
+        val day = topCardViewModel.streakState.value.toInt()
         // This is the same numerator as in the lazy-day percentage, so the text and the percentage
         // agree.
-        val death = topCardViewModel.joinedDays.value.toInt() -
-                topCardViewModel.practiceDays.value.toInt()
-        val currentTimeMillis2 = topCardViewModel.averagePracticeTime.value.toLong()
+        val death = topCardViewModel.countState.value.toInt() -
+                topCardViewModel.streakState.value.toInt()
+        val currentTimeMillis2 = topCardViewModel.totalMinutes.value.toLong()
         val remainingTimeMillis2 = currentTimeMillis2
         // Same split as the companion time. Any fraction of a second is dropped.
         val hours2 = remainingTimeMillis2 / (1000 * 60 * 60)
@@ -311,10 +260,10 @@ fun ProgressSummary(navController: NavHostController, topCardViewModel: TopCardV
 
         // The effect restarts whenever the practice day count or the last record time changes, and
         // it is evaluated again only then.
-        LaunchedEffect(topCardViewModel.practiceDays.value, userViewModel.lastRecordTime()) {
+        LaunchedEffect(topCardViewModel.streakState.value, userViewModel.lastRecordTime()) {
             // Forces the jump once there are at least 3 practice days and the last record is older
             // than 3 days (259,200,000 ms, which fits in an Int).
-            val shouldForce = (topCardViewModel.practiceDays.value.toInt() >= 3) &&
+            val shouldForce = (topCardViewModel.streakState.value.toInt() >= 3) &&
                     ((System.currentTimeMillis() - userViewModel.lastRecordTime()) > (3 * 24 * 60 * 60 * 1000))
             userViewModel.forceGotoAs.value = shouldForce
         }

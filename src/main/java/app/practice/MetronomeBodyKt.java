@@ -171,7 +171,7 @@ public final class MetronomeBodyKt {
         // metronome. invoke builds a fresh instance and runs its body at once. The body has no
         // suspension point, so it finishes within that call.
         @DebugMetadata(c = "hc.kaleido.velnedor.ui.compose.MetronomeBodyKt$MetronomeBody$1$1", f = "MetronomeBody.kt", l = {}, m = "invokeSuspend")
-        final class SyncSettings extends SuspendLambda implements Function2 {
+        final class SyncSettings extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scope, Object continuation) {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -187,7 +187,7 @@ public final class MetronomeBodyKt {
                 g0.k_2.N(result);
                 // All three fields are rewritten together from the view model's current values,
                 // even when only one of them changed.
-                metronome.bpm = ((Number) metronomeViewModel.bpm.getValue()).intValue();
+                metronome.tempo = ((Number) metronomeViewModel.bpm.getValue()).intValue();
                 metronome.subdivision = ((Number) metronomeViewModel.subdivision.getValue()).intValue();
                 metronome.beatsPerBar = ((Number) metronomeViewModel.beatsPerBar.getValue()).intValue();
                 return Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class MetronomeBodyKt {
                 ((a1.e2_2) metronomeViewModel.getSubdivision()).getValue(),
                 ((a1.e2_2) metronomeViewModel.getBeatsPerBar()).getValue(), new SyncSettings(null), compose);
         @DebugMetadata(c = "hc.kaleido.velnedor.ui.compose.MetronomeBodyKt$MetronomeBody$1$2", f = "MetronomeBody.kt", l = {}, m = "invokeSuspend")
-        final class SyncVoice extends SuspendLambda implements Function2 {
+        final class SyncVoice extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scope, Object continuation) {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -257,7 +257,7 @@ public final class MetronomeBodyKt {
         // runs once on entry, and recomposition never replaces its disposer.
         a1.h0_2.a(Unit.INSTANCE, new ReleaseOnDispose(), compose);
         compose.startReplaceableGroup(693286680);
-        p0.c_2.j rowStart = p0.c_2.b;
+        p0.c_2$j rowStart = p0.c_2.b;
         e2.a0_2 bpmRowPolicy = p0.c1_2.a(rowStart, l1.a_2.a_3.j, compose);
         y2.b_2 bpmRowDensity = (y2.b_2) d.c_2.c(compose, -1323940314);
         y2.j_2 bpmRowLayoutDirection = compose.consume(androidx.compose.ui.platform.r0_2.d());
@@ -330,7 +330,7 @@ public final class MetronomeBodyKt {
         compose.startReplaceableGroup(-3687241);
         Object rememberedMeasurer = compose.rememberedValue();
         if (rememberedMeasurer == empty) {
-            rememberedMeasurer = new c3.z_2();
+            rememberedMeasurer = new c3.z_2((androidx.compose.ui.unit.Density) compose.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
             compose.updateRememberedValue(rememberedMeasurer);
         }
         compose.endReplaceableGroup();
@@ -410,7 +410,7 @@ public final class MetronomeBodyKt {
             e2.q_2.a(k2.o_2.b(scaledModifier, new ScaledLayoutSemantics()),
                     (Function2) androidx.compose.ui.platform.w_2.q(compose, -819900598, new ScaledLayoutContent()),
                     constraintPolicy, compose, 48, 0);
-            measurer.e(boxScope, scaleFactor, compose, 518);
+            measurer.e((androidx.compose.foundation.layout.BoxScope) (Object) boxScope, scaleFactor, compose, 518);
             compose.endReplaceableGroup();
             compose.endReplaceableGroup();
             compose.endNode();
@@ -648,13 +648,13 @@ public final class MetronomeBodyKt {
                         Metronome player = metronome;
                         // running is set true before MetronomeRunnable is posted with a 500 ms
                         // delay and before the extra thread starts.
-                        player.running = true;
+                        player.playing = true;
                         player.handler.postDelayed(new MetronomeRunnable(player), 500L);
                         new Thread(new androidx.activity.c_2(player, 23)).start();
                     } else {
                         Metronome player = metronome;
-                        player.running = false;
-                        player.track.stop();
+                        player.playing = false;
+                        player.primaryTrack.stop();
                     }
                     LongStateAccess.write(lastToggleState, currentTimeMillis);
                 }
@@ -864,7 +864,7 @@ public final class MetronomeBodyKt {
         l1.b_2.b_3 settingsAlignment = l1.a_2.a_3.k;
         compose.startReplaceableGroup(693286680);
         p0.c_2 settingsArrangement = p0.c_2.a;
-        p0.c_2.j settingsStart = p0.c_2.b;
+        p0.c_2$j settingsStart = p0.c_2.b;
         e2.a0_2 settingsPolicy = p0.c1_2.a(settingsStart, settingsAlignment, compose);
         y2.b_2 settingsDensity = (y2.b_2) d.c_2.c(compose, -1323940314);
         y2.j_2 settingsLayoutDirection = compose.consume(androidx.compose.ui.platform.r0_2.d());

@@ -19,8 +19,8 @@ public final class MetronomeConstraintSet extends Lambda implements Function1 {
         // The value's reference is kept because the label's constraints take it. Both ids must
         // match the layout ids in BpmTexts, "bmp" spelling included.
         c3.f_2 bpmValueRef = scope.b("bmpText1");
-        scope.a(bpmValueRef, BpmValueConstraints.instance);
-        scope.a(scope.b("bmpText2"), new BpmLabelConstraints(bpmValueRef));
+        scope.a(bpmValueRef, ParentEdgeConstraint.INSTANCE);
+        scope.a(scope.b("bmpText2"), new ConstraintBinder(bpmValueRef));
         return Unit.INSTANCE;
     }
 }

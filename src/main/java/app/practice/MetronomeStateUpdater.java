@@ -1,19 +1,19 @@
 package app.practice;
 
 import app.viewmodel.GuidItem;
-import app.viewmodel.GuideViewModel;
+import app.viewmodel.GuidViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class MetronomeStateUpdater extends Lambda implements Function2 {
-    public final GuideViewModel store;
+    public final GuidViewModel store;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both arguments arrive as packed longs and are stored unchanged through GuidItem.copy.
-        long offset = ((p1.b_2) obj).a_5;
-        long size = ((y2.i_2) obj2).a;
+        long offset = ((p1.b_2) obj).unboxImpl();
+        long size = ((y2.i_2) obj2).unboxImpl();
         // Only replaces an existing entry under this key. If none is registered, the new position
         // is dropped rather than inserted.
         GuidItem it = this.store.cardsByTitle.get("节拍器按钮");
@@ -23,7 +23,7 @@ public final class MetronomeStateUpdater extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MetronomeStateUpdater(GuideViewModel guideViewModel) {
+    public MetronomeStateUpdater(GuidViewModel guideViewModel) {
         super(2);
         this.store = guideViewModel;
     }

@@ -2,10 +2,9 @@ package app.practice;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateDetailAction extends Lambda implements Function0<Unit> {
+public final class NavigateDetailAction extends Lambda implements j8.a_2 {
 
     public final NavController navController;
 
@@ -15,7 +14,7 @@ public final class NavigateDetailAction extends Lambda implements Function0<Unit
     }
 
     @Override
-    public Unit invoke() {
+    public Unit t() {
         navigate();
         return Unit.INSTANCE;
     }

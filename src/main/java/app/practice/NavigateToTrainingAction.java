@@ -20,7 +20,7 @@ public final class NavigateToTrainingAction extends Lambda implements Function0 
     public final Object invoke() {
         // Mask 6 (bits 1 and 2) makes the options and extras arguments take their defaults, so the
         // nulls passed for them are ignored.
-        NavController.navigate$default(this.$navigator, "TrainingView", null, null, 6, null);
+        this.$navigator.navigate("TrainingView", null, null);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class NegateIntLambda extends Lambda implements Function1 {
     }
 
     @Override // j8.Function1
-    public final Object invoke(Object obj) {
+    public final Object W(Object obj) {
         // The value is truncated first and then negated, e.g. 2.9 gives -2. Integer.MIN_VALUE
         // overflows back to itself.
         return Integer.valueOf(-((Number) obj).intValue());

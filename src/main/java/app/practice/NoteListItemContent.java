@@ -82,13 +82,13 @@ public final class NoteListItemContent extends Lambda implements Function4 {
             composer.f(-678309503);
             // The row reads remindItems by index on every composition, so the list must still hold
             // that index when this row recomposes.
-            String str = danmuBoxViewModel.remindItems.get(index).notes;
+            String str = danmuBoxViewModel.remindItems.get(index).remindContent;
             // The text and the icon both use the same color constant.
             long textColor = androidx.compose.ui.platform.w_2.d(4294967295L);
             long fontSize = d.f_2.j(10);
             y0.x4_2.b(str, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
             androidx.compose.ui.platform.w_2.g(p0.l1_2.n(modifier, padding), composer, 6);
-            t1.b_2 closeIcon = a8.n_2.O(hc.kaleido.velnedor.R.drawable.ic_round_close_fill, composer);
+            t1.b_2 closeIcon = (t1.b_2) a8.n_2.O(hc.kaleido.velnedor.R.drawable.ic_round_close_fill, composer);
             long iconTint = androidx.compose.ui.platform.w_2.d(4294967295L);
             // The click lambda captures both the viewModel and this row's index, so a tap always
             // targets the row that drew the icon. The icon size is 15.

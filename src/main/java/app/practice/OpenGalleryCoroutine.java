@@ -29,7 +29,6 @@ public final class OpenGalleryCoroutine extends f8.i_2 implements j8.p_2 {
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.APP_GALLERY");
         Context context = this.context;
-        Object compatInstance = o3.a_2.a_5;
         // Launched from the stored Context with a null options bundle.
         o3.a_2.a_3.b(context, intent, null);
         return a8.p_2.a;

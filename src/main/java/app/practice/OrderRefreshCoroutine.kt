@@ -16,11 +16,11 @@ class OrderRefreshCoroutine(
 ) {
 
     suspend fun run() {
-        loadingState.isLoading.value = true
+        loadingState.loading.value = true
         withContext(Dispatchers.IO) {
             resultSource.checkVip(false)
         }
-        loadingState.isLoading.value = false
+        loadingState.loading.value = false
         val type = resultSource.getVipType()
         // A VIP type of 1 gives 1; any other type gives 2.
         resultState.value = if (type == 1) 1 else 2

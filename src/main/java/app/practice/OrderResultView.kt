@@ -1,6 +1,7 @@
 package app.practice
 
-import locals.AppCompositionLocals
+import app.locals.CompositionLocals as AppCompositionLocals
+import kotlinx.coroutines.launch
 import util.TimeUtils
 import app.viewmodel.GlobalViewModel
 import app.viewmodel.UserViewModel
@@ -23,7 +24,7 @@ fun OrderResultContent(
     // reuse the same scope.
     val scopeHolder = if (rememberedScope === empty) g2.j_2.a(a1.h0_2.h(composer), composer) else rememberedScope
     composer.H()
-    val scope: ab.d0_2 = (scopeHolder as a1.y_2).e
+    val scope: ab.d0_2 = (scopeHolder as a1.y_2).getCoroutineScope()
     composer.H()
 
     composer.f(-492369756)
@@ -46,17 +47,18 @@ fun OrderResultContent(
     composer.H()
     val queryState = stateValue as a1.x0_2<Int>
 
-    a1.h0_2.c(queryStarted, {
+    val startEffect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         if (!queryStarted.value) {
             // The flag flips before the wait, so a second run of this block skips the query
             // instead of starting another one.
             queryStarted.value = true
             // Loading is raised before the pause, so it covers the wait as well as the query.
             viewModel.loading.value = true
-            j4.x0_2.l(5000L) // 5秒后
+            kotlinx.coroutines.delay(5000L) // 5秒后
             startQuery(queryState, scope, viewModel, memberService)
         }
-    }, composer)
+    }
+    a1.h0_2.c(queryStarted, startEffect as Function2<Any?, Any?, Any?>, composer)
 
     y0.w1_2.a(
         null,
@@ -82,7 +84,7 @@ fun OrderResultContent(
                 g3.e()
             } else {
                 val centerHorizontally = l1.a_2.a_3.n
-                val modifier = l1.j_2.a_2.e
+                val modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
                 val bodyModifier =
                     a8.n_2.x(
                         t6.a_2.C(
@@ -250,7 +252,7 @@ fun OrderResultContent(
                 val onClick = QueryButtonClick(lastClickState, queryState, scope, viewModel, memberService)
                 g3.H()
                 // Container 0xFF333333 with content 0xFFFFFFFF.
-                val colors: y0.g_2 = y0.h_2.a.a(
+                val colors: y0.g_2 = y0.h_2.R8.a(
                     androidx.compose.ui.platform.w_2.d(0xFF333333L),
                     androidx.compose.ui.platform.w_2.d(0xFFFFFFFFL), g3, 32822, 12
                 )
@@ -258,7 +260,7 @@ fun OrderResultContent(
                 val buttonModifier = p0.l1_2.i(p0.l1_2.g(modifier, 1.0f), 45f)
                 y0.l_2.a(
                     onClick, buttonModifier, false, null, null, shape, null, colors, null,
-                    OrderResultLambdas.buttonContent, g3, 805306416, 348
+                    OrderResultLambdas.buttonContent as Any as Function3<Any?, Any?, Any?, Any?>, g3, 805306416, 348
                 )
                 d.b_2.b(g3)
             }
@@ -295,9 +297,9 @@ fun startQuery(
     // Reset before the refresh, so a repeat query shows the querying text instead of the previous
     // result.
     queryState.value = 0
-    y.j_2.G(scope, null, 0, {
+    scope.launch {
         // orderRefreshCoroutine receives queryState, so the refresh can replace the 0 with a
         // result.
-        orderRefreshCoroutine(viewModel, memberService, queryState)
-    }, 3)
+        OrderRefreshCoroutine(viewModel, memberService, queryState).run()
+    }
 }

@@ -10,7 +10,7 @@ public final class PaddedContentHolder {
     static {
         // Built once when the class loads; every caller shares this single wrapper around
         // PaddedContent.INSTANCE.
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(631830650, false);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(631830650, false, PaddedContent.INSTANCE);
         composableLambda.update(PaddedContent.INSTANCE);
         cached_content = composableLambda;
     }

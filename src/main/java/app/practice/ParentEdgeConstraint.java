@@ -16,18 +16,18 @@ public final class ParentEdgeConstraint extends Lambda implements Function1 {
 
     public final void invoke(c3.e_2 scope) {
         k8.Intrinsics.e(scope, "$this$constrain");
-        c3.f_2 parent = scope.c;
+        c3.f_2 parent = scope.getParent();
         k8.Intrinsics.e(parent, "other");
-        c3.h_2.b_2 start = parent.b;
-        c3.h_2.b_2 end = parent.d;
+        c3.h_2.b_2 start = parent.getStart();
+        c3.h_2.b_2 end = parent.getEnd();
         float margin = (float) 0;
         k8.Intrinsics.e(start, "start");
         k8.Intrinsics.e(end, "end");
-        // Start and end are linked to the parent's b and d anchors with zero margins before c3.d_2
-        // with 0.5f is added.
-        scope.d.a(start, margin, margin);
-        scope.f.a(end, margin, margin);
-        scope.b.add(new c3.d_2(0.5f, scope));
+        // Start and end are linked to the parent's start and end anchors with zero margins before the
+        // horizontal bias 0.5f is set.
+        scope.getStart().a(start, margin, margin);
+        scope.getEnd().a(end, margin, margin);
+        scope.setHorizontalBias(0.5f);
     }
 
     @Override

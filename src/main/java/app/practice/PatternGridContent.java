@@ -21,7 +21,7 @@ public final class PatternGridContent extends k8.k_2 implements j8.l_2 {
         r0.i0_2 gridScope = (r0.i0_2) $this$LazyVerticalGrid;
         k8.i_2.e(gridScope, "$this$LazyVerticalGrid");
         // The cell count is the list size, so an empty list gives an empty grid.
-        k0.i1_2.a(gridScope, this.$items.size(), null, null, null, androidx.compose.ui.platform.w_2.r(-1558689790, true, new PatternGridItem(this.$selected, this.$items)), 14, null);
+        k0.i1_2.a(gridScope, this.$items.size(), null, null, null, androidx.compose.ui.platform.w_2.r(-1558689790, true, new LazyItemText(this.$selected, this.$items)), 14, null);
         return a8.p_2.a;
     }
 }

@@ -20,12 +20,14 @@ class PayCreateOrder(
     private val scope: CoroutineScope,
     private val payingState: MutableState<Boolean>,
     private val onOrderCreated: (String) -> Unit,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // Cleared again only at the end of run, after the request and any toast have been
         // scheduled.
-        loadingState.isLoading.value = true
+        loadingState.loading.value = true
         try {
             val api = ApiServiceFactory.create()
             val json = JsonUtils.toJson(
@@ -55,9 +57,9 @@ class PayCreateOrder(
                     payingState.value = true
                 }
             }
-        } catch (e: ac.i_2) {
-            Log.e("创建支付宝订单", e.e.toString())
+        } catch (e: retrofit2.HttpException) {
+            Log.e("创建支付宝订单", e.response().toString())
         }
-        loadingState.isLoading.value = false
+        loadingState.loading.value = false
     }
 }

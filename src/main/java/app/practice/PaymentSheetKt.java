@@ -42,7 +42,7 @@ public final class PaymentSheetKt {
         Object scopeHolder = scopeSlot == a1.g_2.a_2.b
                 ? g2.j_2.a(a1.h0_2.h(startedComposer), startedComposer) : scopeSlot;
         startedComposer.H();
-        final ab.d0_2 scope = ((a1.y_2) scopeHolder).e;
+        final ab.d0_2 scope = ((a1.y_2) scopeHolder).getCoroutineScope();
         startedComposer.H();
         // The sheet is emitted only while isShow is true; the close button sets it false, which
         // drops the whole subtree on the next recomposition.
@@ -144,7 +144,7 @@ public final class PaymentSheetKt {
 
                         // The title fills the width so the text-align argument has room to apply.
                         y0.x4_2.b(/*text*/"付款方式", p0.l1_2.g(modifierCompanion, 1.0F), titleColor, titleFontSize, null, null, null, 0L, null,
-                                new x2.e_2(3), 0L, 0, false, 0, null, null, composer3, 3510, 0, 65008);
+                                x2.e_2.boxImpl(3), 0L, 0, false, 0, null, null, composer3, 3510, 0, 65008);
                         androidx.compose.ui.platform.w_2.g(p0.l1_2.i(modifierCompanion, f), composer3, 6);
                         l1.b_2.b_3 alignment$CenterVertically2 = l1.a_2.a_3.k;
                         l1.j_2 layoutmodifier2 = p0.l1_2.g(modifierCompanion, 1.0F);
@@ -160,7 +160,7 @@ public final class PaymentSheetKt {
                         a1.x0_2 x0_3 = (a1.x0_2) lastClickHolder;
                         // Alipay row click, throttled by the remembered last click time
                         l1.j_2 composed = m0.r_2.d(layoutmodifier2, true, null, null,
-                                new Throttledclick(x0_3, scope, globalViewModel, buyViewModel, userViewModel, isShowLoginPopup, onAliPay));
+                                new ThrottledSync(x0_3, scope, globalViewModel, buyViewModel, userViewModel, isShowLoginPopup, onAliPay));
                         composer3.H();
                         composer3.f(693286680);
                         e2.a0_2 rowmeasurepolicy$RowMeasurepolicy$defaultsNull$Int = p0.c1_2.a(p0.c_2.b, alignment$CenterVertically2, composer3);
@@ -236,7 +236,7 @@ public final class PaymentSheetKt {
                         boolean changed2 = composer3.M(isShow);
                         Object objN2 = composer3.g();
                         if (changed2 || objN2 == emptySlot) {
-                            objN2 = new CloseSheetAction(isShow);
+                            objN2 = new ResetFlagAction(isShow);
                             composer3.B(objN2);
                         }
                         composer3.H();

@@ -1,10 +1,10 @@
 package app.practice;
 
-import a1.MutableState;
+import androidx.compose.runtime.MutableState;
 import a8.Unit;
 import app.util.ClickThrottle;
 import app.viewmodel.DeletePlanItemCoroutine;
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 import j8.Function0;
 import k8.Lambda;
 
@@ -18,11 +18,11 @@ public final class PeriodicRefresher extends Lambda implements Function0 {
 
     public final MutableState showDialog;
 
-    public final PlanBoxViewModel2 viewModel;
+    public final PlanBoxViewModel viewModel;
 
     public final MutableState itemId;
 
-    public PeriodicRefresher(MutableState lastClickTime, MutableState showDialog, PlanBoxViewModel2 viewModel, MutableState itemId) {
+    public PeriodicRefresher(MutableState lastClickTime, MutableState showDialog, PlanBoxViewModel viewModel, MutableState itemId) {
         super(0);
         this.lastClickTime = lastClickTime;
         this.showDialog = showDialog;
@@ -31,20 +31,20 @@ public final class PeriodicRefresher extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore clicks that come within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ClickThrottle.lastClick(this.lastClickTime)) {
+        if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(this.lastClickTime)) {
             // The dialog is closed before the delete starts, so it is gone even while the delete
             // is still running.
             this.showDialog.setValue(Boolean.FALSE);
-            PlanBoxViewModel2 planBoxViewModel2 = this.viewModel;
+            PlanBoxViewModel planBoxViewModel2 = this.viewModel;
             // itemId must hold a Number; any other value throws ClassCastException here.
             long itemIdValue = ((Number) this.itemId.getValue()).longValue();
             y.j_2.G(e4.a_2.s(planBoxViewModel2), ab.l0_2.c, 0, new DeletePlanItemCoroutine(planBoxViewModel2, itemIdValue, null), 2);
             // Stored only for accepted clicks, so rejected taps never push the 800 ms window
             // forward.
-            ClickThrottle.setLastClick(this.lastClickTime, currentTimeMillis);
+            ClickThrottle.setLastClickTime(this.lastClickTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

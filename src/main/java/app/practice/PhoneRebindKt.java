@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.config.ApiService;
-import app.session.OkHttpUserSession;
-import app.ui.CommonViews;
+import app.locals.CompositionLocals;
+import app.gesture.RhythmUtilsKt;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 
@@ -64,8 +64,8 @@ public final class PhoneRebindKt {
         if (($dirty & 0xb) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            UserViewModel user = (UserViewModel) $composer2.consume(OkHttpUserSession.LocalUser);
-            GlobalViewModel gv = (GlobalViewModel) $composer2.consume(OkHttpUserSession.LocalGlobal);
+            UserViewModel user = (UserViewModel) $composer2.consume(CompositionLocals.LocalUserViewModel);
+            GlobalViewModel gv = (GlobalViewModel) $composer2.consume(CompositionLocals.LocalGlobalViewModel);
             // Each remember below reads its slot by position inside its own group. Keep these
             // groups in this order, or a later composition reads back another value's slot.
             $composer2.startReplaceableGroup(-492369756);
@@ -74,13 +74,13 @@ public final class PhoneRebindKt {
             if (focusValue == empty) {
                 // Created on the first composition and reused afterwards. It lives outside the
                 // dialog content, so it survives the dialog closing and reopening.
-                focusValue = new FocusRequester();
+                focusValue = new o1.u_2();
                 $composer2.updateRememberedValue(focusValue);
             }
             $composer2.endReplaceableGroup();
-            FocusRequester focusRequester = (FocusRequester) focusValue;
+            o1.u_2 focusRequester = (o1.u_2) focusValue;
             // Both reads use the same local and give the screen size in dp used for the backdrop.
-            DynamicProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.x_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.x_2.a_5;
             float screenWidthDp = ((Configuration) $composer2.consume(localConfiguration)).screenWidthDp;
             float screenHeightDp = ((Configuration) $composer2.consume(localConfiguration)).screenHeightDp;
             // Not remembered: this runs on every pass through the body, and the result goes only
@@ -126,11 +126,11 @@ public final class PhoneRebindKt {
             // shake are equal.
             float offset = 0;
             $composer2.endReplaceableGroup();
-            y2.d_2 initialOffset = new y2.d_2(offset);
+            y2.d_2 initialOffset = y2.d_2.boxImpl(offset);
             ((Boolean) shakeTransition.getTargetState()).booleanValue();
             $composer2.startReplaceableGroup(1593238867);
             $composer2.endReplaceableGroup();
-            y2.d_2 targetOffset = new y2.d_2(offset);
+            y2.d_2 targetOffset = y2.d_2.boxImpl(offset);
             Transition.Segment segment = shakeTransition.getSegment();
             Integer.valueOf(0).intValue();
             Intrinsics.checkNotNullParameter(segment, "$this$animateDp");
@@ -138,7 +138,7 @@ public final class PhoneRebindKt {
             // The keyframe spec comes from ShakeKeyframes2 and is built on every pass.
             l0.f0_2 shakeSpec = a8.n_2.K(ShakeKeyframes2.INSTANCE);
             $composer2.endReplaceableGroup();
-            l0.a1_2.b(shakeTransition, initialOffset, targetOffset, shakeSpec, dpConverter, "shakeOffset", $composer2);
+            l0.a1_2.b(shakeTransition, initialOffset, targetOffset, (androidx.compose.animation.core.FiniteAnimationSpec) (Object) shakeSpec, dpConverter, "shakeOffset", $composer2);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             // Reading isShow here subscribes this group to it. Setting it to false removes the
@@ -161,11 +161,11 @@ public final class PhoneRebindKt {
                             Modifier backdrop = a8.n_2.x(p0.l1_2.i(p0.l1_2.n(companion, screenWidthDp), screenHeightDp),
                                     androidx.compose.ui.platform.w_2.d(3423670545L));
                             MeasurePolicy boxPolicy = pa.c_2.a(composer, 733328855, center, false, composer, -1323940314);
-                            StaticProvidableCompositionLocal localDensity = androidx.compose.ui.platform.r0_2.e_4;
+                            a1.m2_2 localDensity = androidx.compose.ui.platform.r0_2.e_4;
                             Density density = (Density) composer.consume(localDensity);
-                            StaticProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.r0_2.k_3;
+                            a1.m2_2 localLayoutDirection = androidx.compose.ui.platform.r0_2.k_3;
                             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                            StaticProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.r0_2.o_3;
+                            a1.m2_2 localViewConfiguration = androidx.compose.ui.platform.r0_2.o_3;
                             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
                             Objects.requireNonNull(ComposeUiNode.Companion);
                             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -197,7 +197,7 @@ public final class PhoneRebindKt {
                             Function2 setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                             ma.d_2.g(composer, layoutDirection, setLayoutDirection);
                             Function2 setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                            SkippableUpdater updater = d.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+                            a1.z1_2 updater = d.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
                             Integer zero = 0;
                             ((h1.b_2) (Object) materialized).P(updater, composer, zero);
                             // The groups opened here are closed by the run of end calls at the
@@ -222,7 +222,7 @@ public final class PhoneRebindKt {
                             }
                             // Applies the inner box's policy and locals in one call, in the same
                             // sequence as for the backdrop.
-                            SkippableUpdater updater2 = n0.c0_2.b(composer, composer, innerBoxPolicy, setMeasurePolicy, composer,
+                            a1.z1_2 updater2 = n0.c0_2.b(composer, composer, innerBoxPolicy, setMeasurePolicy, composer,
                                     density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer,
                                     viewConfiguration2, setViewConfiguration, composer);
                             Integer zero2 = 0;
@@ -239,7 +239,7 @@ public final class PhoneRebindKt {
                             Modifier cardContent = t6.a_2.E(card, dp15, dp30);
                             composer.startReplaceableGroup(-483455358);
                             p0.c_2 arrangement = p0.c_2.a;
-                            p0.c_2.k top = p0.c_2.d;
+                            p0.c_2$k top = p0.c_2.d;
                             Alignment.Horizontal start = l1.a_2.a_3.m;
                             MeasurePolicy columnPolicy = p0.n_2.a(top, start, composer);
                             composer.startReplaceableGroup(-1323940314);
@@ -257,7 +257,7 @@ public final class PhoneRebindKt {
                             } else {
                                 composer.useNode();
                             }
-                            SkippableUpdater updater3 = n0.c0_2.b(composer, composer, columnPolicy, setMeasurePolicy, composer,
+                            a1.z1_2 updater3 = n0.c0_2.b(composer, composer, columnPolicy, setMeasurePolicy, composer,
                                     density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer,
                                     viewConfiguration3, setViewConfiguration, composer);
                             Integer zero3 = 0;
@@ -265,7 +265,7 @@ public final class PhoneRebindKt {
                             long titleSize = l1.k_2.c(composer, 2058660585, -1163856341, 18);
                             long titleColor = androidx.compose.ui.platform.w_2.d(4284534682L);
                             Modifier titleModifier = p0.l1_2.g(companion, 1.0F);
-                            x2.e_2 titleAlign = new x2.e_2(3);
+                            x2.e_2 titleAlign = x2.e_2.boxImpl(3);
                             y0.x4_2.b("手机换绑", titleModifier, titleColor, titleSize, null, null, null, 0L, null, titleAlign, 0L, 0,
                                     false, 0, null, null, composer, 3510, 0, 65008);
                             androidx.compose.ui.platform.w_2.g(p0.l1_2.i(companion, dp15), composer, 6);
@@ -314,7 +314,7 @@ public final class PhoneRebindKt {
                             } else {
                                 composer.useNode();
                             }
-                            SkippableUpdater updater4 = n0.c0_2.b(composer, composer, fieldsPolicy, setMeasurePolicy, composer,
+                            a1.z1_2 updater4 = n0.c0_2.b(composer, composer, fieldsPolicy, setMeasurePolicy, composer,
                                     density4, setDensity, composer, layoutDirection4, setLayoutDirection, composer,
                                     viewConfiguration4, setViewConfiguration, composer);
                             Integer zero4 = 0;
@@ -323,11 +323,11 @@ public final class PhoneRebindKt {
                             composer.startReplaceableGroup(-1163856341);
                             String phoneText = (String) phone.getValue();
                             Modifier phoneModifier = p0.l1_2.g(companion, 1.0F);
-                            w0.s0_2 phoneKeyboard = new w0.s0_2(4, 6, 3);
+                            w0.s0_2 phoneKeyboard = new w0.s0_2(0, false, 4, 6, 3, null);
                             long phoneFontSize = d.f_2.j(14);
                             long phoneTextColor = androidx.compose.ui.platform.w_2.d(4294111986L);
-                            m2.x_2 phoneStyle = new m2.x_2(phoneTextColor, phoneFontSize, null, null, null, 0L, null, null, 0L, 262140);
-                            q1.k0_2 phoneCursor = new q1.k0_2(androidx.compose.ui.platform.w_2.d(4294111986L));
+                            m2.x_2 phoneStyle = new m2.x_2(phoneTextColor, phoneFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null);
+                            q1.k0_2 phoneCursor = new q1.k0_2(androidx.compose.ui.platform.w_2.d(4294111986L), null);
                             // The change callback is rebuilt only when the phone state object
                             // itself changes, so the field gets the same function instance across
                             // passes.
@@ -335,13 +335,13 @@ public final class PhoneRebindKt {
                             boolean phoneChanged = composer.changed(phone);
                             Object phoneCallback = composer.rememberedValue();
                             if (phoneChanged || phoneCallback == empty2) {
-                                phoneCallback = new PhoneValueChange(phone);
+                                phoneCallback = new SetTextAction(phone);
                                 composer.updateRememberedValue(phoneCallback);
                             }
                             composer.endReplaceableGroup();
                             w0.e_2.a(phoneText, (Function1) phoneCallback, phoneModifier, false, false, phoneStyle, phoneKeyboard, null, true, 0,
-                                    null, null, null, phoneCursor,
-                                    (Function3) androidx.compose.ui.platform.w_2.q(composer, -279993249, new PhoneFieldDecoration(phone)),
+                                    null, null, null, (androidx.compose.ui.graphics.Brush) (Object) phoneCursor,
+                                    (Function3) androidx.compose.ui.platform.w_2.q(composer, -279993249, new AccountFieldDecorator(phone)),
                                     composer, 100663680, 24576, 7832);
                             y0.c0_2.a(null, androidx.compose.ui.platform.w_2.d(4281545523L), 0.0F, 0.0F, composer, 48, 13);
                             String codeText = (String) code.getValue();
@@ -349,23 +349,23 @@ public final class PhoneRebindKt {
                             // also handed to InputTextFieldContent; both must refer to this one
                             // instance.
                             Modifier codeModifier = o1.w_2.a(p0.l1_2.g(companion, 1.0F), focusRequester);
-                            w0.s0_2 codeKeyboard = new w0.s0_2(4, 4, 3);
+                            w0.s0_2 codeKeyboard = new w0.s0_2(0, false, 4, 4, 3, null);
                             long codeFontSize = d.f_2.j(14);
                             long codeTextColor = androidx.compose.ui.platform.w_2.d(4294111986L);
-                            m2.x_2 codeStyle = new m2.x_2(codeTextColor, codeFontSize, null, null, null, 0L, null, null, 0L, 262140);
-                            q1.k0_2 codeCursor = new q1.k0_2(androidx.compose.ui.platform.w_2.d(4294111986L));
+                            m2.x_2 codeStyle = new m2.x_2(codeTextColor, codeFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null);
+                            q1.k0_2 codeCursor = new q1.k0_2(androidx.compose.ui.platform.w_2.d(4294111986L), null);
                             composer.startReplaceableGroup(1157296644);
                             boolean codeChanged = composer.changed(code);
                             Object codeCallback = composer.rememberedValue();
                             if (codeChanged || codeCallback == empty2) {
-                                codeCallback = new CodeValueChange(code);
+                                codeCallback = new SetTextAction(code);
                                 composer.updateRememberedValue(codeCallback);
                             }
                             composer.endReplaceableGroup();
                             // The code field's decoration captures the code and phone states, the
                             // shake counter, the scope, the service and the focus requester.
                             w0.e_2.a(codeText, (Function1) codeCallback, codeModifier, false, false, codeStyle, codeKeyboard, null, true, 0,
-                                    null, null, null, codeCursor,
+                                    null, null, null, (androidx.compose.ui.graphics.Brush) (Object) codeCursor,
                                     (Function3) androidx.compose.ui.platform.w_2.q(composer, -1565194538,
                                     new InputTextFieldContent(code, shakeTrigger, phone, coroutineScope, apiService, focusRequester)),
                                     composer, 100663296, 24576, 7832);
@@ -374,7 +374,7 @@ public final class PhoneRebindKt {
                             long noticeSize = d.f_2.j(10);
                             long noticeColor = androidx.compose.ui.platform.w_2.d(4294873164L);
                             y0.x4_2.b("注意：每年只能换绑1次手机号", p0.l1_2.g(companion, 1.0F), noticeColor, noticeSize, null, null, null,
-                                    0L, null, new x2.e_2(3), 0L, 0, false, 0, null, null, composer, 3510, 0, 65008);
+                                    0L, null, x2.e_2.boxImpl(3), 0L, 0, false, 0, null, null, composer, 3510, 0, 65008);
                             androidx.compose.ui.platform.w_2.g(p0.l1_2.i(companion, dp10), composer, 6);
                             long submitSize = d.f_2.j(14);
                             q1.q_2.a_2 colorCompanion = q1.q_2.b;
@@ -382,12 +382,12 @@ public final class PhoneRebindKt {
                             // Tapping the submit text runs SubmitLoginAction with the phone and
                             // code states, the scope, both view models and isShow.
                             y0.x4_2.b("提交",
-                                    t6.a_2.E(a8.n_2.w(p0.l1_2.h(m0.r_2.e(companion, new SubmitLoginAction(phone, code, coroutineScope, gv, user, isShow),
+                                    t6.a_2.E(a8.n_2.w(p0.l1_2.h(m0.r_2.e(companion, new SubmitLoginAction((a1.x0_2) phone, (a1.x0_2) code, (ab.d0_2) coroutineScope, gv, user, (a1.x0_2) isShow),
                                     7)), androidx.compose.ui.platform.w_2.d(4281545523L), v0.f_2.b(4)), 0, dp10), submitColor, submitSize,
-                                    null, null, null, 0L, null, new x2.e_2(3), 0L, 0, false, 0, null, null, composer, 3462,
+                                    null, null, null, 0L, null, x2.e_2.boxImpl(3), 0L, 0, false, 0, null, null, composer, 3462,
                                     0, 65008);
-                            CommonViews.emitSpacers(composer);
-                            p0.c_2.c rowArrangement = p0.c_2.c;
+                            RhythmUtilsKt.emitSpacers((a1.g_2) composer);
+                            p0.c_2$c rowArrangement = p0.c_2.c;
                             Modifier closeRow = androidx.activity.i_2.D(t6.a_2.D(p0.l1_2.g(companion, 1.0F), dp20), dp15, -15);
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = p0.c1_2.a(rowArrangement, l1.a_2.a_3.j, composer);
@@ -406,7 +406,7 @@ public final class PhoneRebindKt {
                             } else {
                                 composer.useNode();
                             }
-                            SkippableUpdater updater5 = n0.c0_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer,
+                            a1.z1_2 updater5 = n0.c0_2.b(composer, composer, rowPolicy, setMeasurePolicy, composer,
                                     density5, setDensity, composer, layoutDirection5, setLayoutDirection, composer,
                                     viewConfiguration5, setViewConfiguration, composer);
                             Integer zero5 = 0;
@@ -422,7 +422,7 @@ public final class PhoneRebindKt {
                             boolean showChanged = composer.changed(isShow);
                             Object closeAction = composer.rememberedValue();
                             if (showChanged || closeAction == empty2) {
-                                closeAction = new CloseDialogAction(isShow);
+                                closeAction = new HideDialogAction(isShow);
                                 composer.updateRememberedValue(closeAction);
                             }
                             composer.endReplaceableGroup();
@@ -455,7 +455,7 @@ public final class PhoneRebindKt {
                 }
                 // The content lambda is remembered under a fixed key, so the same instance is
                 // reused across passes.
-                a3.h_2.b(l1.a_2.a_3.f, 0L, null, new a3.z_2(true, false, false, 62),
+                a3.h_2.b(l1.a_2.a_3.f, 0L, null, new a3.z_2(true, false, false, null, false, false, 62, null),
                         (Function2) androidx.compose.ui.platform.w_2.q($composer2, 1815402782, new DialogContent()), $composer2, 24582, 6);
             }
         }

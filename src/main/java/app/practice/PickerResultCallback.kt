@@ -5,22 +5,22 @@ import android.webkit.ValueCallback
 
 class PickerResultCallback(
     private val callback: ValueCallback<Array<Uri>>?
-) : b7.k_2<z6.a_2> {
+) : com.luck.picture.lib.interfaces.OnResultCallbackListener<com.luck.picture.lib.entity.LocalMedia> {
     /**
      * Cancel path: null tells the WebView no file was chosen.
      */
-    override fun a() {
+    override fun onCancel() {
         callback?.onReceiveValue(null)
     }
 
     /**
      * Null entries are skipped, and a null result gives an empty array.
      */
-    override fun b(result: ArrayList<z6.a_2?>?) {
+    override fun onResult(result: ArrayList<com.luck.picture.lib.entity.LocalMedia>?) {
         val uris = ArrayList<Uri>().apply {
             result?.forEach { item ->
                 if (item != null) {
-                    add(Uri.parse(item.b()))
+                    add(Uri.parse(item.path))
                 }
             }
         }.toTypedArray()

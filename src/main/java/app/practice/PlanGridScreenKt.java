@@ -23,10 +23,10 @@ public final class PlanGridScreenKt {
         // PlanItemsContent indexes this list modulo its size. With six items, cells 0 to 5 use
         // colors 0, 1, 1, 2, 2, 3. The list must stay non-empty.
         q1.q_2[] palette = new q1.q_2[4];
-        palette[0] = new q1.q_2(androidx.compose.ui.platform.w_2.d(4284635624L));
-        palette[1] = new q1.q_2(androidx.compose.ui.platform.w_2.d(4284534682L));
-        palette[2] = new q1.q_2(androidx.compose.ui.platform.w_2.d(4292904031L));
-        palette[3] = new q1.q_2(androidx.compose.ui.platform.w_2.d(4285840369L));
+        palette[0] = q1.q_2.boxImpl(androidx.compose.ui.platform.w_2.d(4284635624L));
+        palette[1] = q1.q_2.boxImpl(androidx.compose.ui.platform.w_2.d(4284534682L));
+        palette[2] = q1.q_2.boxImpl(androidx.compose.ui.platform.w_2.d(4292904031L));
+        palette[3] = q1.q_2.boxImpl(androidx.compose.ui.platform.w_2.d(4285840369L));
         List colors = e4.a_2.z(palette);
         final class PlanGridContent extends k8.k_2 implements j8.l_2 {
             @Override

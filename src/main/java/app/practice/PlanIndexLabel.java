@@ -82,8 +82,8 @@ public final class PlanIndexLabel extends Lambda implements Function4 {
     }
 
     public PlanIndexLabel(MutableState<String> title, List<Integer> numbers) {
+        super(4);
         this.title = title;
         this.numbers = numbers;
-        super(4);
     }
 }

@@ -14,10 +14,10 @@ import p0.c_2$k;
  * and the change flags, and reads its item from planState.items by that index.
  */
 public final class PlanItemContent extends k8.k_2 implements j8.r_2 {
-  public final app.viewmodel.PlanBoxViewModel2 $planState;
+  public final app.viewmodel.PlanBoxViewModel $planState;
   public final float $spacing;
 
-  public PlanItemContent(app.viewmodel.PlanBoxViewModel2 planState, float spacing) {
+  public PlanItemContent(app.viewmodel.PlanBoxViewModel planState, float spacing) {
     super(4);
     this.$planState = planState;
     this.$spacing = spacing;

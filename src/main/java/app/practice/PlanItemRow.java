@@ -2,7 +2,7 @@ package app.practice;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 import app.viewmodel.UserViewModel;
 import g2.i_2$a;
 import hc.kaleido.velnedor.entities.PlanBoxItem;
@@ -20,7 +20,7 @@ import java.util.Objects;
  * agreement, only the first maxCount rows are usable.
  */
 public final class PlanItemRow extends Lambda implements Function4 {
-    public final PlanBoxViewModel2 planList;
+    public final PlanBoxViewModel planList;
     public final UserViewModel direction;
     public final MutableState<Integer> selectedIndex;
     public final MutableState<Boolean> expanded;
@@ -60,7 +60,7 @@ public final class PlanItemRow extends Lambda implements Function4 {
                 || (!direction.isAgreed() && idx < planList.items.size() - 1 && idx < planList.maxCount - 1);
         MutableState<Integer> selectedIndex = this.selectedIndex;
         MutableState<Boolean> expanded = this.expanded;
-        PlanBoxViewModel2 planList = this.planList;
+        PlanBoxViewModel planList = this.planList;
         MutableState<Boolean> showDetails = this.showDetails;
         MutableState<Long> clickTime = this.clickTime;
         UserViewModel direction = this.direction;
@@ -119,13 +119,13 @@ public final class PlanItemRow extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public PlanItemRow(PlanBoxViewModel2 soundSource, UserViewModel direction, MutableState<Integer> selectedIndex, MutableState<Boolean> expanded, MutableState<Boolean> showDetails, MutableState<Long> clickTime) {
+    public PlanItemRow(PlanBoxViewModel soundSource, UserViewModel direction, MutableState<Integer> selectedIndex, MutableState<Boolean> expanded, MutableState<Boolean> showDetails, MutableState<Long> clickTime) {
+        super(4);
         this.planList = soundSource;
         this.direction = direction;
         this.selectedIndex = selectedIndex;
         this.expanded = expanded;
         this.showDetails = showDetails;
         this.clickTime = clickTime;
-        super(4);
     }
 }

@@ -13,10 +13,10 @@ public final class PlanItemsContent extends k8.k_2 implements j8.r_2 {
     public final p4.h_2 navController;
  
     public PlanItemsContent(List<q1.q_2> list, List<NavItem> list2, p4.h_2 navController) {
+        super(4);
         this.colors = list;
         this.items = list2;
         this.navController = navController;
-        super(4);
     }
  
     @Override
@@ -35,11 +35,11 @@ public final class PlanItemsContent extends k8.k_2 implements j8.r_2 {
             // foreground. Odd cells take their foreground from colors and get a fixed background.
             // With four colors, indices 0 to 5 use colors 0, 1, 1, 2, 2, 3.
             int parity = index % 2;
-            long color = parity == 0 ? colors.get((index / 2) % colors.size()).a_5 : androidx.compose.ui.platform.w_2.d(4281545523L);
-            long lightcolor = parity != 0 ? colors.get(((index + 1) / 2) % colors.size()).a_5 : androidx.compose.ui.platform.w_2.d(4294111986L);
+            long color = parity == 0 ? colors.get((index / 2) % colors.size()).unboxImpl() : androidx.compose.ui.platform.w_2.d(4281545523L);
+            long lightcolor = parity != 0 ? colors.get(((index + 1) / 2) % colors.size()).unboxImpl() : androidx.compose.ui.platform.w_2.d(4294111986L);
             l1.b_2.a_2 centerVertical = l1.a_2.a_3.n;
             p0.c_2 arrangementVertical = p0.c_2.a;
-            p0.c_2.b center = p0.c_2.f;
+            p0.c_2$b center = p0.c_2.f;
             l1.j_2.a_2 modifier = l1.j_2.a_2.e;
             float topp = 10;
             // The 5 goes into the first padding value for odd cells and the third for even ones,
@@ -64,7 +64,7 @@ public final class PlanItemsContent extends k8.k_2 implements j8.r_2 {
             androidx.compose.ui.platform.f2_2 uiq = (androidx.compose.ui.platform.f2_2) composer.t(androidx.compose.ui.platform.r0_2.o_3);
  
             Objects.requireNonNull(g2.a_2.I);
-            g2.i_2.a nodeFactory = g2.a_2.a_3.b_4;
+            g2.i_2$a nodeFactory = g2.a_2.a_3.b_4;
             j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> materializerOf = e2.q_2.b(rowMod);
             if (!(composer.L() instanceof a1.d_2)) {
                 androidx.compose.ui.platform.c0_2.x();

@@ -1,7 +1,7 @@
 package app.practice;
 
 import androidx.compose.runtime.MutableState;
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 import app.viewmodel.UserViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * selection, expansion, details and click-time state.
  */
 public final class PlanLazyList extends Lambda implements Function1 {
-    public final PlanBoxViewModel2 planList;
+    public final PlanBoxViewModel planList;
     public final UserViewModel direction;
     public final MutableState<Integer> selectedIndex;
     public final MutableState<Boolean> expanded;
@@ -32,14 +32,14 @@ public final class PlanLazyList extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public PlanLazyList(PlanBoxViewModel2 soundSource, UserViewModel direction, MutableState<Integer> selectedIndex,
+    public PlanLazyList(PlanBoxViewModel soundSource, UserViewModel direction, MutableState<Integer> selectedIndex,
                         MutableState<Boolean> expanded, MutableState<Boolean> showDetails, MutableState<Long> clickTime) {
+        super(1);
         this.planList = soundSource;
         this.direction = direction;
         this.selectedIndex = selectedIndex;
         this.expanded = expanded;
         this.showDetails = showDetails;
         this.clickTime = clickTime;
-        super(1);
     }
 }

@@ -7,7 +7,7 @@ import hc.kaleido.velnedor.entities.PlanBoxItem;
  */
 public final class PlanListLambda extends k8.k_2 implements j8.l_2 {
     public final app.viewmodel.UserViewModel userViewModel;
-    public final app.viewmodel.PlanBoxViewModel2 planBoxViewModel;
+    public final app.viewmodel.PlanBoxViewModel planBoxViewModel;
     public final float itemHeight;
 
     /**
@@ -21,11 +21,11 @@ public final class PlanListLambda extends k8.k_2 implements j8.l_2 {
         k8.i_2.e(listScope, "$this$LazyColumn");
         int size;
         computeSize: {
-            j1.s_2<PlanBoxItem> items;
+            java.util.List<PlanBoxItem> items;
             if (!userViewModel.isAgreed()) {
                 if (!userViewModel.isAgreed()) {
                     int itemCount = this.planBoxViewModel.items.size();
-                    app.viewmodel.PlanBoxViewModel2 viewModel = this.planBoxViewModel;
+                    app.viewmodel.PlanBoxViewModel viewModel = this.planBoxViewModel;
                     if (itemCount <= viewModel.maxCount) {
                         items = viewModel.items;
                         size = items.size();
@@ -51,7 +51,7 @@ public final class PlanListLambda extends k8.k_2 implements j8.l_2 {
         return a8.p_2.a;
     }
 
-    public PlanListLambda(app.viewmodel.UserViewModel userViewModel, app.viewmodel.PlanBoxViewModel2 planBoxViewModel, float itemHeight) {
+    public PlanListLambda(app.viewmodel.UserViewModel userViewModel, app.viewmodel.PlanBoxViewModel planBoxViewModel, float itemHeight) {
         super(1);
         this.userViewModel = userViewModel;
         this.planBoxViewModel = planBoxViewModel;

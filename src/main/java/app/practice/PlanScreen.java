@@ -22,9 +22,9 @@ public final class PlanScreen extends k8.k_2 implements j8.p_2 {
     public final ab.d0_2 navigator;
     public final y0.f2_2 state;
     public final p4.h_2 listener;
-    public final z7.r0_2 settings;
+    public final app.viewmodel.PlanBoxViewModel settings;
 
-    public PlanScreen(p0.w0_2 modifier, int orientation, ab.d0_2 navigator, y0.f2_2 state, p4.h_2 listener, z7.r0_2 settings) {
+    public PlanScreen(p0.w0_2 modifier, int orientation, ab.d0_2 navigator, y0.f2_2 state, p4.h_2 listener, app.viewmodel.PlanBoxViewModel settings) {
         super(2);
         this.modifier = modifier;
         this.orientation = orientation;
@@ -52,7 +52,7 @@ public final class PlanScreen extends k8.k_2 implements j8.p_2 {
             ab.d0_2 navigator = this.navigator;
             y0.f2_2 state = this.state;
             p4.h_2 listener = this.listener;
-            z7.r0_2 settings = this.settings;
+            app.viewmodel.PlanBoxViewModel settings = this.settings;
             composer.f(-483455358);
             p0.c_2 arrangement = p0.c_2.a;
             c_2$k verticalArrangement = p0.c_2.d;
@@ -347,7 +347,7 @@ public final class PlanScreen extends k8.k_2 implements j8.p_2 {
             p4.h_2 navController;
             // navController is assigned inside this expression, so the tips, practice and
             // statistics actions all receive the same bottomListener instance.
-            l1.j_2 tipsModifier = m0.r_2.e(a8.n_2.w(tipsHeight, sideButtonColor, v0.f_2.c(corner, 0.0F, 0.0F, corner, 6)), new OpenTipsAction(navController = bottomListener), 7);
+            l1.j_2 tipsModifier = m0.r_2.e(a8.n_2.w(tipsHeight, sideButtonColor, v0.f_2.c(corner, 0.0F, 0.0F, corner, 6)), new NavigateToPlanAction(navController = bottomListener), 7);
             composer.f(693286680);
             e2.a0_2 tipsPolicy = p0.c1_2.a(centerArrangement, centerVertically, composer);
             composer.f(-1323940314);
@@ -381,7 +381,7 @@ public final class PlanScreen extends k8.k_2 implements j8.p_2 {
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             d.b_2.b(composer);
             l1.j_2 practiceModifier = m0.r_2.e(a8.n_2.w(p0.l1_2.i(l0.k1_2.c(barScope, companion, 1.0F, false, 2, null), 46),
-                    androidx.compose.ui.platform.w_2.d(0xFF60CF9AL), v0.f_2.b(corner)), new OpenPracticeAction(navController), 7);
+                    androidx.compose.ui.platform.w_2.d(0xFF60CF9AL), v0.f_2.b(corner)), new NavigateToTrainingAction(navController), 7);
             composer.f(693286680);
             e2.a0_2 practicePolicy = p0.c1_2.a(centerArrangement, centerVertically, composer);
             composer.f(-1323940314);
@@ -410,7 +410,7 @@ public final class PlanScreen extends k8.k_2 implements j8.p_2 {
                     null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65522);
             d.b_2.b(composer);
             l1.j_2 statisticsModifier = m0.r_2.e(a8.n_2.w(p0.l1_2.i(l0.k1_2.c(barScope, companion, 1.0F, false, 2, null), buttonHeight),
-                    androidx.compose.ui.platform.w_2.d(0xF53C332AL), v0.f_2.c(0.0F, corner, corner, 0.0F, 9)), new OpenStatisticsAction(navController), 7);
+                    androidx.compose.ui.platform.w_2.d(0xF53C332AL), v0.f_2.c(0.0F, corner, corner, 0.0F, 9)), new ShowStatisticsPage(navController), 7);
             composer.f(693286680);
             e2.a0_2 statisticsPolicy = p0.c1_2.a(centerArrangement, centerVertically, composer);
             composer.f(-1323940314);

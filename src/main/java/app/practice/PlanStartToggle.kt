@@ -2,14 +2,14 @@ package app.practice
 
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.ClickPlanItemCoroutine
-import app.viewmodel.PlanBoxViewModel2
+import app.viewmodel.PlanBoxViewModel
 import kotlinx.coroutines.launch
 
 /**
  * Starts the tapped item, or stops it if it was already running. All other items are always
  * stopped, so at most one item runs.
  */
-class PlanStartToggle(private val viewModel: PlanBoxViewModel2, private val index: Int) :
+class PlanStartToggle(private val viewModel: PlanBoxViewModel, private val index: Int) :
     () -> Unit {
     override fun invoke() {
         // Stops the sound still playing before the started states change.

@@ -41,6 +41,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -66,9 +67,17 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
-import app.locals.LocalUserViewModel
+import app.locals.CompositionLocals.LocalUserViewModel
 import app.utils.dp2px
-import app.viewmodel.PlanBoxViewModel2
+import app.viewmodel.PlanBoxViewModel
+import app.viewmodel.AddPlanItemRunner
+import app.viewmodel.ChangeSortRunner
+import app.viewmodel.deletePlanItem
+import app.viewmodel.updatePlanItemTargetTime
+import app.viewmodel.updatePlanItemTitleContinuation
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import hc.kaleido.velnedor.R
 import hc.kaleido.velnedor.entities.PlanBoxItem
 import kotlinx.coroutines.delay
@@ -214,7 +223,7 @@ fun PlanListItem(
             ) {
                 // Float division. A targetTime of 0 gives Infinity, or NaN when time is also 0,
                 // rather than throwing.
-                PlanProgressBar(planItem.time.toFloat() / planItem.targetTime, planItem.isStarted, false)
+                PlanProgress(planItem.time.toFloat() / planItem.targetTime, planItem.isStarted, false)
                 Spacer(Modifier.width(5.dp))
                 Row(
                     modifier = Modifier.weight(1f),
@@ -383,15 +392,18 @@ fun PlanScreen(navController: NavController, onBack: (() -> Unit)? = null) {
 
     // Kept by remember, so a new instance is made whenever this screen leaves and re-enters
     // composition.
-    val planViewModel = remember { PlanBoxViewModel2() }
+    val planViewModel = remember { PlanBoxViewModel() }
 
     Scaffold(
         topBar = {
-            AppTopBar.drawTopBar(navController, "每日练习小计划", onBack) {
-                IconButton(onClick = { planViewModel.addItem(userViewModel) }) {
+            val actions: @Composable () -> Unit = {
+                IconButton(onClick = { planViewModel.viewModelScope.launch(Dispatchers.IO) { AddPlanItemRunner(planViewModel).run() } }) {
                     Icon(Icons.Default.Add, contentDescription = null, tint = Color.White)
                 }
             }
+            // The decompiled top bar takes the minified function types (Function0/Function2 after the join).
+            AppTopBar.drawTopBar(navController as Any as p4.h_2, "每日练习小计划", onBack?.let { back -> j8.a_2<a8.p_2> { back(); a8.p_2.a } },
+                actions as Any as j8.p_2<a1.g_2, Int, a8.p_2>, currentComposer as a1.g_2, 0, 0)
         }
     ) { innerPadding ->
         Box(
@@ -406,7 +418,7 @@ fun PlanScreen(navController: NavController, onBack: (() -> Unit)? = null) {
                     // Rows have no keys, so each row's remembered swipe, edit and name state stays
                     // with its position. The callbacks capture the index as it was when the row
                     // was composed.
-                    itemsIndexed(planViewModel.planItems) { index, item ->
+                    itemsIndexed(planViewModel.items) { index, item ->
                         PlanListItem(
                             planItem = item,
                             onClickTargetTimer = {
@@ -417,11 +429,11 @@ fun PlanScreen(navController: NavController, onBack: (() -> Unit)? = null) {
                                 timeState = index.toLong()
                                 showDialog = true
                             },
-                            onRename = { planViewModel.renameItem(index, it) },
-                            onMove = { planViewModel.moveItem(index, it) },
+                            onRename = { planViewModel.viewModelScope.launch(Dispatchers.IO) { updatePlanItemTitleContinuation(planViewModel, item.id, it) } },
+                            onMove = { planViewModel.viewModelScope.launch(Dispatchers.IO) { ChangeSortRunner(planViewModel, index, if (it == "up") 0 else 1).run() } },
                             showMask = false,
                             canMoveUp = index > 0,
-                            canMoveDown = index < planViewModel.planItems.size - 1
+                            canMoveDown = index < planViewModel.items.size - 1
                         )
                     }
                 }
@@ -438,9 +450,9 @@ fun PlanScreen(navController: NavController, onBack: (() -> Unit)? = null) {
                 // timer tap before this point.
                 TargetTimePicker(
                     landscape = orientation == Configuration.ORIENTATION_LANDSCAPE,
-                    initialTime = planViewModel.planItems[countState].targetTime,
+                    initialTime = planViewModel.items[countState].targetTime,
                     onConfirm = { time ->
-                        planViewModel.setTargetTime(countState, time)
+                        planViewModel.viewModelScope.launch(Dispatchers.IO) { planViewModel.updatePlanItemTargetTime(planViewModel.items[countState].id, time) }
                         showSheet = false
                     }
                 )
@@ -463,7 +475,7 @@ fun PlanScreen(navController: NavController, onBack: (() -> Unit)? = null) {
                         // Removes the row whose index was saved when its Delete button was tapped,
                         // not the row currently at any swipe position.
                         TextButton(onClick = {
-                            planViewModel.removeItem(timeState.toInt())
+                            planViewModel.items.getOrNull(timeState.toInt())?.let { planViewModel.viewModelScope.launch(Dispatchers.IO) { planViewModel.deletePlanItem(it.id) } }
                             showDialog = false
                         }) {
                             Text("确定")

@@ -18,17 +18,17 @@ public final class PositionReporter extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object W(Object obj) {
         e2.n_2 coordinates = (e2.n_2)obj;
         Intrinsics.e(coordinates, "it");
         Function2<p1.b_2, y2.i_2, Unit> listener = this.onPositioned;
         // A null listener makes this a no-op.
         if (listener != null) {
             long position = d.d_2.A(coordinates);
-            p1.b_2 offset = new p1.b_2(position);
+            p1.b_2 offset = p1.b_2.boxImpl(position);
             long size = coordinates.b();
             // The raw long values are wrapped in p1.b_2 and y2.i_2 before being passed on.
-            listener.invoke(offset, new y2.i_2(size));
+            listener.invoke(offset, y2.i_2.boxImpl(size));
         }
 
         return Unit.INSTANCE;

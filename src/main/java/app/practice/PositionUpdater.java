@@ -1,18 +1,18 @@
 package app.practice;
 
-import app.viewmodel.GuideViewModel;
+import app.viewmodel.GuidViewModel;
 import app.viewmodel.GuidItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PositionUpdater extends Lambda implements Function2 {
-    public final GuideViewModel store;
+    public final GuidViewModel store;
 
     @Override
     public final Object invoke(Object offsetObj, Object sizeObj) {
-        long offset = ((p1.b_2) offsetObj).a_5;
-        long size = ((y2.i_2) sizeObj).a;
+        long offset = ((p1.b_2) offsetObj).unboxImpl();
+        long size = ((y2.i_2) sizeObj).unboxImpl();
         // The same key is used for lookup and for storing, so changing it in one place only would
         // leave the stored card untouched.
         GuidItem item = store.cardsByTitle.get("摄像头按钮");
@@ -24,7 +24,7 @@ public final class PositionUpdater extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PositionUpdater(GuideViewModel store) {
+    public PositionUpdater(GuidViewModel store) {
         super(2);
         this.store = store;
     }

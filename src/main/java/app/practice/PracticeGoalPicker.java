@@ -5,7 +5,7 @@ import a1.Composer;
 import a1.MutableState;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.gesture.RhythmUtilsKt;
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 import e2.MeasurePolicy;
 import j8.Function3;
 import k8.Intrinsics;
@@ -24,12 +24,12 @@ import java.util.Objects;
  * many columns the preset grid uses.
  */
 public final class PracticeGoalPicker extends Lambda implements Function3 {
-    public final PlanBoxViewModel2 $viewModel;
+    public final PlanBoxViewModel $viewModel;
     public final MutableState<Boolean> $visibleState;
     public final MutableState<Integer> $minutesState;
     public final int $stepIndex;
 
-    public PracticeGoalPicker(int stepIndex, PlanBoxViewModel2 planBoxViewModel2, MutableState<Boolean> mutableState, MutableState<Integer> mutableState2) {
+    public PracticeGoalPicker(int stepIndex, PlanBoxViewModel planBoxViewModel2, MutableState<Boolean> mutableState, MutableState<Integer> mutableState2) {
         super(3);
         this.$stepIndex = stepIndex;
         this.$viewModel = planBoxViewModel2;
@@ -68,7 +68,7 @@ public final class PracticeGoalPicker extends Lambda implements Function3 {
         // The captured fields are copied into locals so the lambdas built below capture these
         // values directly.
         int stepIndex = this.$stepIndex;
-        PlanBoxViewModel2 viewModel = this.$viewModel;
+        PlanBoxViewModel viewModel = this.$viewModel;
         MutableState<Boolean> visibleState = this.$visibleState;
         MutableState<Integer> minutesState = this.$minutesState;
         MeasurePolicy boxPolicy = pa.c_2.a(composer0, 733328855, alignment, false, composer0, -1323940314);
@@ -79,7 +79,7 @@ public final class PracticeGoalPicker extends Lambda implements Function3 {
         a1.m2_2 viewConfigLocal = androidx.compose.ui.platform.r0_2.o_3;
         ViewConfiguration viewConfig0 = (ViewConfiguration) composer0.t(viewConfigLocal);
         Objects.requireNonNull(g2.a_2.I);
-        g2.i_2.a ctor = g2.a_2.a_3.b_4;
+        g2.i_2$a ctor = g2.a_2.a_3.b_4;
         Function3 boxContent = e2.q_2.b(boxModifier);
         // Each layout node repeats this check before it is emitted; it throws when the current
         // applier is not of the expected type.
@@ -94,13 +94,13 @@ public final class PracticeGoalPicker extends Lambda implements Function3 {
             composer0.s();
         }
         composer0.J();
-        g2.a_2.a_3.c setPolicy = g2.a_2.a_3.e_4;
+        g2.a_2$a_3$c setPolicy = g2.a_2.a_3.e_4;
         ma.d_2.g(composer0, boxPolicy, setPolicy);
-        g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+        g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
         ma.d_2.g(composer0, density0, setDensity);
-        g2.a_2.a_3.b setLayoutDir = g2.a_2.a_3.f;
+        g2.a_2$a_3$b setLayoutDir = g2.a_2.a_3.f;
         ma.d_2.g(composer0, layoutDirection0, setLayoutDir);
-        g2.a_2.a_3.e setViewConfig = g2.a_2.a_3.g;
+        g2.a_2$a_3$e setViewConfig = g2.a_2.a_3.g;
         a1.z1_2 mat1 = d.a_2.a(composer0, viewConfig0, setViewConfig, composer0);
         ((h1.b_2) (Object) boxContent).P(mat1, composer0, Integer.valueOf(0));
         composer0.f(2058660585);
@@ -187,9 +187,9 @@ public final class PracticeGoalPicker extends Lambda implements Function3 {
         composer2.f(-678309503);
         String minuteText = (String) minutesText.getValue();
         long textColor = androidx.compose.ui.platform.w_2.d(4294951175L);
-        m2.x_2 textStyle = new m2.x_2(textColor, d.f_2.j(12), null, null, null, 0L, null, null, 0L, 262140);
-        q1.k0_2 highlightColor = new q1.k0_2(androidx.compose.ui.platform.w_2.d(4284534682L));
-        w0.s0_2 kb = new w0.s0_2(3,0,11);
+        m2.x_2 textStyle = new m2.x_2(textColor, d.f_2.j(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null);
+        q1.k0_2 highlightColor = new q1.k0_2(androidx.compose.ui.platform.w_2.d(4284534682L), null);
+        w0.s0_2 kb = new w0.s0_2(0, false, 3, 0, 11, null);
         long bgColor = androidx.compose.ui.platform.w_2.d(4283782485L);
         Modifier inputFillRef = a8.n_2.w(baseModifier, bgColor, v0.f_2.b(4));
         Intrinsics.e(inputFillRef, "<this>");
@@ -214,7 +214,7 @@ public final class PracticeGoalPicker extends Lambda implements Function3 {
             composer2.B(textSetter);
         }
         composer2.H();
-        w0.e_2.a(minuteText, (j8.l_2) textSetter, inputFillRef1, false, false, textStyle, kb, null, false, 0, null, null, null, highlightColor, null, composer2, 0, 0, 24472);
+        w0.e_2.a(minuteText, (j8.l_2) textSetter, inputFillRef1, false, false, textStyle, kb, null, false, 0, null, null, null, (androidx.compose.ui.graphics.Brush) (Object) highlightColor, null, composer2, 0, 0, 24472);
         // This is the same state object as minutesText, not a copy. The input field, the confirm
         // action and the preset grid all read and write one shared text value.
         MutableState minuteTextState = minutesText;
@@ -276,7 +276,7 @@ public final class PracticeGoalPicker extends Lambda implements Function3 {
         // The grid receives the same preset list and text state shown in the input row above.
         GridBuilder content = new GridBuilder(presetMins, minuteTextState);
         r0.f_2.a(gridCells, gridModifier, null, null, false, null, null, null, false, content, composer2, 100663296, 252);
-        RhythmUtilsKt.a(composer2);
+        RhythmUtilsKt.emitSpacers(composer2);
         return Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package app.practice;
 import android.content.Context;
 
 import app.util.DurationFormatter;
-import app.viewmodel.PlanBoxViewModel;
+import app.viewmodel.AbilityViewModel;
 
 import hc.kaleido.velnedor.R;
 
@@ -20,15 +20,15 @@ public final class PracticeScreen {
         a1.g_2 composer = parentComposer.x(585658172);
         composer.f(-492369756);
         Object rememberedValue = composer.g();
-        a1.g_2.a_2.a Empty = a1.g_2.a_2.b;
+        a1.g_2$a_2$a Empty = a1.g_2.a_2.b;
         // A PlanBoxViewModel is built only when the value read back equals the Empty marker, and
         // is then handed to B. On other passes whatever g() returns is cast and used instead.
         if (rememberedValue == Empty) {
-            rememberedValue = new PlanBoxViewModel();
+            rememberedValue = new AbilityViewModel();
             composer.B(rememberedValue);
         }
         composer.H();
-        PlanBoxViewModel planBoxViewModel2 = (PlanBoxViewModel) rememberedValue;
+        AbilityViewModel planBoxViewModel2 = (AbilityViewModel) rememberedValue;
         Context context = (Context) composer.t(androidx.compose.ui.platform.x_2.b_4);
         composer.f(-492369756);
         Object rememberedValue2 = composer.g();
@@ -50,7 +50,7 @@ public final class PracticeScreen {
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && topBarComposer.D()) {
                     topBarComposer.e();
                 } else {
-                    TitleBar.show(navController, androidx.activity.i_2.J(R.string.app_name, topBarComposer), null, null,
+                    AppTopBar.drawTopBar(navController, androidx.activity.i_2.J(R.string.app_name, topBarComposer), null, null,
                             topBarComposer, 8, 12);
                 }
                 return a8.p_2.a;
@@ -80,7 +80,7 @@ public final class PracticeScreen {
                     // grid gradient uses at its ends.
                     l1.j_2 modifier = a8.n_2.x(t6.a_2.C(p0.l1_2.f(modifierCompanion), paddingValues),
                             androidx.compose.ui.platform.w_2.d(4280427042L));
-                    PlanBoxViewModel planBoxViewModel = planBoxViewModel2;
+                    AbilityViewModel planBoxViewModel = planBoxViewModel2;
 
                     // Box holding the grid background and the statistics column
                     composer2.f(733328855);
@@ -94,7 +94,7 @@ public final class PracticeScreen {
                     androidx.compose.ui.platform.f2_2 viewConfiguration =
                             (androidx.compose.ui.platform.f2_2) composer2.t(localViewConfiguration);
                     Objects.requireNonNull(g2.a_2.I);
-                    g2.i_2.a nodeFactory = g2.a_2.a_3.b_4;
+                    g2.i_2$a nodeFactory = g2.a_2.a_3.b_4;
                     j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> materializer = e2.q_2.b(modifier);
                     // x() is called when L() is not an a1.d_2. If x() returns, throw null raises a
                     // NullPointerException, so the node setup below never runs. Every row repeats
@@ -110,13 +110,13 @@ public final class PracticeScreen {
                         composer2.s();
                     }
                     composer2.J();
-                    g2.a_2.a_3.c setMeasurePolicy = g2.a_2.a_3.e_4;
+                    g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
                     ma.d_2.g(composer2, measurePolicy, setMeasurePolicy);
-                    g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+                    g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
                     ma.d_2.g(composer2, density, setDensity);
-                    g2.a_2.a_3.b setLayoutDirection = g2.a_2.a_3.f;
+                    g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
                     ma.d_2.g(composer2, layoutDirection, setLayoutDirection);
-                    g2.a_2.a_3.e setViewConfiguration = g2.a_2.a_3.g;
+                    g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
                     // The view configuration goes through d.a_2.a with its setter. The other three
                     // values are applied just above with ma.d_2.g, in the same order the column
                     // and row helpers use.
@@ -134,7 +134,7 @@ public final class PracticeScreen {
                             14);
                     l1.b_2.a_2 horizontalAlignment = l1.a_2.a_3.n;
                     p0.c_2 arrangement = p0.c_2.a;
-                    p0.c_2.b verticalArrangement = p0.c_2.f;
+                    p0.c_2$b verticalArrangement = p0.c_2.f;
                     composer2.f(-483455358);
                     e2.a0_2 columnMeasurePolicy = p0.n_2.a(verticalArrangement, horizontalAlignment, composer2);
                     composer2.f(-1323940314);
@@ -271,7 +271,7 @@ public final class PracticeScreen {
                     androidx.compose.ui.platform.w_2.g(p0.l1_2.i(modifierCompanion, rowSpacing), composer2, 6);
                     l1.b_2.b_3 verticalAlignment = l1.a_2.a_3.k;
                     composer2.f(693286680);
-                    p0.c_2.j rowArrangement = p0.c_2.b;
+                    p0.c_2$j rowArrangement = p0.c_2.b;
                     e2.a0_2 totalTimeMeasurePolicy = p0.c1_2.a(rowArrangement, verticalAlignment, composer2);
                     composer2.f(-1323940314);
                     y2.b_2 totalTimeDensity = (y2.b_2) composer2.t(localDensity);
@@ -647,7 +647,7 @@ public final class PracticeScreen {
         } else {
             composer.f(-492369756);
             Object rememberedValue = composer.g();
-            a1.g_2.a_2.a Empty = a1.g_2.a_2.b;
+            a1.g_2$a_2$a Empty = a1.g_2.a_2.b;
             if (rememberedValue == Empty) {
                 rememberedValue = androidx.activity.i_2.A(0.0F);
                 composer.B(rememberedValue);
@@ -737,7 +737,7 @@ public final class PracticeScreen {
                         // This is the same colour value given to the body's modifier, so both ends
                         // of the gradient blend into that colour.
                         long edgeColor = androidx.compose.ui.platform.w_2.d(4280427042L);
-                        q1.q_2 firstColor = new q1.q_2(edgeColor);
+                        q1.q_2 firstColor = q1.q_2.boxImpl(edgeColor);
                         stops[0] = new a8.h_2<>(firstStop, firstColor);
                         // The stops are 0, 0.2, 0.8 and 1. The edge colour fades to transparent
                         // over the first 20%, stays transparent through the middle 60%, and
@@ -745,14 +745,14 @@ public final class PracticeScreen {
                         Float secondStop = 0.2F;
                         q1.q_2.a_2 colorCompanion = q1.q_2.b;
                         long transparent = q1.q_2.i;
-                        q1.q_2 secondColor = new q1.q_2(transparent);
+                        q1.q_2 secondColor = q1.q_2.boxImpl(transparent);
                         stops[1] = new a8.h_2<>(secondStop, secondColor);
                         Float thirdStop = 0.8F;
-                        q1.q_2 thirdColor = new q1.q_2(transparent);
+                        q1.q_2 thirdColor = q1.q_2.boxImpl(transparent);
                         stops[2] = new a8.h_2<>(thirdStop, thirdColor);
                         Float lastStop = 1.0F;
                         long lastEdgeColor = androidx.compose.ui.platform.w_2.d(4280427042L);
-                        q1.q_2 lastColor = new q1.q_2(lastEdgeColor);
+                        q1.q_2 lastColor = q1.q_2.boxImpl(lastEdgeColor);
                         stops[3] = new a8.h_2<>(lastStop, lastColor);
                         // This call comes after all the grid lines in the lambda, so the gradient
                         // is painted over them.

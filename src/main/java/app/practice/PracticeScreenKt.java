@@ -81,7 +81,7 @@ public final class PracticeScreenKt {
                     a1.m2_2 localViewConfiguration = androidx.compose.ui.platform.r0_2.o_3;
                     androidx.compose.ui.platform.f2_2 viewConfiguration =
                             (androidx.compose.ui.platform.f2_2) content.t(localViewConfiguration);
-                    g2.i_2.a nodeFactory = g2.a_2.a_3.b_4;
+                    g2.i_2$a nodeFactory = g2.a_2.a_3.b_4;
                     j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> rootContent = e2.q_2.b(rootModifier);
                     // If x() returns normally, throw null raises a NullPointerException. So the
                     // statements after this check only run when L() is an a1.d_2. The same guard
@@ -97,13 +97,13 @@ public final class PracticeScreenKt {
                         content.s();
                     }
                     content.J();
-                    g2.a_2.a_3.c composeSetComposition = g2.a_2.a_3.e_4;
+                    g2.a_2$a_3$c composeSetComposition = g2.a_2.a_3.e_4;
                     ma.d_2.g(content, rootPolicy, composeSetComposition);
-                    g2.a_2.a_3.a composeSetDensity = g2.a_2.a_3.d_4;
+                    g2.a_2$a_3$a composeSetDensity = g2.a_2.a_3.d_4;
                     ma.d_2.g(content, density, composeSetDensity);
-                    g2.a_2.a_3.b composeSetLayoutDirection = g2.a_2.a_3.f;
+                    g2.a_2$a_3$b composeSetLayoutDirection = g2.a_2.a_3.f;
                     ma.d_2.g(content, layoutDirection, composeSetLayoutDirection);
-                    g2.a_2.a_3.e composeSetViewConfiguration = g2.a_2.a_3.g;
+                    g2.a_2$a_3$e composeSetViewConfiguration = g2.a_2.a_3.g;
                     a1.z1_2 rootUpdater = d.a_2.a(content, viewConfiguration, composeSetViewConfiguration, content);
                     rootContent.P(rootUpdater, content, 0);
                     content.f(2058660585);
@@ -117,7 +117,7 @@ public final class PracticeScreenKt {
                     float mediumSize = 15;
                     l1.j_2 columnModifier = t6.a_2.E(fullWidth, mediumSize, 30);
                     content.f(-483455358);
-                    p0.c_2.k topArrangement = p0.c_2.d;
+                    p0.c_2$k topArrangement = p0.c_2.d;
                     e2.a0_2 columnPolicy = p0.n_2.a(topArrangement, centerHorizontally, content);
                     content.f(-1323940314);
                     y2.b_2 columnDensity = (y2.b_2) content.t(localDensity);
@@ -144,7 +144,7 @@ public final class PracticeScreenKt {
                     content.f(-1163856341);
 
                     // Title card
-                    p0.c_2.b headerArrangement = p0.c_2.f;
+                    p0.c_2$b headerArrangement = p0.c_2.f;
                     l1.j_2 headerBase = p0.l1_2.i(p0.l1_2.g(empty, 1.0F), 60);
                     long cardColor = androidx.compose.ui.platform.w_2.d(4278190080L);
                     // smallSize is shared by card corner and padding arguments and by several
@@ -261,7 +261,7 @@ public final class PracticeScreenKt {
                     content.f(2058660585);
                     content.f(-2137368960);
                     l1.b_2.b_3 dotsAlignment = l1.a_2.a_3.k;
-                    p0.c_2.g dotsArrangement = p0.c_2.h;
+                    p0.c_2$g dotsArrangement = p0.c_2.h;
                     // The -7.5 is passed as a float together with 0.0F and the flag 2.
                     l1.j_2 dotsModifier = androidx.activity.i_2.E(p0.l1_2.g(empty, 1.0F), (float) -7.5, 0.0F, 2);
                     content.f(693286680);
@@ -394,7 +394,7 @@ public final class PracticeScreenKt {
 
                     // Start button row
                     content.f(693286680);
-                    p0.c_2.j rowArrangement = p0.c_2.b;
+                    p0.c_2$j rowArrangement = p0.c_2.b;
                     l1.b_2.b_3 rowAlignment = l1.a_2.a_3.j;
                     e2.a0_2 buttonRowPolicy = p0.c1_2.a(rowArrangement, rowAlignment, content);
                     content.f(-1323940314);

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import p0.c_2$j;
 
-import app.common.ClickThrottle;
+import app.util.ClickThrottle;
 import app.gesture.RhythmUtilsKt;
 
 public final class PracticeScreenKt2 {
@@ -286,7 +286,7 @@ public final class PracticeScreenKt2 {
             long todaySize = d.f_2.j(6);
             y0.x4_2.b(todayLabel, null, androidx.compose.ui.platform.w_2.d(4294967295L), todaySize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, cardComposer, 3456, 0, 65522);
-            RhythmUtilsKt.endGroups(cardComposer);
+            RhythmUtilsKt.emitSpacers(cardComposer);
         }
         a1.x1_2 scope = cardComposer.N();
         if (scope != null) {

@@ -34,8 +34,8 @@ public final class PracticeScreenKt3 {
         }
         h1.a_2 topBar = androidx.compose.ui.platform.w_2.q(composerX, -811860799, new TopBarContent());
         // Touching the holder makes sure its composable content is initialized.
-        PaddedContentHolder paddedContentHolder = PaddedContentHolder.instance;
-        y0.w1_2.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) PaddedContentHolder.scaffoldContent, composerX, 384, 12582912, 131067);
+        PaddedContentHolder paddedContentHolder = PaddedContentHolder.INSTANCE;
+        y0.w1_2.a(null, null, (Function2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) PaddedContentHolder.cached_content, composerX, 384, 12582912, 131067);
         // When N() returns null, no restart lambda is registered, and this call cannot be re-run
         // on its own.
         a1.x1_2 updateScope = composerX.N();

@@ -1,18 +1,17 @@
 package app.practice;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call passes the fixed key "PractiseItemDetail" and leaves the other arguments at their
  * defaults.
  */
-public final class PractiseDetailTrackAction extends Lambda implements Function0 {
+public final class PractiseDetailTrackAction extends Lambda implements j8.a_2 {
     public final p4.h_2 tracker;
 
     @Override
-    public final Object invoke() {
+    public final Object t() {
         p4.h_2.k(tracker, "PractiseItemDetail", null, null, 6, null);
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import hc.kaleido.velnedor.R;
 
 import java.util.Objects;
 
-import locals.LocalsKt;
+import app.locals.CompositionLocals;
 import market.MarketUtils;
 import app.gesture.RhythmUtilsKt;
-import util.Utils;
+import app.util.ClickThrottle;
 import app.viewmodel.UserViewModel;
 
 /**
@@ -37,11 +37,11 @@ public final class ProfileScreenKt {
         k8.i_2.e(onCopyUid, "onCopyUid");
         a1.g_2 composer = parentComposer.x(-867977963);
         Context context = (Context) composer.t(androidx.compose.ui.platform.x_2.b_4);
-        UserViewModel userViewModel = (UserViewModel) composer.t(LocalsKt.LocalUserViewModel);
+        UserViewModel userViewModel = (UserViewModel) composer.t(CompositionLocals.LocalUserViewModel);
         composer.f(-483455358);
         l1.j_2.a_2 modifier = l1.j_2.a_2.e;
         p0.c_2 arrangement = p0.c_2.a;
-        p0.c_2.k columnArrangement = p0.c_2.d;
+        p0.c_2$k columnArrangement = p0.c_2.d;
         l1.b_2.a_2 columnAlignment = l1.a_2.a_3.m;
         Integer zero = 0;
         e2.a0_2 measurePolicy = p0.n_2.a(columnArrangement, columnAlignment, composer);
@@ -55,7 +55,7 @@ public final class ProfileScreenKt {
         // Objects.requireNonNull throws NullPointerException here if that field is null, before
         // any container is emitted.
         Objects.requireNonNull(g2.a_2.I);
-        g2.i_2.a nodeConstructor = g2.a_2.a_3.b_4;
+        g2.i_2$a nodeConstructor = g2.a_2.a_3.b_4;
         j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> content = e2.q_2.b(modifier);
         // If composer.L() is not an a1.d_2, this path always ends in an exception. The trailing
         // throw means execution can never continue past this check.
@@ -70,13 +70,13 @@ public final class ProfileScreenKt {
             composer.s();
         }
         composer.J();
-        g2.a_2.a_3.c setMeasurePolicy = g2.a_2.a_3.e_4;
+        g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
         ma.d_2.g(composer, measurePolicy, setMeasurePolicy);
-        g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+        g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
         ma.d_2.g(composer, density, setDensity);
-        g2.a_2.a_3.b setLayoutDirection = g2.a_2.a_3.f;
+        g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
         ma.d_2.g(composer, layoutDirection, setLayoutDirection);
-        g2.a_2.a_3.e setViewConfiguration = g2.a_2.a_3.g;
+        g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
         a1.z1_2 updater = d.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         ((h1.b_2) (Object) content).P(updater, composer, zero);
         composer.f(2058660585);
@@ -118,7 +118,7 @@ public final class ProfileScreenKt {
         float dp15 = 15;
         l1.j_2 headerModifier = t6.a_2.D(modifier, dp15);
         composer.f(693286680);
-        p0.c_2.j rowArrangement = p0.c_2.b;
+        p0.c_2$j rowArrangement = p0.c_2.b;
         e2.a0_2 measurePolicy3 = p0.c1_2.a(rowArrangement, rowAlignment, composer);
         composer.f(-1323940314);
         y2.b_2 density3 = (y2.b_2) composer.t(localDensity);
@@ -145,7 +145,7 @@ public final class ProfileScreenKt {
         long textColor = q1.q_2.f;
         l1.j_2 avatarModifier = m0.i_2.b(modifier, 1, textColor, v0.f_2.a(100));
         LogoComposables2 singletons = LogoComposables2.INSTANCE;
-        y0.t3_2.a(avatarModifier, roundShape, 0L, 0L, null, 0.0F, (j8.p_2) LogoComposables2.logoContent, composer, 1572864, 60);
+        y0.t3_2.a(avatarModifier, roundShape, 0L, 0L, null, 0.0F, (j8.p_2) LogoComposables2.logoComposable, composer, 1572864, 60);
         float dp10 = 10;
         androidx.compose.ui.platform.w_2.g(p0.l1_2.n(modifier, dp10), composer, 6);
         composer.f(-483455358);
@@ -226,7 +226,7 @@ public final class ProfileScreenKt {
         composer.f(1394999437);
         composer.f(-492369756);
         Object cachedUidClick = composer.g();
-        a1.g_2.a_2.a empty = a1.g_2.a_2.b;
+        a1.g_2$a_2$a empty = a1.g_2.a_2.b;
         // The remembered last-click time starts at 0, so the first tap always passes the 800 ms
         // check. Each button below keeps its own remembered value, so a recent tap on one button
         // never blocks another.
@@ -246,13 +246,13 @@ public final class ProfileScreenKt {
             public final Object t() {
                 // Ignore clicks within 800 ms of the previous one
                 long currentTimeMillis = System.currentTimeMillis();
-                if (currentTimeMillis - 800 >= Utils.getLastClickTime(lastUidClick)) {
+                if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(lastUidClick)) {
                     if (uidViewModel.isLoggedIn()) {
                         onCopyUid.W(String.valueOf(uidViewModel.uid));
                     } else {
                         isShowLoginPopup.setValue(Boolean.TRUE);
                     }
-                    Utils.setLastClickTime(lastUidClick, currentTimeMillis);
+                    ClickThrottle.setLastClickTime(lastUidClick, currentTimeMillis);
                 }
                 return a8.p_2.a;
             }
@@ -280,7 +280,7 @@ public final class ProfileScreenKt {
         // whole block is skipped, and the VIP badge above uses its other tint.
         if (!userViewModel.isAgreed()) {
             l1.b_2.a_2 buyAlignment = l1.a_2.a_3.n;
-            p0.c_2.b buyArrangement = p0.c_2.f;
+            p0.c_2$b buyArrangement = p0.c_2.f;
             l1.j_2 buyColumnModifier = p0.l1_2.g(modifier, 1.0F);
             composer.f(-483455358);
             e2.a0_2 measurePolicy6 = p0.n_2.a(buyArrangement, buyAlignment, composer);
@@ -315,13 +315,13 @@ public final class ProfileScreenKt {
                 @Override
                 public final Object t() {
                     long currentTimeMillis = System.currentTimeMillis();
-                    if (currentTimeMillis - 800 >= Utils.getLastClickTime(lastBuyClick)) {
+                    if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(lastBuyClick)) {
                         // onClose runs first, then the buy popup is requested. Both happen inside
                         // the same accepted tap, so a quick double tap cannot request the popup
                         // twice.
                         onClose.t();
                         isShowBuyPopup.setValue(Boolean.TRUE);
-                        Utils.setLastClickTime(lastBuyClick, currentTimeMillis);
+                        ClickThrottle.setLastClickTime(lastBuyClick, currentTimeMillis);
                     }
                     return a8.p_2.a;
                 }
@@ -378,13 +378,13 @@ public final class ProfileScreenKt {
                     long currentTimeMillis = System.currentTimeMillis();
                     // Restoring requires a login. Logged-in users are sent to the OrderResult
                     // route, and everyone else gets the login popup.
-                    if (currentTimeMillis - 800 >= Utils.getLastClickTime(lastRestoreClick)) {
+                    if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(lastRestoreClick)) {
                         if (restoreViewModel.isLoggedIn()) {
                             p4.h_2.k(navController, "OrderResult", null, null, 6, null);
                         } else {
                             isShowLoginPopup.setValue(Boolean.TRUE);
                         }
-                        Utils.setLastClickTime(lastRestoreClick, currentTimeMillis);
+                        ClickThrottle.setLastClickTime(lastRestoreClick, currentTimeMillis);
                     }
                     return a8.p_2.a;
                 }
@@ -424,7 +424,7 @@ public final class ProfileScreenKt {
             long restoreTextSize = d.f_2.j(10);
             y0.x4_2.b("点此恢复", null, androidx.compose.ui.platform.w_2.d(4285840369L), restoreTextSize, null, null,
                     null, 0L, x2.f_2.c, null, 0L, 0, false, 0, null, null, composer, 100666758, 0, 65266);
-            RhythmUtilsKt.endRowAndColumn(composer);
+            RhythmUtilsKt.emitSpacers(composer);
         }
         composer.H();
         androidx.compose.ui.platform.w_2.g(p0.l1_2.i(modifier, dp20), composer, 6);
@@ -444,9 +444,9 @@ public final class ProfileScreenKt {
                 @Override
                 public final Object t() {
                     long currentTimeMillis = System.currentTimeMillis();
-                    if (currentTimeMillis - 800 >= Utils.getLastClickTime(lastAccountClick)) {
+                    if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(lastAccountClick)) {
                         p4.h_2.k(navController, "Account", null, null, 6, null);
-                        Utils.setLastClickTime(lastAccountClick, currentTimeMillis);
+                        ClickThrottle.setLastClickTime(lastAccountClick, currentTimeMillis);
                     }
                     return a8.p_2.a;
                 }
@@ -474,14 +474,14 @@ public final class ProfileScreenKt {
             @Override
             public final Object t() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (currentTimeMillis - 800 >= Utils.getLastClickTime(lastTermsClick)) {
+                if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(lastTermsClick)) {
                     // The page address goes through Uri.encode, so its ":" and "/" become percent
                     // escapes ("https:" becomes "https%3A"). This keeps the whole address a single
                     // url value inside the Browser route. The title is appended without encoding.
                     p4.h_2.k(navController,
                             a.c_2.a("Browser?url=").append(Uri.encode("https://www.app.example/terms.html"))
                             .append("&title=用户条款").toString(), null, null, 6, null);
-                    Utils.setLastClickTime(lastTermsClick, currentTimeMillis);
+                    ClickThrottle.setLastClickTime(lastTermsClick, currentTimeMillis);
                 }
                 return a8.p_2.a;
             }
@@ -508,13 +508,13 @@ public final class ProfileScreenKt {
             @Override
             public final Object t() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (currentTimeMillis - 800 >= Utils.getLastClickTime(lastPolicyClick)) {
+                if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(lastPolicyClick)) {
                     // Same encoding rule as the terms row: only the url value is escaped, not the
                     // title.
                     p4.h_2.k(navController,
                             a.c_2.a("Browser?url=").append(Uri.encode("https://www.app.example/policy.html"))
                             .append("&title=隐私政策").toString(), null, null, 6, null);
-                    Utils.setLastClickTime(lastPolicyClick, currentTimeMillis);
+                    ClickThrottle.setLastClickTime(lastPolicyClick, currentTimeMillis);
                 }
                 return a8.p_2.a;
             }
@@ -540,9 +540,9 @@ public final class ProfileScreenKt {
             @Override
             public final Object t() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (currentTimeMillis - 800 >= Utils.getLastClickTime(lastAboutClick)) {
+                if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(lastAboutClick)) {
                     p4.h_2.k(navController, "About", null, null, 6, null);
-                    Utils.setLastClickTime(lastAboutClick, currentTimeMillis);
+                    ClickThrottle.setLastClickTime(lastAboutClick, currentTimeMillis);
                 }
                 return a8.p_2.a;
             }
@@ -569,12 +569,12 @@ public final class ProfileScreenKt {
             @Override
             public final Object t() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (currentTimeMillis - 800 >= Utils.getLastClickTime(lastCloudClick)) {
+                if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(lastCloudClick)) {
                     // cloudBadge is cleared on the accepted tap, before the CloudView route is
                     // opened. Ignored taps within the window leave it unchanged.
                     cloudViewModel.cloudBadge.setValue(Boolean.FALSE);
                     p4.h_2.k(navController, "CloudView", null, null, 6, null);
-                    Utils.setLastClickTime(lastCloudClick, currentTimeMillis);
+                    ClickThrottle.setLastClickTime(lastCloudClick, currentTimeMillis);
                 }
                 return a8.p_2.a;
             }
@@ -646,9 +646,9 @@ public final class ProfileScreenKt {
         // The version name is looked up only while the stored value is null. If getVersionName
         // itself returns null, the lookup repeats on every pass.
         if (versionName.getValue() == null) {
-            versionName.setValue(Utils.getVersionName());
+            versionName.setValue(ClickThrottle.getVersionName());
         }
-        p0.c_2.b versionArrangement = p0.c_2.f;
+        p0.c_2$b versionArrangement = p0.c_2.f;
         l1.j_2 versionRowModifier = t6.a_2.H(p0.l1_2.g(modifier, 1.0F), 0.0F, 0.0F, 0.0F, dp20, 7);
         composer.f(693286680);
         e2.a0_2 measurePolicy10 = p0.c1_2.a(versionArrangement, l1.a_2.a_3.j, composer);
@@ -687,11 +687,11 @@ public final class ProfileScreenKt {
             @Override
             public final Object t() {
                 long currentTimeMillis = System.currentTimeMillis();
-                if (currentTimeMillis - 800 >= Utils.getLastClickTime(lastVersionClick)) {
+                if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(lastVersionClick)) {
                     // Opens the market entry for the package_name string resource. It uses the
                     // Context read when this screen was composed, not one looked up at tap time.
                     MarketUtils.openMarket(versionContext, packageName);
-                    Utils.setLastClickTime(lastVersionClick, currentTimeMillis);
+                    ClickThrottle.setLastClickTime(lastVersionClick, currentTimeMillis);
                 }
                 return a8.p_2.a;
             }

@@ -14,7 +14,7 @@ public final class PromptTitleText extends k8.k_2 implements j8.p_2 {
             // DeleteConfirmText.
             long v = d.f_2.j(17);
             long v2 = androidx.compose.ui.platform.w_2.d(4294111986L);
-            y0.x4_2.b("\u63d0\u793a", p0.l1_2.g(l1.j_2.a_2.e, 1.0F), v2, v, null, null, null, 0L, null, new x2.e_2(3),
+            y0.x4_2.b("\u63d0\u793a", p0.l1_2.g(l1.j_2.a_2.e, 1.0F), v2, v, null, null, null, 0L, null, x2.e_2.boxImpl(3),
                     0L, 0, false, 0, null, null, composer, 3510, 0, 65008);
         }
         return a8.p_2.a;

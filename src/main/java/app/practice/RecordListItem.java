@@ -69,7 +69,7 @@ public final class RecordListItem extends Lambda implements Function4 {
             if (!Intrinsics.a(date, previousDate)) {
                 // This sums every record of this day across the whole list, not only the adjacent
                 // run. It costs one full pass over historyRecords for each header drawn.
-                j1.s_2<PlanHistoryBean> records = this.state.historyRecords;
+                androidx.compose.runtime.snapshots.SnapshotStateList<PlanHistoryBean> records = this.state.historyRecords;
                 ArrayList sameDayRecords = new ArrayList<>();
                 ListIterator<PlanHistoryBean> iterator = records.listIterator();
                 while (true) {

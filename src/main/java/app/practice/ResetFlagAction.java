@@ -7,8 +7,8 @@ public final class ResetFlagAction extends k8.k_2 implements j8.a_2 {
     public final a1.x0_2<Boolean> state;
 
     public ResetFlagAction(a1.x0_2<Boolean> flag) {
-        this.state = flag;
         super(0);
+        this.state = flag;
     }
 
     @Override

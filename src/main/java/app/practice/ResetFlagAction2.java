@@ -16,13 +16,13 @@ public final class ResetFlagAction2 extends Lambda implements Function0 {
     /**
      * Always sets flagState to false. Calling it again while it is already false changes nothing.
      */
-    public void invoke() {
+    public void run() {
         this.flagState.setValue(false);
     }
 
     @Override
     public Object t() {
-        invoke();
+        run();
         return Unit.a;
     }
 }

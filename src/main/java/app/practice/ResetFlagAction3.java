@@ -4,8 +4,8 @@ public final class ResetFlagAction3 extends k8.k_2 implements j8.a_2 {
     public final a1.x0_2<Boolean> flag;
  
     public ResetFlagAction3(a1.x0_2<Boolean> flag) {
-        this.flag = flag;
         super(0);
+        this.flag = flag;
     }
  
     @Override

@@ -8,10 +8,10 @@ import a1.SkippableUpdater;
 import java.util.Iterator;
 import java.util.List;
 
-import app.gesture.ComposeGroups;
+
 import app.gesture.GesturePatterns;
 import app.gesture.RhythmPatternItem;
-import o7.ViewModelLocals;
+import app.locals.CompositionLocals;
 import app.viewmodel.UserViewModel;
 
 /**
@@ -100,13 +100,13 @@ public final class RhythmPatternScreen {
                     composer.startReplaceableGroup(40704117);
                     // Each branch opens a group with its own key. This keeps the unlocked and
                     // locked layouts in separate groups when access or the tab changes.
-                    PatternTabView.PatternTab(((RhythmPatternItem) this.patterns.get(page)).tabData, composer, 8);
+                    RhythmPatternViewKt.RhythmPatternView(((RhythmPatternItem) this.patterns.get(page)).tabData, composer, 8);
                 } else {
                     composer.startReplaceableGroup(40704229);
                     // Without access only the first five patterns of the first tab are shown
                     if (RhythmPatternScreen.getPageIndex(this.selectedTab) == 0 && page < 5) {
                         composer.startReplaceableGroup(40704307);
-                        PatternTabView.PatternTab(((RhythmPatternItem) this.patterns.get(page)).tabData, composer, 8);
+                        RhythmPatternViewKt.RhythmPatternView(((RhythmPatternItem) this.patterns.get(page)).tabData, composer, 8);
                     } else {
                         // Locked page: a fixed-size clickable box with a PatternTab and a lock
                         // icon, which opens the buy popup when clicked. Every tab other than the
@@ -122,7 +122,7 @@ public final class RhythmPatternScreen {
                         boolean stateChanged = composer.changed(buyPopupState);
                         Object objRememberedValue = composer.rememberedValue();
                         if (stateChanged || objRememberedValue == Composer.Companion.Empty) {
-                            objRememberedValue = new ShowBuyPopupAction(buyPopupState);
+                            objRememberedValue = new SetTrueAction(buyPopupState);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         composer.endReplaceableGroup();
@@ -131,7 +131,7 @@ public final class RhythmPatternScreen {
                         y2.b_2 density = (y2.b_2) composer.consume(androidx.compose.ui.platform.r0_2.e_4);
                         y2.j_2 layoutDirection = (y2.j_2) composer.consume(androidx.compose.ui.platform.r0_2.k_3);
                         androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) composer.consume(androidx.compose.ui.platform.r0_2.o_3);
-                        g2.i_2.a constructor = g2.a_2.a_3.b_4;
+                        g2.i_2$a constructor = g2.a_2.a_3.b_4;
                         j8.Function3<SkippableUpdater<g2.a_2>, Composer, Integer, a8.Unit> materialized = e2.q_2.b(lockedModifier);
                         // Nodes can only be emitted through an applier of this type. Otherwise the
                         // call below runs, and if it returns, throw null raises a
@@ -152,11 +152,11 @@ public final class RhythmPatternScreen {
                         ma.d_2.g(composer, measurePolicy, g2.a_2.a_3.e_4);
                         ma.d_2.g(composer, density, g2.a_2.a_3.d_4);
                         ma.d_2.g(composer, layoutDirection, g2.a_2.a_3.f);
-                        SkippableUpdater skippableUpdater = d.a_2.a(composer, viewConfiguration, g2.a_2.a_3.g, composer);
+                        SkippableUpdater skippableUpdater = (SkippableUpdater) (Object) d.a_2.a(composer, viewConfiguration, g2.a_2.a_3.g, composer);
                         ((h1.b_2) (Object) materialized).P(skippableUpdater, composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-2137368960);
-                        PatternTabView.PatternTab(b8.v_2.e, composer, 8);
+                        RhythmPatternViewKt.RhythmPatternView(b8.v_2.e, composer, 8);
                         t1.b_2 lockIcon = a8.n_2.O(hc.kaleido.velnedor.R.drawable.ic_lock, composer);
                         long lockTint = androidx.compose.ui.platform.w_2.d(4294967295L);
                         y0.j1_2.a(lockIcon, null,
@@ -236,7 +236,7 @@ public final class RhythmPatternScreen {
         } else {
             // The view model comes from a composition local, so the enclosing provider decides the
             // access check used by every page.
-            UserViewModel userViewModel = (UserViewModel) composerStartRestartGroup.consume(ViewModelLocals.LocalUserViewModel);
+            UserViewModel userViewModel = (UserViewModel) composerStartRestartGroup.consume(CompositionLocals.LocalUserViewModel);
             // Created on every call, in this fixed order and before the visibility check. Each tab
             // gets its own instance, chosen further down.
             l6.j_2 firstPagerState = cb.b_2.i(composerStartRestartGroup, 0);
@@ -271,7 +271,7 @@ public final class RhythmPatternScreen {
                 y2.j_2 layoutDirection = (y2.j_2) composerStartRestartGroup.consume(localLayoutDirection);
                 a1.m2_2 localViewConfiguration = androidx.compose.ui.platform.r0_2.o_3;
                 androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) composerStartRestartGroup.consume(localViewConfiguration);
-                g2.i_2.a constructor = g2.a_2.a_3.b_4;
+                g2.i_2$a constructor = g2.a_2.a_3.b_4;
                 j8.Function3<SkippableUpdater<g2.a_2>, Composer, Integer, a8.Unit> rootMaterialized = e2.q_2.b(rootModifier);
                 if (!(composerStartRestartGroup.getApplier() instanceof a1.Applier)) {
                     androidx.compose.ui.platform.c0_2.x();
@@ -284,14 +284,14 @@ public final class RhythmPatternScreen {
                     composerStartRestartGroup.useNode();
                 }
                 composerStartRestartGroup.disableReusing();
-                g2.a_2.a_3.c setMeasurePolicy = g2.a_2.a_3.e_4;
+                g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
                 ma.d_2.g(composerStartRestartGroup, rootMeasurePolicy, setMeasurePolicy);
-                g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+                g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
                 ma.d_2.g(composerStartRestartGroup, density, setDensity);
-                g2.a_2.a_3.b setLayoutDirection = g2.a_2.a_3.f;
+                g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
                 ma.d_2.g(composerStartRestartGroup, layoutDirection, setLayoutDirection);
-                g2.a_2.a_3.e setViewConfiguration = g2.a_2.a_3.g;
-                SkippableUpdater rootUpdater = d.a_2.a(composerStartRestartGroup, viewConfiguration, setViewConfiguration, composerStartRestartGroup);
+                g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
+                SkippableUpdater rootUpdater = (SkippableUpdater) (Object) d.a_2.a(composerStartRestartGroup, viewConfiguration, setViewConfiguration, composerStartRestartGroup);
                 ((h1.b_2) (Object) rootMaterialized).P(rootUpdater, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 composerStartRestartGroup.startReplaceableGroup(-2137368960);
@@ -318,11 +318,11 @@ public final class RhythmPatternScreen {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                SkippableUpdater popupUpdater = n0.c0_2.b(composerStartRestartGroup, composerStartRestartGroup, popupMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, popupDensity, setDensity, composerStartRestartGroup, popupLayoutDirection, setLayoutDirection, composerStartRestartGroup, popupViewConfiguration, setViewConfiguration, composerStartRestartGroup);
+                SkippableUpdater popupUpdater = (SkippableUpdater) (Object) n0.c0_2.b(composerStartRestartGroup, composerStartRestartGroup, popupMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, popupDensity, setDensity, composerStartRestartGroup, popupLayoutDirection, setLayoutDirection, composerStartRestartGroup, popupViewConfiguration, setViewConfiguration, composerStartRestartGroup);
                 ((h1.b_2) (Object) popupMaterialized).P(popupUpdater, composerStartRestartGroup, 0);
                 l1.j_2 headerModifier = b0.k_2.b(composerStartRestartGroup, 2058660585, -2137368960, companion, 1.0F);
                 p0.c_2 arrangement = p0.c_2.a;
-                p0.c_2.c headerArrangement = p0.c_2.c;
+                p0.c_2$c headerArrangement = p0.c_2.c;
                 composerStartRestartGroup.startReplaceableGroup(693286680);
                 l1.b_2.b_3 verticalAlignment = l1.a_2.a_3.j;
                 e2.a0_2 headerMeasurePolicy = p0.c1_2.a(headerArrangement, verticalAlignment, composerStartRestartGroup);
@@ -341,7 +341,7 @@ public final class RhythmPatternScreen {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                SkippableUpdater headerUpdater = n0.c0_2.b(composerStartRestartGroup, composerStartRestartGroup, headerMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, headerDensity, setDensity, composerStartRestartGroup, headerLayoutDirection, setLayoutDirection, composerStartRestartGroup, headerViewConfiguration, setViewConfiguration, composerStartRestartGroup);
+                SkippableUpdater headerUpdater = (SkippableUpdater) (Object) n0.c0_2.b(composerStartRestartGroup, composerStartRestartGroup, headerMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, headerDensity, setDensity, composerStartRestartGroup, headerLayoutDirection, setLayoutDirection, composerStartRestartGroup, headerViewConfiguration, setViewConfiguration, composerStartRestartGroup);
                 ((h1.b_2) (Object) headerMaterialized).P(headerUpdater, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 composerStartRestartGroup.startReplaceableGroup(-678309503);
@@ -376,7 +376,7 @@ public final class RhythmPatternScreen {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                SkippableUpdater closeUpdater = n0.c0_2.b(composerStartRestartGroup, composerStartRestartGroup, closeMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, closeDensity, setDensity, composerStartRestartGroup, closeLayoutDirection, setLayoutDirection, composerStartRestartGroup, closeViewConfiguration, setViewConfiguration, composerStartRestartGroup);
+                SkippableUpdater closeUpdater = (SkippableUpdater) (Object) n0.c0_2.b(composerStartRestartGroup, composerStartRestartGroup, closeMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, closeDensity, setDensity, composerStartRestartGroup, closeLayoutDirection, setLayoutDirection, composerStartRestartGroup, closeViewConfiguration, setViewConfiguration, composerStartRestartGroup);
                 ((h1.b_2) (Object) closeMaterialized).P(closeUpdater, composerStartRestartGroup, 0);
                 t1.b_2 closeIcon = j4.w0_2.a(composerStartRestartGroup, 2058660585, -2137368960,
                         hc.kaleido.velnedor.R.drawable.ic_close_cross, composerStartRestartGroup);
@@ -385,7 +385,7 @@ public final class RhythmPatternScreen {
                 l1.j_2 closeIconSize = p0.l1_2.l(companion, iconSize);
                 float smallPadding = 2;
                 y0.j1_2.a(closeIcon, "\u5173\u95ed", androidx.activity.i_2.D(closeIconSize, 3, -smallPadding), closeTint, composerStartRestartGroup, 3128, 0);
-                ComposeGroups.endBox(composerStartRestartGroup);
+                d.b_2.b(composerStartRestartGroup);
                 l1.b_2.a_2 horizontalAlignment = l1.a_2.a_3.n;
                 composerStartRestartGroup.startReplaceableGroup(-483455358);
                 e2.a0_2 columnMeasurePolicy = p0.n_2.a(p0.c_2.d, horizontalAlignment, composerStartRestartGroup);
@@ -404,7 +404,7 @@ public final class RhythmPatternScreen {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                SkippableUpdater columnUpdater = n0.c0_2.b(composerStartRestartGroup, composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, columnDensity, setDensity, composerStartRestartGroup, columnLayoutDirection, setLayoutDirection, composerStartRestartGroup, columnViewConfiguration, setViewConfiguration, composerStartRestartGroup);
+                SkippableUpdater columnUpdater = (SkippableUpdater) (Object) n0.c0_2.b(composerStartRestartGroup, composerStartRestartGroup, columnMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, columnDensity, setDensity, composerStartRestartGroup, columnLayoutDirection, setLayoutDirection, composerStartRestartGroup, columnViewConfiguration, setViewConfiguration, composerStartRestartGroup);
                 ((h1.b_2) (Object) columnMaterialized).P(columnUpdater, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 composerStartRestartGroup.startReplaceableGroup(-1163856341);
@@ -426,7 +426,7 @@ public final class RhythmPatternScreen {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                SkippableUpdater tabRowUpdater = n0.c0_2.b(composerStartRestartGroup, composerStartRestartGroup, tabRowMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, tabRowDensity, setDensity, composerStartRestartGroup, tabRowLayoutDirection, setLayoutDirection, composerStartRestartGroup, tabRowViewConfiguration, setViewConfiguration, composerStartRestartGroup);
+                SkippableUpdater tabRowUpdater = (SkippableUpdater) (Object) n0.c0_2.b(composerStartRestartGroup, composerStartRestartGroup, tabRowMeasurePolicy, setMeasurePolicy, composerStartRestartGroup, tabRowDensity, setDensity, composerStartRestartGroup, tabRowLayoutDirection, setLayoutDirection, composerStartRestartGroup, tabRowViewConfiguration, setViewConfiguration, composerStartRestartGroup);
                 ((h1.b_2) (Object) tabRowMaterialized).P(tabRowUpdater, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 composerStartRestartGroup.startReplaceableGroup(-678309503);
@@ -488,7 +488,7 @@ public final class RhythmPatternScreen {
                 y2.b_2 pagerDensity = (y2.b_2) composerStartRestartGroup.consume(androidx.compose.ui.platform.r0_2.e_4);
                 y2.j_2 pagerLayoutDirection = (y2.j_2) composerStartRestartGroup.consume(androidx.compose.ui.platform.r0_2.k_3);
                 androidx.compose.ui.platform.f2_2 pagerViewConfiguration = (androidx.compose.ui.platform.f2_2) composerStartRestartGroup.consume(androidx.compose.ui.platform.r0_2.o_3);
-                g2.i_2.a pagerConstructor = g2.a_2.a_3.b_4;
+                g2.i_2$a pagerConstructor = g2.a_2.a_3.b_4;
                 j8.Function3<SkippableUpdater<g2.a_2>, Composer, Integer, a8.Unit> pagerMaterialized = e2.q_2.b(pagerCompanion);
                 if (!(composerStartRestartGroup.getApplier() instanceof a1.Applier)) {
                     androidx.compose.ui.platform.c0_2.x();
@@ -504,7 +504,7 @@ public final class RhythmPatternScreen {
                 ma.d_2.g(composerStartRestartGroup, pagerMeasurePolicy, g2.a_2.a_3.e_4);
                 ma.d_2.g(composerStartRestartGroup, pagerDensity, g2.a_2.a_3.d_4);
                 ma.d_2.g(composerStartRestartGroup, pagerLayoutDirection, g2.a_2.a_3.f);
-                SkippableUpdater pagerUpdater = d.a_2.a(composerStartRestartGroup, pagerViewConfiguration, g2.a_2.a_3.g, composerStartRestartGroup);
+                SkippableUpdater pagerUpdater = (SkippableUpdater) (Object) d.a_2.a(composerStartRestartGroup, pagerViewConfiguration, g2.a_2.a_3.g, composerStartRestartGroup);
                 ((h1.b_2) (Object) pagerMaterialized).P(pagerUpdater, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 composerStartRestartGroup.startReplaceableGroup(-1163856341);
@@ -514,22 +514,22 @@ public final class RhythmPatternScreen {
                 // Indices 0 to 3 follow the title order. Any index not listed falls back to
                 // mixedSwipePatterns, the same list as index 1.
                 if (selectedIndex == 0) {
-                    GesturePatterns.Companion patternsCompanion = GesturePatterns.Companion;
-                    list = GesturePatterns.twoFourPatterns;
+                    GesturePatterns.Sentinel patternsCompanion = GesturePatterns.sentinel;
+                    list = GesturePatterns.downSwipePatterns;
                 } else if (selectedIndex == 1) {
-                    GesturePatterns.Companion patternsCompanion = GesturePatterns.Companion;
+                    GesturePatterns.Sentinel patternsCompanion = GesturePatterns.sentinel;
                     list = GesturePatterns.mixedSwipePatterns;
                 } else if (selectedIndex == 2) {
-                    GesturePatterns.Companion patternsCompanion = GesturePatterns.Companion;
+                    GesturePatterns.Sentinel patternsCompanion = GesturePatterns.sentinel;
                     list = GesturePatterns.swipeHoldPatterns;
                 } else if (selectedIndex == 3) {
-                    GesturePatterns.Companion patternsCompanion = GesturePatterns.Companion;
-                    list = GesturePatterns.muteSwipePatterns;
+                    GesturePatterns.Sentinel patternsCompanion = GesturePatterns.sentinel;
+                    list = GesturePatterns.evenSwipePatterns;
                 } else if (selectedIndex == 4) {
-                    GesturePatterns.Companion patternsCompanion = GesturePatterns.Companion;
-                    list = GesturePatterns.pluckTwoPatterns;
+                    GesturePatterns.Sentinel patternsCompanion = GesturePatterns.sentinel;
+                    list = GesturePatterns.shortPluckPatterns;
                 } else {
-                    GesturePatterns.Companion patternsCompanion = GesturePatterns.Companion;
+                    GesturePatterns.Sentinel patternsCompanion = GesturePatterns.sentinel;
                     list = GesturePatterns.mixedSwipePatterns;
                 }
                 // Each tab keeps its own pager state: 1, 2 and 3 pick the second, third and

@@ -34,7 +34,7 @@ public final class RhythmPatternsKt {
         if ((((112 & changed) == 0 ? dirty | (composer2.M(isShowBuyPopup) ? 32 : 16) : dirty) & 91) == 18 && composer2.D()) {
             composer2.e();
         } else {
-            app.viewmodel.UserViewModel userViewModel = (app.viewmodel.UserViewModel) composer2.t(o7.LocalsKt.LocalUserViewModel);
+            app.viewmodel.UserViewModel userViewModel = (app.viewmodel.UserViewModel) composer2.t(app.locals.CompositionLocals.LocalUserViewModel);
             // One pager state per time signature
             l6.j_2 pagerState = cb.b_2.i(composer2, 0);
             // All four are created on every pass, even while the popup is hidden, so they are
@@ -44,7 +44,7 @@ public final class RhythmPatternsKt {
             l6.j_2 pagerState68 = cb.b_2.i(composer2, 0);
             composer2.f(-492369756);
             Object selectedIndexSlot = composer2.g();
-            a1.g_2.a_2.a empty = a1.g_2.a_2.b;
+            a1.g_2$a_2$a empty = a1.g_2.a_2.b;
             // The index state is created only when the slot is empty, so the selection survives
             // recomposition. It starts at 0, the first label.
             if (selectedIndexSlot == empty) {
@@ -71,7 +71,7 @@ public final class RhythmPatternsKt {
                 a1.m2_2 localViewConfiguration = androidx.compose.ui.platform.r0_2.o_3;
                 androidx.compose.ui.platform.f2_2 viewConfiguration = (androidx.compose.ui.platform.f2_2) composer2.t(localViewConfiguration);
                 Objects.requireNonNull(g2.a_2.I);
-                g2.i_2.a constructor = g2.a_2.a_3.b_4;
+                g2.i_2$a constructor = g2.a_2.a_3.b_4;
                 j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> content = e2.q_2.b(rootModifier);
                 // Layout nodes may only be emitted under the expected applier. Otherwise
                 // composition aborts here instead of emitting.
@@ -88,13 +88,13 @@ public final class RhythmPatternsKt {
                     composer2.s();
                 }
                 composer2.J();
-                g2.a_2.a_3.c setMeasurePolicy = g2.a_2.a_3.e_4;
+                g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
                 ma.d_2.g(composer2, measurePolicy, setMeasurePolicy);
-                g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+                g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
                 ma.d_2.g(composer2, density, setDensity);
-                g2.a_2.a_3.b setLayoutDirection = g2.a_2.a_3.f;
+                g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
                 ma.d_2.g(composer2, layoutDirection, setLayoutDirection);
-                g2.a_2.a_3.e setViewConfiguration = g2.a_2.a_3.g;
+                g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
                 a1.z1_2 update = d.a_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
                 Integer integer = 0;
                 ((h1.b_2) content).P(update, composer2, integer);
@@ -128,7 +128,7 @@ public final class RhythmPatternsKt {
                 ((h1.b_2) cardContent).P(cardUpdate, composer2, integer1);
                 l1.j_2 headerModifier = b0.k_2.b(composer2, 2058660585, -2137368960, modifier, 1.0F);
                 p0.c_2 arrangements = p0.c_2.a;
-                p0.c_2.c headerArrangement = p0.c_2.c;
+                p0.c_2$c headerArrangement = p0.c_2.c;
                 composer2.f(693286680);
                 l1.b_2.b_3 rowAlignment = l1.a_2.a_3.j;
                 e2.a0_2 headerMeasurePolicy = p0.c1_2.a(headerArrangement, rowAlignment, composer2);
@@ -202,7 +202,7 @@ public final class RhythmPatternsKt {
                 long closeTint = androidx.compose.ui.platform.w_2.d(2868903935L);
                 float spacing = 20;
                 y0.j1_2.a(closeIcon, "关闭", androidx.activity.i_2.D(p0.l1_2.l(modifier, spacing), 3, -2), closeTint, composer2, 3512, 0);
-                app.gesture.ComposerGroups.endLayoutGroup(composer2);
+                d.b_2.b(composer2);
                 l1.b_2.a_2 columnAlignment = l1.a_2.a_3.n;
                 composer2.f(-483455358);
                 e2.a0_2 columnMeasurePolicy = p0.n_2.a(p0.c_2.d, columnAlignment, composer2);
@@ -322,7 +322,7 @@ public final class RhythmPatternsKt {
                 y2.j_2 pagerColumnLayoutDirection = (y2.j_2) composer2.t(androidx.compose.ui.platform.r0_2.k_3);
                 androidx.compose.ui.platform.f2_2 pagerColumnViewConfiguration = (androidx.compose.ui.platform.f2_2) composer2.t(androidx.compose.ui.platform.r0_2.o_3);
                 Objects.requireNonNull(g2.a_2.I);
-                g2.i_2.a pagerColumnConstructor = g2.a_2.a_3.b_4;
+                g2.i_2$a pagerColumnConstructor = g2.a_2.a_3.b_4;
                 j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> pagerColumnContent = e2.q_2.b(pagerColumnModifier);
                 if (!(composer2.L() instanceof a1.d_2)) {
                     androidx.compose.ui.platform.c0_2.x();
@@ -350,22 +350,22 @@ public final class RhythmPatternsKt {
                 if (selectedPatterns != 0) {
                     if (selectedPatterns != 1) {
                         if (selectedPatterns == 2) {
-                            app.practice.RhythmPatterns.Companion companion = app.practice.RhythmPatterns.Companion;
-                            patterns = app.practice.RhythmPatterns.patterns34;
+                            app.gesture.GesturePatterns.Sentinel companion = app.gesture.GesturePatterns.sentinel;
+                            patterns = app.gesture.GesturePatterns.swipeHoldPatterns;
                         } else if (selectedPatterns == 3) {
-                            app.practice.RhythmPatterns.Companion companion = app.practice.RhythmPatterns.Companion;
-                            patterns = app.practice.RhythmPatterns.patterns68;
+                            app.gesture.GesturePatterns.Sentinel companion = app.gesture.GesturePatterns.sentinel;
+                            patterns = app.gesture.GesturePatterns.evenSwipePatterns;
                         } else {
-                            app.practice.RhythmPatterns.Companion companion = app.practice.RhythmPatterns.Companion;
-                            patterns = app.practice.RhythmPatterns.patterns44;
+                            app.gesture.GesturePatterns.Sentinel companion = app.gesture.GesturePatterns.sentinel;
+                            patterns = app.gesture.GesturePatterns.mixedSwipePatterns;
                         }
                     } else {
-                        app.practice.RhythmPatterns.Companion companion = app.practice.RhythmPatterns.Companion;
-                        patterns = app.practice.RhythmPatterns.patterns44;
+                        app.gesture.GesturePatterns.Sentinel companion = app.gesture.GesturePatterns.sentinel;
+                        patterns = app.gesture.GesturePatterns.mixedSwipePatterns;
                     }
                 } else {
-                    app.practice.RhythmPatterns.Companion companion = app.practice.RhythmPatterns.Companion;
-                    patterns = app.practice.RhythmPatterns.patterns24;
+                    app.gesture.GesturePatterns.Sentinel companion = app.gesture.GesturePatterns.sentinel;
+                    patterns = app.gesture.GesturePatterns.downSwipePatterns;
                 }
                 // The pager state starts as the 2/4 one and is replaced only for indices 1 to 3.
                 // The pager and the page label below both read the state chosen here.
@@ -403,13 +403,13 @@ public final class RhythmPatternsKt {
                             // pager's page count.
                             if (userViewModel.hasPurchased()) {
                                 pageComposer.f(1450590364);
-                                RhythmPatternViewKt.RhythmPatternView(((app.gesture.RhythmPattern) patterns.get(page)).notes, pageComposer, 8);
+                                RhythmPatternViewKt.RhythmPatternView(((app.gesture.RhythmPatternItem) patterns.get(page)).tabData, pageComposer, 8);
                             } else {
                                 pageComposer.f(1450590476);
                                 // Without a purchase only the first five 2/4 patterns are open; the rest show a lock
                                 if (RhythmPatternsKt.selectedIndex(selectedIndexState) == 0 && page < 5) {
                                     pageComposer.f(1450590535);
-                                    RhythmPatternViewKt.RhythmPatternView(((app.gesture.RhythmPattern) patterns.get(page)).notes, pageComposer, 8);
+                                    RhythmPatternViewKt.RhythmPatternView(((app.gesture.RhythmPatternItem) patterns.get(page)).tabData, pageComposer, 8);
                                 } else {
                                     pageComposer.f(1450590655);
                                     l1.b_2 lockAlignment = l1.a_2.a_3.f;
@@ -422,7 +422,7 @@ public final class RhythmPatternsKt {
                                     Object lastClickValue = lastClickSlot == a1.g_2.a_2.b ? a1.j_2.a(0L, pageComposer) : lastClickSlot;
                                     pageComposer.H();
                                     a1.x0_2 lastClickState = (a1.x0_2) lastClickValue;
-                                    l1.j_2 clickableLock = m0.r_2.d(lockModifier, true, null, null, new LockedPatternClick(lastClickState, buyPopupState));
+                                    l1.j_2 clickableLock = m0.r_2.d(lockModifier, true, null, null, new ThrottledShowAction(lastClickState, buyPopupState));
                                     pageComposer.H();
                                     // The locked box is 300 wide and 150 high. The lock icon is
                                     // drawn over a pattern view, offset upward by 15 and sized 20.
@@ -432,7 +432,7 @@ public final class RhythmPatternsKt {
                                     y2.j_2 lockLayoutDirection = (y2.j_2) pageComposer.t(androidx.compose.ui.platform.r0_2.k_3);
                                     androidx.compose.ui.platform.f2_2 lockViewConfiguration = (androidx.compose.ui.platform.f2_2) pageComposer.t(androidx.compose.ui.platform.r0_2.o_3);
                                     Objects.requireNonNull(g2.a_2.I);
-                                    g2.i_2.a lockConstructor = g2.a_2.a_3.b_4;
+                                    g2.i_2$a lockConstructor = g2.a_2.a_3.b_4;
                                     j8.q_2<a1.z1_2<g2.a_2>, a1.g_2, Integer, a8.p_2> lockContent = e2.q_2.b(lockBoxModifier);
                                     if (!(pageComposer.L() instanceof a1.d_2)) {
                                         androidx.compose.ui.platform.c0_2.x();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import a1.MutableState;
 import a8.Unit;
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 import app.viewmodel.UpdateTargetTimeCoroutine;
 import j8.Function0;
 import k8.Lambda;
@@ -14,11 +14,11 @@ import k8.Lambda;
  */
 public final class ScheduleTimerAction extends Lambda implements Function0 {
     public final MutableState<String> minutesInput;
-    public final PlanBoxViewModel2 viewModel;
+    public final PlanBoxViewModel viewModel;
     public final MutableState<Boolean> dialogOpenState;
     public final MutableState<Integer> selectedIndex;
 
-    public ScheduleTimerAction(MutableState<String> minutesInput, PlanBoxViewModel2 viewModel, MutableState<Boolean> dialogOpenState, MutableState<Integer> selectedIndex) {
+    public ScheduleTimerAction(MutableState<String> minutesInput, PlanBoxViewModel viewModel, MutableState<Boolean> dialogOpenState, MutableState<Integer> selectedIndex) {
         super(0);
         this.minutesInput = minutesInput;
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class ScheduleTimerAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object t() {
         // The za.i_2.L test runs before isDigitsOnly. isDigitsOnly does not limit length, so a
         // value past the long range makes parseLong throw.
         boolean invalidInput = za.i_2.L((CharSequence)this.minutesInput.getValue())
@@ -45,7 +45,7 @@ public final class ScheduleTimerAction extends Lambda implements Function0 {
             }
 
             if (validIndex) {
-                PlanBoxViewModel2 vm = this.viewModel;
+                PlanBoxViewModel vm = this.viewModel;
                 long targetId = vm.items.get(((Number)this.selectedIndex.getValue()).intValue()).getId();
                 // Minutes become milliseconds, so "5" gives 5 * 60 * 1000 = 300000.
                 long delayMillis = 1000L * (Long.parseLong((String)this.minutesInput.getValue()) * 60L);

@@ -10,7 +10,7 @@ public final class ScreenContentHolder {
     static {
         ScreenScaffoldContent content = ScreenScaffoldContent.INSTANCE;
         // Built once at class load, so every read of composableContent shares this one wrapper.
-        h1.b_2 composableLambda = new h1.b_2(-1371959558, false);
+        h1.b_2 composableLambda = new h1.b_2(-1371959558, false, content);
         composableLambda.g(content);
         composableContent = composableLambda;
     }

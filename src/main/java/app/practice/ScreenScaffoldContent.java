@@ -72,7 +72,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function3 {
             ma.d_2.g(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ma.d_2.g(composer, density, ComposeUiNode.Companion.getSetDensity());
             ma.d_2.g(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater skippableUpdater = d.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater skippableUpdater = (SkippableUpdater) (Object) d.a_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             ((h1.b_2) (Object) materializer).invoke(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);

@@ -1,7 +1,7 @@
 package app.practice;
 
 import app.viewmodel.ChangeSortRunner;
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 import app.viewmodel.UserViewModel;
 
 /**
@@ -9,7 +9,7 @@ import app.viewmodel.UserViewModel;
  */
 public final class ScrollDirectionHandler extends k8.k_2 implements j8.l_2 {
     public final int index;
-    public final PlanBoxViewModel2 sheet;
+    public final PlanBoxViewModel sheet;
     public final UserViewModel syncState;
 
     @Override
@@ -23,7 +23,7 @@ public final class ScrollDirectionHandler extends k8.k_2 implements j8.l_2 {
             int currentIndex = this.index;
             // Index 0 is already first, so "up" is ignored there.
             if (currentIndex > 0) {
-                PlanBoxViewModel2 planBoxViewModel2 = this.sheet;
+                PlanBoxViewModel planBoxViewModel2 = this.sheet;
                 scope = e4.a_2.s(planBoxViewModel2);
                 dispatcher = ab.l0_2.c;
                 // The third argument selects the direction: 0 for up, 1 for down. The reorder runs
@@ -32,7 +32,7 @@ public final class ScrollDirectionHandler extends k8.k_2 implements j8.l_2 {
                 y.j_2.G(scope, dispatcher, 0, changeSortRunner, 2);
             }
         } else if (k8.i_2.a(direction, "down") && (this.syncState.isAgreed() || this.index != this.sheet.maxCount - 1)) {
-            PlanBoxViewModel2 planBoxViewModel22 = this.sheet;
+            PlanBoxViewModel planBoxViewModel22 = this.sheet;
             int currentIndex = this.index;
             scope = e4.a_2.s(planBoxViewModel22);
             dispatcher = ab.l0_2.c;
@@ -42,7 +42,7 @@ public final class ScrollDirectionHandler extends k8.k_2 implements j8.l_2 {
         return a8.p_2.a;
     }
 
-    public ScrollDirectionHandler(int index, PlanBoxViewModel2 sheet, UserViewModel syncState) {
+    public ScrollDirectionHandler(int index, PlanBoxViewModel sheet, UserViewModel syncState) {
         super(1);
         this.index = index;
         this.sheet = sheet;

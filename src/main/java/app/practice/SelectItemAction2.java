@@ -1,17 +1,17 @@
 package app.practice;
 
 public final class SelectItemAction2 extends k8.k_2 implements j8.a_2 {
-    public final viewmodel.PlanViewModel viewModel;
+    public final app.viewmodel.PlanBoxViewModel viewModel;
     public final int index;
-    public final a1.x0_2<Boolean> visible;
-    public final a1.x0_2<Long> selectedId;
+    public final androidx.compose.runtime.MutableState<Boolean> visible;
+    public final androidx.compose.runtime.MutableState<Long> selectedId;
  
-    public SelectItemAction2(viewmodel.PlanViewModel viewModel, int index, a1.x0_2<Boolean> mutableState, a1.x0_2<Long> mutableState2) {
+    public SelectItemAction2(app.viewmodel.PlanBoxViewModel viewModel, int index, androidx.compose.runtime.MutableState<Boolean> mutableState, androidx.compose.runtime.MutableState<Long> mutableState2) {
+        super(0);
         this.viewModel = viewModel;
         this.index = index;
         this.visible = mutableState;
         this.selectedId = mutableState2;
-        super(0);
     }
  
     @Override
@@ -22,9 +22,9 @@ public final class SelectItemAction2 extends k8.k_2 implements j8.a_2 {
             this.selectedId.setValue(viewModel.items.get(index).getId());
             visible.setValue(Boolean.TRUE);
         } else {
-            viewmodel.PlanViewModel viewModel = this.viewModel;
+            app.viewmodel.PlanBoxViewModel viewModel = this.viewModel;
             long itemId = viewModel.items.get(index).getId();
-            y.j_2.G(e4.a_2.s(viewModel), ab.l0_2.c, 0, new viewmodel.SelectItemTask(viewModel, itemId, null), 2);
+            y.j_2.G(e4.a_2.s(viewModel), ab.l0_2.c, 0, new app.viewmodel.DeletePlanItemCoroutine(viewModel, itemId, null), 2);
         }
         return a8.p_2.a;
     }

@@ -7,8 +7,8 @@ public final class SemanticsDescriptionAction extends k8.k_2 implements j8.l_2 {
     public final c3.z_2 description;
 
     public SemanticsDescriptionAction(final c3.z_2 text) {
-        this.description = text;
         super(1);
+        this.description = text;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.practice;
 import a1.MutableState;
 import a8.Unit;
 import app.config.ApiService;
-import app.ui.ClickThrottle;
+import app.util.ClickThrottle;
 import app.viewmodel.UserViewModel;
 import j8.Function0;
 import k8.Intrinsics;
@@ -35,7 +35,7 @@ public final class SendCodeAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object t() {
         long currentTime = System.currentTimeMillis();
         // Example: last time 10000 and now 10500 is ignored; now 10800 proceeds.
         if (currentTime - 800 >= ClickThrottle.lastTimeOf(this.lastSendTime)) {

@@ -55,7 +55,7 @@ public final class SendCodeButtonContent extends Lambda implements Function2 {
             long backgroundColor = androidx.compose.ui.platform.w_2.d(4281545523L);
             float corner = 5;
             y0.x4_2.b(text, t6.a_2.E(a8.n_2.w(paddedModifier, backgroundColor, v0.f_2.b(corner)), corner, corner), textColor, fontSize, null, null, null, 0L, null,
-                    new x2.e_2(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
+                    x2.e_2.boxImpl(3), 0L, 0, false, 0, null, null, composer, 3456, 0, 65008);
         } else {
             composer.e();
         }

@@ -1,10 +1,10 @@
 package app.practice
 
-import ac.i_2
+import retrofit2.HttpException
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.config.ApiService
-import fb.b_2
+import app.json.JsonUtils
 import hc.kaleido.velnedor.model.entity.BaseResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,10 +17,12 @@ class SendCodeTask(
     private val phoneField: MutableState<String>,
     private val coroutineScope: CoroutineScope,
     private val popupState: u_2,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         try {
-            val messageBox = b_2.j(
+            val messageBox = JsonUtils.toJson(
                 mapOf(
                     "phone" to phoneField.value
                 )
@@ -32,7 +34,7 @@ class SendCodeTask(
                     ClickThrottle.show(result.message)
                 }
             }
-        } catch (e: i_2) {
+        } catch (e: HttpException) {
             Log.e("sendValidCode", e.toString())
         }
         // Runs after success, after a non-200 code, or after a caught i_2.

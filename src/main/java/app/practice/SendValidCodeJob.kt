@@ -16,16 +16,30 @@ suspend fun sendValidCodeJob(
 ) {
     try {
         val req = mapOf("phone" to phoneState.value)
-        val response = api.sendSmsCode(fb.b_2.j(req))
+        val response = api.sendSmsCode(app.json.JsonUtils.toJson(req))
         if (response.code != 200) {
             // Shown on Main because this suspend function may run on a background dispatcher.
             scope.launch(Dispatchers.Main) {
                 ClickThrottle.showMessage(response.message)
             }
         }
-    } catch (ex: ac.i_2) {
+    } catch (ex: retrofit2.HttpException) {
         Log.e("sendValidCode", ex.toString())
     }
     // Reached after success, a non-200 reply or a caught ac.i_2. Any other exception skips it.
     onComplete()
+}
+
+/**
+ * The launchable form of sendValidCodeJob, created by SendCodeAction as `new SendValidCodeJob(…, null)`:
+ * once the request is done the code field (focus) takes the focus.
+ */
+class SendValidCodeJob(
+    private val api: ApiService,
+    private val phoneState: MutableState<String>,
+    private val scope: CoroutineScope,
+    private val focus: o1.u_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = sendValidCodeJob(api, phoneState, scope) { focus.b() }
 }

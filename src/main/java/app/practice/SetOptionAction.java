@@ -23,7 +23,7 @@ public final class SetOptionAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object t() {
         // Options [60, 90] with index 1 set "90". An index outside options throws.
         this.selectedState.setValue(String.valueOf(((Number)this.options.get(this.index)).intValue()));
         return Unit.INSTANCE;

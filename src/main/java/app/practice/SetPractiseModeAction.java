@@ -17,7 +17,7 @@ public final class SetPractiseModeAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object t() {
         this.modeState.setValue(ContentMode.PRACTISE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.practice;
 
-import a1.MutableState;
+import androidx.compose.runtime.MutableState;
 import a8.Unit;
 import j8.Function1;
 import k8.Intrinsics;

@@ -17,7 +17,7 @@ public final class SetTrueAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object t() {
         shownState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

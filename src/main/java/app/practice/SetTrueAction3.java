@@ -18,7 +18,7 @@ public final class SetTrueAction3 extends Lambda implements Function0 {
     }
 
     public SetTrueAction3(MutableState<Boolean> flag) {
-        this.flag = flag;
         super(0);
+        this.flag = flag;
     }
 }

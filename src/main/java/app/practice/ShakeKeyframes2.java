@@ -22,20 +22,20 @@ public final class ShakeKeyframes2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(keyframes, "$this$keyframes");
         l0.f0_2.b_2 builder = keyframes;
         // The duration equals the last keyframe time, so the final 0 lands exactly at the end.
-        builder.a = 300;
-        builder.a(new y2.d_2(0), 0);
-        builder.a(new y2.d_2(-10), 25).b = l0.u_2.b;
-        builder.a(new y2.d_2(0), 50);
-        builder.a(new y2.d_2(10), 75);
-        builder.a(new y2.d_2(0), 100);
-        builder.a(new y2.d_2(-8), 125);
-        builder.a(new y2.d_2(0), 150);
-        builder.a(new y2.d_2(8), 175);
-        builder.a(new y2.d_2(0), 200);
-        builder.a(new y2.d_2(-5), 225);
-        builder.a(new y2.d_2(0), 250);
-        builder.a(new y2.d_2(5), 275);
-        builder.a(new y2.d_2(0), 300);
+        builder.setDurationMillis(300);
+        builder.a(y2.d_2.boxImpl(0), 0);
+        builder.with(builder.a(y2.d_2.boxImpl(-10), 25), l0.u_2.b);
+        builder.a(y2.d_2.boxImpl(0), 50);
+        builder.a(y2.d_2.boxImpl(10), 75);
+        builder.a(y2.d_2.boxImpl(0), 100);
+        builder.a(y2.d_2.boxImpl(-8), 125);
+        builder.a(y2.d_2.boxImpl(0), 150);
+        builder.a(y2.d_2.boxImpl(8), 175);
+        builder.a(y2.d_2.boxImpl(0), 200);
+        builder.a(y2.d_2.boxImpl(-5), 225);
+        builder.a(y2.d_2.boxImpl(0), 250);
+        builder.a(y2.d_2.boxImpl(5), 275);
+        builder.a(y2.d_2.boxImpl(0), 300);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ShowStatisticsPage extends Lambda implements Function0 {
     }
 
     public ShowStatisticsPage(p4.h_2 navController) {
-        this.navigator = navController;
         super(0);
+        this.navigator = navController;
     }
 }

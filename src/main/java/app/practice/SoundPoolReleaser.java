@@ -2,12 +2,12 @@ package app.practice;
 
 import android.media.SoundPool;
 
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 
 public final class SoundPoolReleaser implements a1.e0_2 {
-    public final PlanBoxViewModel2 soundPlayer;
+    public final PlanBoxViewModel soundPlayer;
 
-    public SoundPoolReleaser(PlanBoxViewModel2 viewModel) {
+    public SoundPoolReleaser(PlanBoxViewModel viewModel) {
         this.soundPlayer = viewModel;
     }
 

@@ -13,7 +13,7 @@ public final class Spacer extends Lambda implements Function2 {
      * masked by 0xb equal 2 and composer.D() is true.
      */
     @Override
-    public final Object Q(Object obj, Object object) {
+    public final Object invoke(Object obj, Object object) {
         Composer composer = (Composer) obj;
         if ((((Number) object).intValue() & 0xb) == 2 && composer.D()) {
             composer.e();

@@ -16,7 +16,7 @@ public final class SplashLogoLambdas {
     public static ComposableLambdaImpl logoLambda;
 
     static {
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1338074809, false);
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-1338074809, false, null);
         composableLambdaImpl.update((Function2<Composer, Integer, Unit>) (composer, i) -> {
             // Skips when the composer allows it and no input changed. Otherwise it draws
             // R.drawable.logo with a null content description and a size argument of 40.

@@ -4,13 +4,13 @@ import android.media.SoundPool;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 
-public final class StopPlaybackAction extends Lambda implements Function0<Unit> {
+public final class StopPlaybackAction extends Lambda<Unit> implements Function0<Unit> {
 
-    public final PlanBoxViewModel2 viewModel;
+    public final PlanBoxViewModel viewModel;
 
-    public StopPlaybackAction(PlanBoxViewModel2 viewModel) {
+    public StopPlaybackAction(PlanBoxViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class StopPlaybackAction extends Lambda implements Function0<Unit> 
      */
     public final void stopPlayback() {
         this.viewModel.playingState.setValue(Boolean.FALSE);
-        PlanBoxViewModel2 viewModel = this.viewModel;
+        PlanBoxViewModel viewModel = this.viewModel;
         Number streamId = viewModel.streamId;
         if (streamId != null) {
             int intValue = streamId.intValue();

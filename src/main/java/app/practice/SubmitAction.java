@@ -24,7 +24,7 @@ public final class SubmitAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object t() {
         // While pending, only flagState is set and the selection stays as it is.
         if (this.isPending) {
             this.flagState.setValue(true);

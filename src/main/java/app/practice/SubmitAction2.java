@@ -6,8 +6,8 @@ import ab.CoroutineScope;
 import j8.Function0;
 import k8.Intrinsics;
 import k8.Lambda;
-import r7.ClickThrottle;
-import app.viewmodel.LoginViewModel;
+import app.util.ClickThrottle;
+import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 
 /**
@@ -22,12 +22,12 @@ public final class SubmitAction2 extends Lambda implements Function0 {
     public final MutableState<Boolean> mismatchShown;
     public final CoroutineScope scope;
     public final MutableState<Boolean> agreeChecked;
-    public final LoginViewModel api;
+    public final GlobalViewModel api;
     public final MutableState<Boolean> submitting;
 
     public SubmitAction2(MutableState<String> phoneInput, MutableState<String> codeInput, MutableState<Boolean> useCodeLogin,
             UserViewModel userState, MutableState<Boolean> mismatchShown, CoroutineScope scope,
-            MutableState<Boolean> agreeChecked, LoginViewModel api, MutableState<Boolean> submitting) {
+            MutableState<Boolean> agreeChecked, GlobalViewModel api, MutableState<Boolean> submitting) {
         super(0);
         this.phoneInput = phoneInput;
         this.codeInput = codeInput;
@@ -40,7 +40,7 @@ public final class SubmitAction2 extends Lambda implements Function0 {
         this.submitting = submitting;
     }
 
-    public void invoke() {
+    public void submit() {
         if (za.i_2.L(this.phoneInput.getValue())) {
             ClickThrottle.showToast("请输入手机号");
         } else if (za.i_2.L(this.codeInput.getValue())) {
@@ -63,7 +63,7 @@ public final class SubmitAction2 extends Lambda implements Function0 {
 
     @Override
     public Object t() {
-        invoke();
+        submit();
         return Unit.a;
     }
 }

@@ -4,18 +4,18 @@ public final class SubmitLoginAction extends k8.k_2 implements j8.a_2 {
     public final a1.x0_2<String> phone;
     public final a1.x0_2<String> code;
     public final ab.d0_2 scope;
-    public final viewmodel.AppViewModel repository;
-    public final viewmodel.UserSession session;
+    public final app.viewmodel.GlobalViewModel repository;
+    public final app.viewmodel.UserViewModel session;
     public final a1.x0_2<Boolean> loading;
  
-    public SubmitLoginAction(a1.x0_2<String> mutableState, a1.x0_2<String> mutableState2, ab.d0_2 scope, viewmodel.AppViewModel repository, viewmodel.UserSession session, a1.x0_2<Boolean> mutableState3) {
+    public SubmitLoginAction(a1.x0_2<String> mutableState, a1.x0_2<String> mutableState2, ab.d0_2 scope, app.viewmodel.GlobalViewModel repository, app.viewmodel.UserViewModel session, a1.x0_2<Boolean> mutableState3) {
+        super(0);
         this.phone = mutableState;
         this.code = mutableState2;
         this.scope = scope;
         this.repository = repository;
         this.session = session;
         this.loading = mutableState3;
-        super(0);
     }
  
     @Override
@@ -28,7 +28,7 @@ public final class SubmitLoginAction extends k8.k_2 implements j8.a_2 {
         } else {
             if (!za.i_2.L(this.code.getValue())) {
                 // The states themselves, not the values read here, are passed to LoginTask.
-                y.j_2.G(scope, null, 0, new LoginTask(repository, session, phone, code, loading, null), 3);
+                y.j_2.G(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChangePhoneSubmitCoroutineKt.changePhoneSubmitCoroutine(repository, session, phone, code, loading, (kotlin.coroutines.Continuation) c), 3);
             } else {
                 util.Utils.showToast("请输入验证码");
             }

@@ -22,6 +22,7 @@ public final class TextFieldDecorator extends k8.k_2 implements j8.q_2 {
 
     public TextFieldDecorator(a1.x0_2<String> textState, a1.x0_2<Integer> counterState, a1.x0_2<String> errorState,
                               UserViewModel userViewModel, a1.x0_2<Boolean> enabledState, ab.d0_2 scope, ApiService apiService, o1.u_2 shapeValue) {
+        super(3);
         this.text = textState;
         this.counter = counterState;
         this.errorMessage = errorState;
@@ -30,7 +31,6 @@ public final class TextFieldDecorator extends k8.k_2 implements j8.q_2 {
         this.coroutineScope = scope;
         this.theme = apiService;
         this.shape = shapeValue;
-        super(3);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TextFieldDecorator extends k8.k_2 implements j8.q_2 {
             y0.j4_2 textFieldDefaults = y0.j4_2.a;
             String value = this.text.getValue();
             Objects.requireNonNull(s2.c0_2.c);
-            q.z_2 visualTransformation = s2.c0_2.a_2.b;
+            q.z_2 visualTransformation = s2.c0_2.c.getNone();
             composer.f(-492369756);
             Object cached = composer.g();
             // A new object is made only when g() returns the empty marker. Otherwise the stored
@@ -57,13 +57,13 @@ public final class TextFieldDecorator extends k8.k_2 implements j8.q_2 {
             Object interactionObject = cached == a1.g_2.a_2.b ? k0.a_2.d(composer) : cached;
             composer.H();
             o0.l_2 interactionSource = (o0.l_2) interactionObject;
-            TextFieldSlotsHolder slotsHolder = TextFieldSlotsHolder.INSTANCE;
+            AuthComposables slotsHolder = AuthComposables.INSTANCE;
             // The shift moves the innerTextField bits from 0xe into 0x70. For example, 4 becomes
             // 32, which is then combined with the fixed flag bits.
             textFieldDefaults.b(value, innerTextField, true, true, visualTransformation, interactionSource, false, null,
-                    (j8.p_2) TextFieldSlotsHolder.placeholder, (j8.p_2) TextFieldSlotsHolder.leadingIcon,
-                    (j8.p_2) androidx.compose.ui.platform.w_2.q(composer, 1807744586, new TrailingIconContent(this.counter, this.errorMessage, this.membership, this.enabled, this.coroutineScope, this.theme, this.shape)), null,
-                    null, (j8.p_2) TextFieldSlotsHolder.border, composer, intValue << 3 & 0x70 | 0x36c36d80, 27654, 6208);
+                    (j8.p_2) AuthComposables.codeLabelLambda, (j8.p_2) AuthComposables.codeIconLambda,
+                    (j8.p_2) androidx.compose.ui.platform.w_2.q(composer, 1807744586, new CountdownContent((a1.MutableState) this.counter, (a1.MutableState) this.errorMessage, this.membership, (a1.MutableState) this.enabled, this.coroutineScope, this.theme, this.shape)), null,
+                    null, (j8.p_2) AuthComposables.spacerLambda2, composer, intValue << 3 & 0x70 | 0x36c36d80, 27654, 6208);
         }
         return a8.p_2.a;
     }

@@ -40,18 +40,18 @@ public final class TextFieldDecorator2 extends Lambda implements Function3 {
             y0.j4_2 inputDefaults = y0.j4_2.a;
             String value = this.$text$delegate.getValue();
             Objects.requireNonNull(s2.c0_2.c);
-            q.z_2 visualTransformation = s2.c0_2.a_2.b;
+            q.z_2 visualTransformation = s2.c0_2.c.getNone();
             $composer.startReplaceableGroup(-492369756);
             Object interactionSource = $composer.rememberedValue();
             Object source = interactionSource == Composer.Companion.getEmpty() ? k0.a_2.d($composer) : interactionSource;
             $composer.endReplaceableGroup();
             o0.l_2 rememberedSource = (o0.l_2) source;
-            LoginFieldLambdas lambdas = LoginFieldLambdas.INSTANCE;
+            LoginFieldLambdas lambdas = LoginFieldLambdas.instance;
             // innerTextField is the second argument here, so shifting its change bits left by 3
             // moves them from mask 0xe to 0x70. For example, 4 becomes 32.
             inputDefaults.b(value, innerTextField, true, true, visualTransformation, rememberedSource, false, null,
-                    (Function2) LoginFieldLambdas.phoneLabel, (Function2) LoginFieldLambdas.accountIcon, null, null, null,
-                    (Function2) LoginFieldLambdas.blank, $composer, $dirty << 3 & 0x70 | 0x36c36d80, 27648, 7232);
+                    (Function2) LoginFieldLambdas.phoneLabelLambda, (Function2) LoginFieldLambdas.accountIconLambda, null, null, null,
+                    (Function2) LoginFieldLambdas.blankLambda, $composer, $dirty << 3 & 0x70 | 0x36c36d80, 27648, 7232);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class TextFieldSlot extends k8.k_2 implements j8.q_2 {
             y0.j4_2 decorationBox = y0.j4_2.a;
             String value = valueState.getValue();
             Objects.requireNonNull(s2.c0_2.c);
-            q.z_2 visualTransformation = s2.c0_2.a_2.b;
+            q.z_2 visualTransformation = s2.c0_2.c.getNone();
             $composer.f(-492369756);
             Object obj = $composer.g();
             // The slot object is made by k0.a_2.d only when g() returns the sentinel a1.g_2.a_2.b.
@@ -47,12 +47,12 @@ public final class TextFieldSlot extends k8.k_2 implements j8.q_2 {
                     (o0.l_2) obj,
                     false,
                     null,
-                    (j8.p_2) ComposableSingletons.reminderTitleLambda,
-                    (j8.p_2) ComposableSingletons.tipsIconLambda,
+                    (j8.p_2) ComposableSingletons.reminderTitle,
+                    (j8.p_2) ComposableSingletons.tipsIcon,
                     null,
                     null,
                     null,
-                    (j8.p_2) ComposableSingletons.emptyLambda,
+                    (j8.p_2) ComposableSingletons.emptyContent,
                     $composer,
                     (($changed << 3) & 112) | 918777216,
                     27648,

@@ -11,10 +11,10 @@ public final class ThrottledClickAction extends k8.k_2 implements j8.a_2 {
     public final p4.h_2 navController;
 
     public ThrottledClickAction(a1.x0_2 lastClick, a1.x0_2 clickedState, p4.h_2 controller) {
+        super(0);
         this.lastClickTime = lastClick;
         this.clicked = clickedState;
         this.navController = controller;
-        super(0);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.practice;
 
-import a1.MutableState;
+import androidx.compose.runtime.MutableState;
 import a8.Unit;
-import app.ui.ClickThrottle;
+import app.util.ClickThrottle;
 import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 import j8.Function0;

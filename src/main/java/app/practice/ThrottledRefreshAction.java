@@ -21,13 +21,13 @@ public final class ThrottledRefreshAction extends Lambda implements Function0 {
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore clicks that come within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ClickThrottle.getLastTime(lastRefreshTime)) {
+        if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(lastRefreshTime)) {
             // The task runs in the caller's coroutine scope, so it ends when that scope is
             // cancelled.
             y.j_2.G(coroutineScope, null, 0, new LoginFlagResetTask(loader, refreshingState, null), 3);
             // The time is stamped after the launch, and only for accepted clicks, so dropped
             // clicks don't extend the window.
-            ClickThrottle.setLastTime(lastRefreshTime, currentTimeMillis);
+            ClickThrottle.setLastClickTime(lastRefreshTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ThrottledRenameAction extends Lambda implements Function0 {
     public final Object invoke() {
         long currentTimeMillis = System.currentTimeMillis();
         // ignore clicks that come within 800 ms of the previous one
-        if (currentTimeMillis - 800 >= ClickThrottle.getLastTime(lastRenameTime)) {
+        if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(lastRenameTime)) {
             GalleryViewModel noteEditor = this.noteEditor;
             String name = (String) nameState.getValue();
             Objects.requireNonNull(noteEditor);
@@ -34,7 +34,7 @@ public final class ThrottledRenameAction extends Lambda implements Function0 {
             }
             // The time is stamped even when nothing was selected, so a repeat click within 800 ms
             // is still dropped.
-            ClickThrottle.setLastTime(lastRenameTime, currentTimeMillis);
+            ClickThrottle.setLastClickTime(lastRenameTime, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.practice;
 
-import app.gesture.RhythmUtilsKt;
+import app.util.ClickThrottle;
 
 public final class ThrottledShowAction extends k8.k_2 implements j8.a_2 {
     public final a1.x0_2 lastClickTime$delegate;
@@ -11,11 +11,11 @@ public final class ThrottledShowAction extends k8.k_2 implements j8.a_2 {
         long now = System.currentTimeMillis();
         // Shows at most once per 800 ms. After a click at 5000, a tap at 5700 is ignored and one
         // at 5800 is accepted.
-        if (now - 800L >= RhythmUtilsKt.getLastClickTime(lastClickTime$delegate)) {
+        if (now - 800L >= ClickThrottle.getLastClickTime(lastClickTime$delegate)) {
             visible.setValue(Boolean.TRUE);
             // The time is stamped only when the click is accepted, so ignored taps do not extend
             // the window.
-            RhythmUtilsKt.setLastClickTime(lastClickTime$delegate, now);
+            ClickThrottle.setLastClickTime(lastClickTime$delegate, now);
         }
         return a8.p_2.a;
     }

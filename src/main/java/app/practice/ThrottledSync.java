@@ -23,6 +23,7 @@ public final class ThrottledSync extends Lambda implements Function0 {
     public final Function1 onFinished;
 
     public ThrottledSync(MutableState lastSync, ab.d0_2 scope, GlobalViewModel sync, VipViewModel subVip, UserViewModel userSvc, MutableState isSyncing, Function1 markFinished) {
+        super(0);
         this.lastSyncTime = lastSync;
         this.scope = scope;
         this.syncer = sync;
@@ -30,7 +31,6 @@ public final class ThrottledSync extends Lambda implements Function0 {
         this.animSpec = userSvc;
         this.syncing = isSyncing;
         this.onFinished = markFinished;
-        super(0);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.practice;
 import a1.MutableState;
 import a8.Unit;
 import android.content.Context;
-import app.common.ClickThrottle;
-import app.toast.ToastUtil;
+import app.util.ClickThrottle;
+import app.util.ToastUtils;
 import j8.Function0;
 import k8.Lambda;
 
@@ -24,11 +24,11 @@ public final class ThrottledToastAction extends Lambda implements Function0 {
     }
 
     @Override // j8.Function0
-    public final Object invoke() {
+    public final Object t() {
         long currentTimeMillis = System.currentTimeMillis();
         // Ignore clicks within 800 ms of the previous one
         if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(this.lastClickTime)) {
-            ToastUtil.show(this.context, this.message);
+            ToastUtils.show(this.message);
             // The time is stored only when a toast is shown, so the window always counts from the
             // last toast shown.
             ClickThrottle.setLastClickTime(this.lastClickTime, currentTimeMillis);

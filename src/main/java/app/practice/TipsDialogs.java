@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
-import app.util.ScreenUtils;
+import app.util.ClickThrottle;
 import app.viewmodel.DanmuBoxViewModel;
 
 import java.util.List;
@@ -63,12 +63,12 @@ public final class TipsDialogs {
         // Dropping either one unbalances the composer.
         $composer2.endReplaceableGroup();
         // This one remembered scope is captured by both digit-confirm actions further down.
-        CoroutineScope coroutineScope = ((a1.y_2) scopeHolder).e;
+        CoroutineScope coroutineScope = ((a1.y_2) scopeHolder).getCoroutineScope();
         $composer2.endReplaceableGroup();
 
         // Moves the box up by the screen height while it is disabled
-        l0.c_2.a(!isEnableTipsBox.getValue().booleanValue() ? -ScreenUtils.getScreenSize(context).y : 0.0F,
-                new l0.b1_2<>(600, null, 6), $composer2, 12);
+        l0.c_2.a(!isEnableTipsBox.getValue().booleanValue() ? -ClickThrottle.displaySize(context).y : 0.0F,
+                new l0.b1_2<>(600, 0, null, 6, null), $composer2, 12);
 
         // The focus requester is remembered once, so the input modifier, the focus effect and the
         // disposal cleanup all hold the same instance. A new one on each pass would point focus
@@ -171,7 +171,7 @@ public final class TipsDialogs {
                 Function2 setLayoutDirection = g2.a_2.a_3.f;
                 ma.d_2.g($composer, rootLayoutDirection, setLayoutDirection);
                 Function2 setViewConfiguration = g2.a_2.a_3.g;
-                SkippableUpdater rootUpdater = d.a_2.a($composer, rootViewConfiguration, setViewConfiguration, $composer);
+                SkippableUpdater rootUpdater = (SkippableUpdater) (Object) d.a_2.a($composer, rootViewConfiguration, setViewConfiguration, $composer);
                 rootContent.invoke(rootUpdater, $composer, zero);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-2137368960);
@@ -180,7 +180,7 @@ public final class TipsDialogs {
                 float radius = 10;
                 // The radius of 10 is shared by the panel corners, the close box shape, the body
                 // modifier and the interval chip. Changing it changes all four.
-                l1.j_2 panelModifier = m0.r_2.e(a8.n_2.w(panelSize, panelColor, v0.f_2.b(radius)), PanelClick.INSTANCE, 6);
+                l1.j_2 panelModifier = m0.r_2.e(a8.n_2.w(panelSize, panelColor, v0.f_2.b(radius)), NoOpAction.INSTANCE, 6);
                 $composer.startReplaceableGroup(733328855);
                 e2.a0_2 panelPolicy = p0.g_2.d(l1.a_2.a_3.b, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -199,7 +199,7 @@ public final class TipsDialogs {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater panelUpdater = n0.c0_2.b($composer, $composer, panelPolicy, setMeasurePolicy, $composer,
+                SkippableUpdater panelUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, panelPolicy, setMeasurePolicy, $composer,
                         panelDensity, setDensity, $composer, panelLayoutDirection, setLayoutDirection, $composer,
                         panelViewConfiguration, setViewConfiguration, $composer);
                 panelContent.invoke(panelUpdater, $composer, zero);
@@ -224,7 +224,7 @@ public final class TipsDialogs {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater headerUpdater = n0.c0_2.b($composer, $composer, headerPolicy, setMeasurePolicy, $composer,
+                SkippableUpdater headerUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, headerPolicy, setMeasurePolicy, $composer,
                         headerDensity, setDensity, $composer, headerLayoutDirection, setLayoutDirection, $composer,
                         headerViewConfiguration, setViewConfiguration, $composer);
                 headerContent.invoke(headerUpdater, $composer, zero);
@@ -241,7 +241,7 @@ public final class TipsDialogs {
                 boolean tipsBoxChanged = $composer.changed(isEnableTipsBox);
                 Object closeClick = $composer.rememberedValue();
                 if (tipsBoxChanged || closeClick == Composer.Companion.getEmpty()) {
-                    closeClick = new ShowTipsToggle(isEnableTipsBox);
+                    closeClick = new ToggleValueAction(isEnableTipsBox);
                     $composer.updateRememberedValue(closeClick);
                 }
                 $composer.endReplaceableGroup();
@@ -265,7 +265,7 @@ public final class TipsDialogs {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater closeUpdater = n0.c0_2.b($composer, $composer, closePolicy, setMeasurePolicy, $composer,
+                SkippableUpdater closeUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, closePolicy, setMeasurePolicy, $composer,
                         closeDensity, setDensity, $composer, closeLayoutDirection, setLayoutDirection, $composer,
                         closeViewConfiguration, setViewConfiguration, $composer);
                 closeContent.invoke(closeUpdater, $composer, zero);
@@ -312,7 +312,7 @@ public final class TipsDialogs {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater bodyUpdater = n0.c0_2.b($composer, $composer, bodyPolicy, setMeasurePolicy, $composer,
+                SkippableUpdater bodyUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, bodyPolicy, setMeasurePolicy, $composer,
                         bodyDensity, setDensity, $composer, bodyLayoutDirection, setLayoutDirection, $composer,
                         bodyViewConfiguration, setViewConfiguration, $composer);
                 bodyContent.invoke(bodyUpdater, $composer, zero);
@@ -340,7 +340,7 @@ public final class TipsDialogs {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater settingsUpdater = n0.c0_2.b($composer, $composer, settingsPolicy, setMeasurePolicy,
+                SkippableUpdater settingsUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, settingsPolicy, setMeasurePolicy,
                         $composer, settingsDensity, setDensity, $composer, settingsLayoutDirection, setLayoutDirection,
                         $composer, settingsViewConfiguration, setViewConfiguration, $composer);
                 settingsContent.invoke(settingsUpdater, $composer, zero);
@@ -362,7 +362,7 @@ public final class TipsDialogs {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater intervalUpdater = n0.c0_2.b($composer, $composer, intervalPolicy, setMeasurePolicy,
+                SkippableUpdater intervalUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, intervalPolicy, setMeasurePolicy,
                         $composer, intervalDensity, setDensity, $composer, intervalLayoutDirection, setLayoutDirection,
                         $composer, intervalViewConfiguration, setViewConfiguration, $composer);
                 intervalContent.invoke(intervalUpdater, $composer, zero);
@@ -379,7 +379,7 @@ public final class TipsDialogs {
                 boolean timeKeyboardChanged = $composer.changed(isShowTimeKeyboard);
                 Object intervalClick = $composer.rememberedValue();
                 if (timeKeyboardChanged || intervalClick == Composer.Companion.getEmpty()) {
-                    intervalClick = new ShowTimeKeyboardClick(isShowTimeKeyboard);
+                    intervalClick = new ShowDialogAction(isShowTimeKeyboard);
                     $composer.updateRememberedValue(intervalClick);
                 }
                 $composer.endReplaceableGroup();
@@ -414,7 +414,7 @@ public final class TipsDialogs {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater voiceUpdater = n0.c0_2.b($composer, $composer, voicePolicy, setMeasurePolicy, $composer,
+                SkippableUpdater voiceUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, voicePolicy, setMeasurePolicy, $composer,
                         voiceDensity, setDensity, $composer, voiceLayoutDirection, setLayoutDirection, $composer,
                         voiceViewConfiguration, setViewConfiguration, $composer);
                 voiceContent.invoke(voiceUpdater, $composer, zero);
@@ -455,7 +455,7 @@ public final class TipsDialogs {
                 } else {
                     $composer.useNode();
                 }
-                SkippableUpdater danmuUpdater = n0.c0_2.b($composer, $composer, danmuPolicy, setMeasurePolicy, $composer,
+                SkippableUpdater danmuUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, danmuPolicy, setMeasurePolicy, $composer,
                         danmuDensity, setDensity, $composer, danmuLayoutDirection, setLayoutDirection, $composer,
                         danmuViewConfiguration, setViewConfiguration, $composer);
                 danmuContent.invoke(danmuUpdater, $composer, zero);
@@ -490,7 +490,7 @@ public final class TipsDialogs {
                 p0.s0_2 listWeight = new p0.s0_2(1.0F, true);
                 baseModifier.U(listWeight);
                 q0.f_2.a(p0.l1_2.h(listWeight), listState, null, false, null, null, null, false,
-                        new ReminderListContent(danmuBoxViewModel), $composer, 0, 252);
+                        new ListContentBuilder(danmuBoxViewModel), $composer, 0, 252);
                 // Both states are remembered inside this content, so they last only while it stays
                 // composed. The popup starts closed and the input starts as "".
                 $composer.startReplaceableGroup(-492369756);
@@ -533,7 +533,7 @@ public final class TipsDialogs {
                     } else {
                         $composer.useNode();
                     }
-                    SkippableUpdater inputRowUpdater = n0.c0_2.b($composer, $composer, inputRowPolicy, setMeasurePolicy,
+                    SkippableUpdater inputRowUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, inputRowPolicy, setMeasurePolicy,
                             $composer, inputRowDensity, setDensity, $composer, inputRowLayoutDirection,
                             setLayoutDirection, $composer, inputRowViewConfiguration, setViewConfiguration, $composer);
                     inputRowContent.invoke(inputRowUpdater, $composer, zero);
@@ -556,13 +556,13 @@ public final class TipsDialogs {
                     l1.j_2 inputModifier = o1.w_2.a(m0.r0_2.b(inputWeight), focusRequester);
                     // The keyboard action and the yes icon receive the same five values, so the
                     // IME action and a tap on yes take the same inputs. Change them together.
-                    w0.r0_2 keyboardActions = new w0.r0_2(new InputDoneAction(currentInputDigits, danmuBoxViewModel,
-                            coroutineScope, showDigitsPopup, listState), 62);
-                    w0.s0_2 keyboardOptions = new w0.s0_2(1, 7, 3);
+                    w0.r0_2 keyboardActions = new w0.r0_2(new SubmitTextHandler(currentInputDigits, danmuBoxViewModel,
+                            coroutineScope, showDigitsPopup, listState), null, null, null, null, null, 62, null);
+                    w0.s0_2 keyboardOptions = new w0.s0_2(0, false, 1, 7, 3, null);
                     long inputFont = d.f_2.j(14);
                     long inputColor = androidx.compose.ui.platform.w_2.d(4294967295L);
-                    m2.x_2 inputStyle = new m2.x_2(inputColor, inputFont, null, null, null, 0L, null, null, 0L, 262140);
-                    q1.k0_2 cursorBrush = new q1.k0_2(androidx.compose.ui.platform.w_2.d(4284534682L));
+                    m2.x_2 inputStyle = new m2.x_2(inputColor, inputFont, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null);
+                    q1.k0_2 cursorBrush = new q1.k0_2(androidx.compose.ui.platform.w_2.d(4284534682L), null);
                     // The handler is rebuilt only when currentInputDigits reports a change. Edits
                     // are written into that state, which is also the field's displayed text.
                     $composer.startReplaceableGroup(1157296644);
@@ -576,13 +576,13 @@ public final class TipsDialogs {
                     Function1 onValueChange = (Function1) valueChange;
                     // The placeholder reads the same digits state, so it can react to what has
                     // been typed.
-                    h1.a_2 placeholder = androidx.compose.ui.platform.w_2.q($composer, -467521138,
+                    h1.a_2 placeholder = (h1.a_2) androidx.compose.ui.platform.w_2.q($composer, -467521138,
                             new InputPlaceholder(currentInputDigits));
                     w0.r0_2.a_2 defaultActions = w0.r0_2.g;
                     // The text shown is always the remembered state. An edit appears only after
                     // SetTextValueAction writes it back.
                     w0.e_2.a(inputText, onValueChange, inputModifier, false, false, inputStyle, keyboardOptions,
-                            keyboardActions, true, 0, null, null, null, cursorBrush, (Function3) placeholder,
+                            keyboardActions, true, 0, null, null, null, (androidx.compose.ui.graphics.Brush) (Object) cursorBrush, (Function3) placeholder,
                             $composer, 100663296, 24576, 7704);
                     androidx.compose.ui.platform.w_2.g(p0.l1_2.n(baseModifier, smallGap), $composer, 6);
                     l1.j_2 confirmSize = p0.l1_2.l(baseModifier, closeBoxSize);
@@ -607,7 +607,7 @@ public final class TipsDialogs {
                     } else {
                         $composer.useNode();
                     }
-                    SkippableUpdater confirmUpdater = n0.c0_2.b($composer, $composer, confirmPolicy, setMeasurePolicy,
+                    SkippableUpdater confirmUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, confirmPolicy, setMeasurePolicy,
                             $composer, confirmDensity, setDensity, $composer, confirmLayoutDirection, setLayoutDirection,
                             $composer, confirmViewConfiguration, setViewConfiguration, $composer);
                     confirmContent.invoke(confirmUpdater, $composer, zero);
@@ -618,8 +618,8 @@ public final class TipsDialogs {
                     // Unlike the remembered handlers nearby, ConfirmDigitsAction is built anew on
                     // every recomposition from the current view model, scope and list state.
                     y0.j1_2.a(yesIcon, null, m0.r_2.e(p0.l1_2.l(baseModifier, actionIconSize),
-                            new ConfirmDigitsAction(currentInputDigits, danmuBoxViewModel, showDigitsPopup,
-                                    coroutineScope, listState), 7), yesTint, $composer, 3128, 0);
+                            new SubmitTodoAction((a1.x0_2) currentInputDigits, danmuBoxViewModel, (a1.x0_2) showDigitsPopup,
+                                    (ab.d0_2) coroutineScope, listState), 7), yesTint, $composer, 3128, 0);
                     $composer.endReplaceableGroup();
                     $composer.endReplaceableGroup();
                     $composer.endNode();
@@ -648,7 +648,7 @@ public final class TipsDialogs {
                     } else {
                         $composer.useNode();
                     }
-                    SkippableUpdater cancelUpdater = n0.c0_2.b($composer, $composer, cancelPolicy, setMeasurePolicy,
+                    SkippableUpdater cancelUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, cancelPolicy, setMeasurePolicy,
                             $composer, cancelDensity, setDensity, $composer, cancelLayoutDirection, setLayoutDirection,
                             $composer, cancelViewConfiguration, setViewConfiguration, $composer);
                     cancelContent.invoke(cancelUpdater, $composer, zero);
@@ -662,7 +662,7 @@ public final class TipsDialogs {
                     boolean cancelChanged = $composer.changed(showDigitsPopup) | $composer.changed(currentInputDigits);
                     Object cancelClick = $composer.rememberedValue();
                     if (cancelChanged || cancelClick == empty) {
-                        cancelClick = new CancelDigitsAction(showDigitsPopup, currentInputDigits);
+                        cancelClick = new ResetInputAction((a1.x0_2) showDigitsPopup, (a1.x0_2) currentInputDigits);
                         $composer.updateRememberedValue(cancelClick);
                     }
                     $composer.endReplaceableGroup();
@@ -690,7 +690,7 @@ public final class TipsDialogs {
                     boolean popupChanged = $composer.changed(showDigitsPopup);
                     Object addClick = $composer.rememberedValue();
                     if (popupChanged || addClick == empty) {
-                        addClick = new ShowInputAction(showDigitsPopup);
+                        addClick = new SetFlagAction(showDigitsPopup);
                         $composer.updateRememberedValue(addClick);
                     }
                     $composer.endReplaceableGroup();
@@ -792,13 +792,13 @@ public final class TipsDialogs {
             // All four transition specs are built with 400. Change them together to keep show and
             // hide symmetric.
             k0.c1_2 fadeIn = k0.g0_2.c(a8.n_2.U(400, 0, null, 6), 2);
-            l0.b1_2 slideInSpec = a8.n_2.U(400, 0, null, 6);
+            l0.b1_2 slideInSpec = (l0.b1_2) (Object) a8.n_2.U(400, 0, null, 6);
             // IntCast and IntCastAlt pass their input through as an int, so the slide offsets
             // equal whatever value the transition supplies.
             IntCast slideInOffset = IntCast.INSTANCE;
             k0.c1_2 enterTransition = fadeIn.b(k0.g0_2.g(slideInSpec, new k0.z0_2(slideInOffset)));
             k0.e1_2 fadeOut = k0.g0_2.d(a8.n_2.U(400, 0, null, 6), 2);
-            l0.b1_2 slideOutSpec = a8.n_2.U(400, 0, null, 6);
+            l0.b1_2 slideOutSpec = (l0.b1_2) (Object) a8.n_2.U(400, 0, null, 6);
             IntCastAlt slideOutOffset = IntCastAlt.INSTANCE;
             final class TimeKeyboardContent extends Lambda implements Function3 {
                 @Override
@@ -864,7 +864,7 @@ public final class TipsDialogs {
                     Function2 setLayoutDirection = g2.a_2.a_3.f;
                     ma.d_2.g($composer, rootLayoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = g2.a_2.a_3.g;
-                    SkippableUpdater rootUpdater = d.a_2.a($composer, rootViewConfiguration, setViewConfiguration,
+                    SkippableUpdater rootUpdater = (SkippableUpdater) (Object) d.a_2.a($composer, rootViewConfiguration, setViewConfiguration,
                             $composer);
                     rootContent.invoke(rootUpdater, $composer, zero);
                     $composer.startReplaceableGroup(2058660585);
@@ -893,7 +893,7 @@ public final class TipsDialogs {
                     } else {
                         $composer.useNode();
                     }
-                    SkippableUpdater panelUpdater = n0.c0_2.b($composer, $composer, panelPolicy, setMeasurePolicy,
+                    SkippableUpdater panelUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, panelPolicy, setMeasurePolicy,
                             $composer, panelDensity, setDensity, $composer, panelLayoutDirection, setLayoutDirection,
                             $composer, panelViewConfiguration, setViewConfiguration, $composer);
                     panelContent.invoke(panelUpdater, $composer, zero);
@@ -923,7 +923,7 @@ public final class TipsDialogs {
                     } else {
                         $composer.useNode();
                     }
-                    SkippableUpdater headerUpdater = n0.c0_2.b($composer, $composer, headerPolicy, setMeasurePolicy,
+                    SkippableUpdater headerUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, headerPolicy, setMeasurePolicy,
                             $composer, headerDensity, setDensity, $composer, headerLayoutDirection, setLayoutDirection,
                             $composer, headerViewConfiguration, setViewConfiguration, $composer);
                     headerContent.invoke(headerUpdater, $composer, zero);
@@ -957,7 +957,7 @@ public final class TipsDialogs {
                     } else {
                         $composer.useNode();
                     }
-                    SkippableUpdater inputRowUpdater = n0.c0_2.b($composer, $composer, inputRowPolicy, setMeasurePolicy,
+                    SkippableUpdater inputRowUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, inputRowPolicy, setMeasurePolicy,
                             $composer, inputRowDensity, setDensity, $composer, inputRowLayoutDirection,
                             setLayoutDirection, $composer, inputRowViewConfiguration, setViewConfiguration, $composer);
                     inputRowContent.invoke(inputRowUpdater, $composer, zero);
@@ -965,9 +965,9 @@ public final class TipsDialogs {
                     $composer.startReplaceableGroup(-678309503);
                     String minuteText = (String) selectedMinute.getValue();
                     m2.x_2 inputStyle = new m2.x_2(androidx.compose.ui.platform.w_2.d(4294951175L), d.f_2.j(12), null,
-                            null, null, 0L, null, null, 0L, 262140);
-                    q1.k0_2 cursorBrush = new q1.k0_2(androidx.compose.ui.platform.w_2.d(4284534682L));
-                    w0.s0_2 keyboardOptions = new w0.s0_2(3, 0, 11);
+                            null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140, null);
+                    q1.k0_2 cursorBrush = new q1.k0_2(androidx.compose.ui.platform.w_2.d(4284534682L), null);
+                    w0.s0_2 keyboardOptions = new w0.s0_2(0, false, 3, 0, 11, null);
                     l1.j_2 inputBackground = a8.n_2.w(modifier, androidx.compose.ui.platform.w_2.d(4283782485L),
                             v0.f_2.b(4));
                     Intrinsics.checkNotNullParameter(inputBackground, "<this>");
@@ -986,12 +986,12 @@ public final class TipsDialogs {
                     boolean minuteChanged = $composer.changed(selectedMinute);
                     Object textChange = $composer.rememberedValue();
                     if (minuteChanged || textChange == empty) {
-                        textChange = new MinuteTextChange(selectedMinute);
+                        textChange = new SetTextValueAction(selectedMinute);
                         $composer.updateRememberedValue(textChange);
                     }
                     $composer.endReplaceableGroup();
                     w0.e_2.a(minuteText, (Function1) textChange, inputModifier, false, false, inputStyle,
-                            keyboardOptions, null, false, 0, null, null, null, cursorBrush, null, $composer, 0, 0, 24472);
+                            keyboardOptions, null, false, 0, null, null, null, (androidx.compose.ui.graphics.Brush) (Object) cursorBrush, null, $composer, 0, 0, 24472);
                     l1.j_2 confirmSize = p0.l1_2.i(p0.l1_2.n(modifier, headerHeight), 30);
                     // The handler is keyed on all three captured values, so a click never calls an
                     // old onConfirm or writes to an old flag.
@@ -1000,7 +1000,7 @@ public final class TipsDialogs {
                             | $composer.changed(isShowTimeKeyboard);
                     Object confirmClick = $composer.rememberedValue();
                     if (confirmChanged || confirmClick == empty) {
-                        confirmClick = new ConfirmTimeAction(selectedMinute, onConfirm, isShowTimeKeyboard);
+                        confirmClick = new DigitsConfirmAction((a1.x0_2) selectedMinute, (j8.l_2) onConfirm, (a1.x0_2) isShowTimeKeyboard);
                         $composer.updateRememberedValue(confirmClick);
                     }
                     $composer.endReplaceableGroup();
@@ -1026,7 +1026,7 @@ public final class TipsDialogs {
                     } else {
                         $composer.useNode();
                     }
-                    SkippableUpdater confirmUpdater = n0.c0_2.b($composer, $composer, confirmPolicy, setMeasurePolicy,
+                    SkippableUpdater confirmUpdater = (SkippableUpdater) (Object) n0.c0_2.b($composer, $composer, confirmPolicy, setMeasurePolicy,
                             $composer, confirmDensity, setDensity, $composer, confirmLayoutDirection,
                             setLayoutDirection, $composer, confirmViewConfiguration, setViewConfiguration, $composer);
                     confirmContent.invoke(confirmUpdater, $composer, zero);
@@ -1056,7 +1056,7 @@ public final class TipsDialogs {
                     // Grid of preset minutes: 3 columns in portrait, 6 in landscape
                     r0.f_2.a(new r0.b_2.a_2(orientation != 2 ? 3 : landscapeColumns),
                             t6.a_2.D(a8.n_2.w(modifier, androidx.compose.ui.platform.w_2.d(4280427042L), q1.c0_2.a), 5),
-                            null, null, false, null, null, null, false, new MinuteListContent(timeList, selectedMinute),
+                            null, null, false, null, null, null, false, new PatternGridContent(timeList, (a1.x0_2) selectedMinute),
                             $composer, 100663296, 252);
                     n7.j_2.a($composer);
                     return Unit.INSTANCE;

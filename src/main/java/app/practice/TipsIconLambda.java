@@ -13,7 +13,7 @@ public final class TipsIconLambda extends k8.k_2 implements j8.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.D()) {
             composer.e();
         } else {
-            t1.b_2 icon = a8.n_2.O(hc.kaleido.velnedor.R.drawable.ic_tips, composer);
+            t1.b_2 icon = (t1.b_2) a8.n_2.O(hc.kaleido.velnedor.R.drawable.ic_tips, composer);
             long tint = androidx.compose.ui.platform.w_2.d(4289374890L);
             y0.j1_2.a(icon, null, p0.l1_2.l(l1.j_2.a_2.e, 20), tint, composer, 3512, 0);
         }

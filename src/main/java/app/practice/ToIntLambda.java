@@ -14,7 +14,7 @@ public final class ToIntLambda extends Lambda implements Function1 {
     }
 
     @Override // j8.Function1
-    public final Object invoke(Object obj) {
+    public final Object W(Object obj) {
         // Any Number becomes an Integer with its fraction truncated, e.g. 2.9 gives 2.
         return Integer.valueOf(((Number) obj).intValue());
     }

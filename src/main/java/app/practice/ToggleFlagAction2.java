@@ -4,8 +4,8 @@ public final class ToggleFlagAction2 extends k8.k_2 implements j8.a_2 {
     public final a1.x0_2<Boolean> flag;
  
     public ToggleFlagAction2(a1.x0_2<Boolean> flagState) {
-        this.flag = flagState;
         super(0);
+        this.flag = flagState;
     }
  
     @Override

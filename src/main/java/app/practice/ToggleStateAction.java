@@ -2,7 +2,7 @@ package app.practice;
 
 import a1.e2_2;
 import a8.Unit;
-import app.viewmodel.PlanBoxViewModel2;
+import app.viewmodel.PlanBoxViewModel;
 import j8.Function0;
 import k8.Lambda;
 
@@ -10,16 +10,16 @@ import k8.Lambda;
  * Flips pausedState on each call. A null value there would throw while unboxing.
  */
 public final class ToggleStateAction extends Lambda implements Function0 {
-    public final PlanBoxViewModel2 viewModel;
+    public final PlanBoxViewModel viewModel;
 
-    public ToggleStateAction(PlanBoxViewModel2 v) {
+    public ToggleStateAction(PlanBoxViewModel v) {
         super(0);
         this.viewModel = v;
     }
 
     @Override
-    public Object invoke() {
-        e2_2 state = this.viewModel.pausedState;
+    public Object t() {
+        androidx.compose.runtime.MutableState<Boolean> state = this.viewModel.pausedState;
         state.setValue(!(Boolean)state.getValue()); // Boolean flip
         return Unit.INSTANCE;
     }

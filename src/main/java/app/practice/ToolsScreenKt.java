@@ -65,7 +65,7 @@ public final class ToolsScreenKt {
         if ((dirty & 0x5b) == 18 && restartComposer.D()) {
             restartComposer.e();
         } else {
-            a1.g0_2 localConfiguration = androidx.compose.ui.platform.x_2.a_5;
+            a1.g0_2 localConfiguration = (a1.g0_2) androidx.compose.ui.platform.x_2.a_5;
             // Worked numbers: on a 360 x 780 dp portrait screen each item is (360 - 60) / 2 = 150
             // dp. Turned to landscape, the same device reports roughly 780 x 360, the height
             // branch is taken, and the result is again 150 dp. Orientation values other than 2
@@ -91,7 +91,7 @@ public final class ToolsScreenKt {
                         // moves it to bits 7–9 (mask 0x380), the slot of drawTopBar's third
                         // argument, which is onBack. For example, a state of 4 becomes 0x100. The
                         // OR'd 0x30 fills the second slot, where the title is a fixed string.
-                        AppTopBar.drawTopBar(null, "工具", onBack, null, topBarComposer, topBarDirty << 6 & 0x380 | 0x30, 9);
+                        AppTopBar.drawTopBar(null, "工具", (j8.a_2) onBack, null, topBarComposer, topBarDirty << 6 & 0x380 | 0x30, 9);
                     }
                     return Unit.a;
                 }

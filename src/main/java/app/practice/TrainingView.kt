@@ -27,6 +27,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -48,8 +49,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.util.showToast
 import app.viewmodel.DanmuBoxViewModel
-import app.viewmodel.GuideViewModel
-import app.viewmodel.PlanBoxViewModel2
+import app.viewmodel.GuidItem
+import app.viewmodel.GuidViewModel
+import app.viewmodel.PlanBoxViewModel
 import app.viewmodel.PracticeViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionStatus
@@ -245,10 +247,12 @@ fun SideToolBox(
     ) {
         if (curSideBoxType == ToolPage.MORE_TOOLS) {
             // Both dismissing and choosing an item close the panel. The item is passed on first.
-            MoreToolsBox({ isEnableExtensionBox.value = false }) { item ->
+            ToolsScreenKt.ToolsScreen(object : j8.Function0<a8.Unit> { override fun t(): a8.Unit { isEnableExtensionBox.value = false; return a8.Unit.INSTANCE } }, object : j8.Function1<Int, a8.Unit> {
+                override fun invoke(item: Int): a8.Unit {
                 onClickMoreToolsItem(item)
                 isEnableExtensionBox.value = false
-            }
+                return a8.Unit.INSTANCE
+            } }, currentComposer as a1.Composer, 0)
         }
         if (curSideBoxType == ToolPage.PLAN_VIEW) {
             PlanScreen(navController, {
@@ -265,7 +269,7 @@ fun TrainingScreen(navController: NavController, title: String?, isShowBuyPopup:
     val orientation = configuration.orientation
     val isHoriMode = orientation == Configuration.ORIENTATION_LANDSCAPE
 
-    val guideViewModel = remember { GuideViewModel(context) }
+    val guideViewModel = remember { GuidViewModel(context) }
     val practiceViewModel = remember { PracticeViewModel() }
     val danmuBoxViewModel = remember { DanmuBoxViewModel() }
 
@@ -342,15 +346,16 @@ fun TrainingScreen(navController: NavController, title: String?, isShowBuyPopup:
                 }
             }
 
-            ExtraToolDialog(isShowExtraTool)
-            StrummingTool(isTrainning, isShowBuyPopup)
-            ArpeggioTool(isFenJie, isShowBuyPopup)
+            FretboardScreen2.FretboardPanel(isShowExtraTool as a1.x0_2<Boolean>, currentComposer as a1.g_2, 0)
+            RhythmPatternScreen.PatternPopup(isTrainning as a1.MutableState<Boolean>, isShowBuyPopup as a1.MutableState<Boolean>, currentComposer as a1.Composer, 0)
+            // No arpeggio popup of its own: the pattern popup also holds the pluck patterns.
+            RhythmPatternScreen.PatternPopup(isFenJie as a1.MutableState<Boolean>, isShowBuyPopup as a1.MutableState<Boolean>, currentComposer as a1.Composer, 0)
 
             if (isShowCountdown.value) {
                 // Remembered inside the if, so time resets to 10 each time the countdown is shown
                 // again. Each callback toggles it 10 → 5 → 10.
                 var time by remember { mutableStateOf(10) }
-                CountdownView(time) {
+                countdownTimerCircle(time) {
                     time = if (time == 10) 5 else 10
                 }
             }
@@ -388,17 +393,17 @@ fun TrainingScreen(navController: NavController, title: String?, isShowBuyPopup:
                             )
                         }
                     }
-                    MetronomePanel(practiceViewModel)
+                    MetronomeBodyKt.MetronomeBody(practiceViewModel, currentComposer, 0)
                 }
             }
 
-            val planBoxViewModel = remember { PlanBoxViewModel2() }
+            val planBoxViewModel = remember { PlanBoxViewModel() }
             // Updates the guide target's offset and size only when that key is already registered.
             // Unknown keys are ignored.
             PlanMiniWindow(planBoxViewModel, { offset, size ->
                 val target = guideViewModel.guideTargets["\u8ba1\u5212\u5c0f\u7a97"]
                 if (target != null) {
-                    guideViewModel.guideTargets["\u8ba1\u5212\u5c0f\u7a97"] = target.copy(offset = offset, size = size)
+                    guideViewModel.guideTargets["\u8ba1\u5212\u5c0f\u7a97"] = GuidItem(target.isEnd, (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL), target.tips, (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL))
                 }
             }, {
                 // The content type is set before toggling, so a tap while the panel is open closes
@@ -406,13 +411,13 @@ fun TrainingScreen(navController: NavController, title: String?, isShowBuyPopup:
                 curSideType.value = ToolPage.PLAN_VIEW
                 moretoolsFlag.value = !moretoolsFlag.value
             })
-            DanmuBox(
+            showDanmaku(
                 danmuBoxViewModel.isShowing.value,
                 danmuBoxViewModel.isPlaying.value,
-                danmuBoxViewModel.content,
-                danmuBoxViewModel.position.value
+                danmuBoxViewModel.remindItems,
+                danmuBoxViewModel.tipsInterval.value
             )
-            TipVoiceDialog(isShowTipVoice, danmuBoxViewModel)
+            TipsDialogs.showTipsBox(isShowTipVoice, danmuBoxViewModel, currentComposer, 0)
             // Ids 0, 1 and 2 open a tool. Other ids only close the panel.
             SideToolBox(
                 navController, curSideType.value, moretoolsFlag
@@ -425,7 +430,7 @@ fun TrainingScreen(navController: NavController, title: String?, isShowBuyPopup:
             }
         }
         // Drawn last in the outer Box so the guide sits above every tool and panel.
-        GuideOverlay(guideViewModel)
+        GuideOverlayKt.ShowGuide(guideViewModel, currentComposer as a1.g_2, 0)
     }
 }
 
@@ -443,7 +448,7 @@ fun ExtensionMenu(
     curSideType: MutableState<ToolPage>,
     isEnableExtensionBox: MutableState<Boolean>,
     navController: NavController,
-    guideViewModel: GuideViewModel
+    guideViewModel: GuidViewModel
 ) {
     ToolButton(
         iconRes = R.drawable.ic_return,

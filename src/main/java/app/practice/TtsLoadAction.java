@@ -5,9 +5,9 @@ public final class TtsLoadAction extends k8.k_2 implements j8.a_2 {
     public final y0.f2_2 ttsHolder;
  
     public TtsLoadAction(ab.d0_2 scope, y0.f2_2 ttsHolder) {
+        super(0);
         this.scope = scope;
         this.ttsHolder = ttsHolder;
-        super(0);
     }
  
     @Override

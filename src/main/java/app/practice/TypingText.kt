@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
 
 @Composable
+@JvmName("typingText")
 fun typingText(
     text: String,
     interval: Long = 30,

@@ -4,8 +4,8 @@ public final class UpdateTextAction extends k8.k_2 implements j8.l_2 {
     public final a1.x0_2<String> text;
  
     public UpdateTextAction(a1.x0_2<String> mutableState) {
-        this.text = mutableState;
         super(1);
+        this.text = mutableState;
     }
  
     /**

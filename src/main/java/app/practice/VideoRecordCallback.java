@@ -25,7 +25,7 @@ public final class VideoRecordCallback implements w.h1_2.f_2 {
     @Override
     public final void b(w.h1_2.h_2 outputFileResults) {
         Intrinsics.e(outputFileResults, "outputFileResults");
-        MediaScannerConnection.scanFile(this.context, new String[]{this.outputFile.getAbsolutePath()}, (String[])null, (MediaScannerConnection.OnScanCompletedListener)(new ScanCompletedListener(this.scope, this.recording)));
+        MediaScannerConnection.scanFile(this.context, new String[]{this.outputFile.getAbsolutePath()}, (String[])null, (MediaScannerConnection.OnScanCompletedListener)(new ScanCompletionListener(this.scope, this.recording)));
     }
 
     @Override

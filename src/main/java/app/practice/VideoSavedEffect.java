@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import util.ClickThrottle;
+import app.util.ClickThrottle;
 
 @DebugMetadata(c = "hc.kaleido.velnedor.ui.compose.CameraPreviewKt$CameraPreview$takeVideo$1$onVideoSaved$1$1", f = "CameraPreview.kt", l = {}, m = "invokeSuspend")
 public final class VideoSavedEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

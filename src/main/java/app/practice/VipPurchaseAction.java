@@ -18,12 +18,12 @@ public final class VipPurchaseAction extends k8.k_2 implements j8.a_2 {
 
     public VipPurchaseAction(UserViewModel userViewModel, VipGoodItem vipGoodItem, a1.x0_2<Boolean> loadingState,
             j8.l_2<? super Integer, a8.p_2> subscribe, a1.x0_2<Boolean> dialogState) {
+        super(0);
         this.membership = userViewModel;
         this.item = vipGoodItem;
         this.loading = loadingState;
         this.onSubscribe = (j8.l_2<Integer, a8.p_2>) subscribe;
         this.showDialog = dialogState;
-        super(0);
     }
 
     @Override

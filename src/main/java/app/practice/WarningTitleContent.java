@@ -28,7 +28,7 @@ public final class WarningTitleContent extends Lambda implements Function2 {
             long color = androidx.compose.ui.platform.w_2.d(4294198070L);
             // It fills the full width (fraction 1.0f) at font size 18, two sizes larger than the
             // message.
-            y0.x4_2.b("\u8b66\u544a", p0.l1_2.g(l1.j_2.a_2.e, 1.0f), color, fontSize, null, null, null, 0L, null, new x2.e_2(3), 0L, 0, false, 0, null, null, composer, 3510, 0, 65008);
+            y0.x4_2.b("\u8b66\u544a", p0.l1_2.g(l1.j_2.a_2.e, 1.0f), color, fontSize, null, null, null, 0L, null, x2.e_2.boxImpl(3), 0L, 0, false, 0, null, null, composer, 3510, 0, 65008);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import app.common.ClickThrottle;
-import app.strings.StringBuilderUtil;
+import app.util.ClickThrottle;
 import app.viewmodel.UserViewModel;
 import j8.Function1;
 import k8.Intrinsics;
@@ -52,7 +51,7 @@ public final class WebViewFactory extends Lambda implements Function1 {
             Intrinsics.d(decode, "decodedUrl");
             // Feedback pages get the user and device info posted along
             if (za.l_2.S(decode, "support.qq.com")) {
-                StringBuilder a2 = StringBuilderUtil.create("厂商：");
+                StringBuilder a2 = new StringBuilder("厂商：");
                 a2.append(Build.BRAND);
                 a2.append("/型号：");
                 a2.append(Build.MODEL);
@@ -61,9 +60,9 @@ public final class WebViewFactory extends Lambda implements Function1 {
                 a2.append("/APP版本：");
                 a2.append(ClickThrottle.getAppVersion());
                 String clientInfo = a2.toString();
-                String openid = cb.b_2.c(new cb.b_2(), String.valueOf(user.userId));
+                String openid = cb.b_2.R8.c(String.valueOf(user.userId));
                 // For example, user id 42 gives the nickname "用户_42".
-                String nickname = StringBuilderUtil.create("用户_").append(user.userId).toString();
+                String nickname = new StringBuilder("用户_").append(user.userId).toString();
                 StringBuilder builder;
                 String clientInfoKey;
                 // Logged-in users also send nickname, openid and avatar. Without them the body

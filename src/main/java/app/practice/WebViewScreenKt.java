@@ -8,22 +8,19 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import e2.MeasurePolicy;
-import g2.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import j8.Function0;
 import j8.Function2;
 import j8.Function3;
 import k8.Intrinsics;
 import k8.Lambda;
 import k8.ObjectRef;
-import l1.Alignment;
-import l1.BiasAlignment;
 import l1.Modifier;
-import locals.AppLocals;
+import app.locals.CompositionLocals;
 import p0.Arrangement;
-import p0.ColumnScopeInstance;
-import p0.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import p4.NavController;
-import q1.Color;
 import a1.Applier;
 import a1.Composer;
 import a1.MutableState;
@@ -39,16 +36,16 @@ public final class WebViewScreenKt {
         Intrinsics.e(navigator, "navController");
         Composer restartComposer = composer.startRestartGroup(-782619076);
 
-        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.x_2.b_4);
 
-        UserViewModel userViewModel = (UserViewModel) restartComposer.consume(AppLocals.LocalUserViewModel);
+        UserViewModel userViewModel = (UserViewModel) restartComposer.consume(CompositionLocals.LocalUserViewModel);
 
         // Remembered loading progress of the page, in percent
         restartComposer.startReplaceableGroup(-492369756);
         // Kept across recompositions so progress updates from the WebView are not lost when the
         // screen recomposes.
         Object obj = restartComposer.rememberedValue();
-        if (obj == Composer.Companion.Empty) {
+        if (obj == Composer.a_2.b) {
             obj = androidx.activity.i_2.A(0.0f);
             restartComposer.updateRememberedValue(obj);
         }
@@ -62,7 +59,7 @@ public final class WebViewScreenKt {
 
         final class BackAction extends Lambda implements Function0 {
             @Override
-            public final Object invoke() {
+            public final Object t() {
                 WebViewScreenKt.goBackOrPop(webViewRef, navigator);
                 return Unit.INSTANCE;
             }
@@ -74,7 +71,7 @@ public final class WebViewScreenKt {
 
         // Always enabled, so system back never leaves the screen directly and always goes through
         // web history first.
-        a.BackHandlerKt.BackHandler(true, new BackAction(), restartComposer, 6, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, new BackAction(), restartComposer, 6, 0);
 
         final class Content extends Lambda implements Function2 {
             @Override
@@ -87,7 +84,7 @@ public final class WebViewScreenKt {
                     NavController navController = navigator;
                     String str = st_title;
                     // A null title is shown as an empty top bar title.
-                    AppTopBar.drawTopBar(navController, str == null ? "" : str, new WebViewLoader(webViewRef, navController), null, composer, 8, 8);
+                    AppTopBar.drawTopBar(navController, str == null ? "" : str, (j8.a_2) (Object) new WebViewLoader(webViewRef, navController), null, composer, 8, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,7 +96,7 @@ public final class WebViewScreenKt {
 
         final class BodyContent extends Lambda implements Function3 {
             @Override
-            public final Object invoke(Object obj, Object obj2, Object obj3) {
+            public final Object P(Object obj, Object obj2, Object obj3) {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -108,29 +105,29 @@ public final class WebViewScreenKt {
                 if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.e;
+                    l1.j_2.a_2 modifierCompanion = l1.j_2.a_2.e;
                     Modifier fillMaxSize = p0.l1_2.f(modifierCompanion);
-                    Color.Companion colorCompanion = Color.Companion;
+                    q1.q_2.a_2 colorCompanion = q1.q_2.b;
 
                     // Padding is applied after the background, so the background also covers the
                     // area under the padding.
-                    Modifier modifierPadding = t6.a_2.C(a8.n_2.x(fillMaxSize, Color.f), paddingValues);
+                    Modifier modifierPadding = t6.a_2.C(a8.n_2.x(fillMaxSize, q1.q_2.f), paddingValues);
 
                     String str = st_url;
                     composer.startReplaceableGroup(-483455358);
-                    Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.k vertical = Arrangement.Top;
-                    BiasAlignment.Horizontal start = Alignment.Companion.Start;
+                    Arrangement arrangement = Arrangement.a;
+                    p0.c_2$k vertical = Arrangement.d;
+                    l1.b_2.a_2 start = l1.a_2.a_3.m;
                     MeasurePolicy measurePolicy = p0.n_2.a(vertical, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    a1.m2_2 localDensity = CompositionLocalsKt.LocalDensity;
+                    a1.m2_2 localDensity = androidx.compose.ui.platform.r0_2.e_4;
                     Density density = (Density) composer.consume(localDensity);
-                    a1.m2_2 localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                    a1.m2_2 localLayoutDirection = androidx.compose.ui.platform.r0_2.k_3;
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                    a1.m2_2 localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                    a1.m2_2 localViewConfiguration = androidx.compose.ui.platform.r0_2.o_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-                    g2.i_2.a constructor = ComposeUiNode.Companion.Constructor;
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = e2.q_2.b(modifierPadding);
+                    g2.i_2$a constructor = g2.a_2.a_3.b_4;
+                    Function3 materializer = e2.q_2.b(modifierPadding);
                     if (!(composer.getApplier() instanceof Applier)) {
                         androidx.compose.ui.platform.c0_2.x();
                         throw null;
@@ -144,14 +141,14 @@ public final class WebViewScreenKt {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    ComposeUiNode.Companion.c setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
                     ma.d_2.g(composer, measurePolicy, setMeasurePolicy);
-                    ComposeUiNode.Companion.a setDensity = ComposeUiNode.Companion.SetDensity;
+                    g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
                     ma.d_2.g(composer, density, setDensity);
-                    ComposeUiNode.Companion.b setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                    g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
                     ma.d_2.g(composer, layoutDirection, setLayoutDirection);
-                    ComposeUiNode.Companion.e setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                    SkippableUpdater updater = d.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+                    g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
+                    a1.z1_2 updater = d.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
                     materializer.invoke(updater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
@@ -163,7 +160,7 @@ public final class WebViewScreenKt {
                     Density density2 = (Density) composer.consume(localDensity);
                     LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
                     ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
-                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer2 = e2.q_2.b(modifierWeight);
+                    Function3 materializer2 = e2.q_2.b(modifierWeight);
                     if (!(composer.getApplier() instanceof Applier)) {
                         androidx.compose.ui.platform.c0_2.x();
                         throw null;
@@ -174,7 +171,7 @@ public final class WebViewScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    SkippableUpdater updater2 = n0.c0_2.b(composer, composer, columnMeasure, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
+                    a1.z1_2 updater2 = n0.c0_2.b(composer, composer, columnMeasure, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
                     materializer2.invoke(updater2, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(-1163856341);
@@ -206,7 +203,7 @@ public final class WebViewScreenKt {
         Composer composer3 = restartComposer;
         // The top bar and body are passed as remembered composable lambdas keyed by fixed ints.
         // The body receives the padding that keeps it clear of the bar.
-        y0.w1_2.a(p0.l1_2.f(Modifier.Companion.e), null, (Function2) androidx.compose.ui.platform.w_2.q(restartComposer, -1654545151, new Content()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) androidx.compose.ui.platform.w_2.q(restartComposer, 532429562, new BodyContent()), composer3, 390, 12582912, 131066);
+        y0.w1_2.a(p0.l1_2.f(l1.j_2.a_2.e), null, (Function2) androidx.compose.ui.platform.w_2.q(restartComposer, -1654545151, new Content()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) androidx.compose.ui.platform.w_2.q(restartComposer, 532429562, new BodyContent()), composer3, 390, 12582912, 131066);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         // Null when nothing in this group can trigger a restart, so no restart lambda is
         // registered.

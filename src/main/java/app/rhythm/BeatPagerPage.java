@@ -5,44 +5,44 @@ import androidx.compose.ui.platform.c0_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.w_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import foundation.Arrangement;
 import foundation.ColumnKt;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ComposeHelpers;
 import helpers.GroupHelpers;
 import helpers.OffsetFactory;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import k8.Lambda;
 
 import kotlin.Unit;
 
 import layout.MaterializerKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.TextKt;
 
 import node.ComposeUiNode;
 import node.LayoutNodeConstructor;
 
-import pager.PagerScope;
+import com.google.accompanist.pager.PagerScope;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import a1.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Updater;
 

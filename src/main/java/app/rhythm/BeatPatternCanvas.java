@@ -1,28 +1,23 @@
 package app.rhythm;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import drawscope.DrawContext;
 import drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import geometry.SizeAccess;
-
-import helpers.OffsetFactory;
-
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import k8.Lambda;
+import k8.ObjectRef;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import snapshots.StateList;
+import j1.s_2;
 
-import unit.Dp;
 
 /**
  * Draw callback for the rhythm canvas. It lays the beats out left to right, draws each figure and
@@ -30,9 +25,9 @@ import unit.Dp;
  */
 public final class BeatPatternCanvas extends Lambda implements Function1 {
 
-    public final MutableState<Dp> beatWidth;
+    public final MutableState<y2.d_2> beatWidth;
 
-    public final ObjectRef<StateList<RhythmBeatData>> beats;
+    public final ObjectRef<s_2<RhythmBeatData>> beats;
 
     public final MutableState<Integer> bpm;
 
@@ -42,7 +37,7 @@ public final class BeatPatternCanvas extends Lambda implements Function1 {
 
     public final MutableState<Long> startTime;
 
-    public BeatPatternCanvas(MutableState<Dp> beatWidth, ObjectRef<StateList<RhythmBeatData>> beats, MutableState<Integer> bpm, MutableState<Boolean> showPattern, MutableState<Float> progress, MutableState<Long> startTime) {
+    public BeatPatternCanvas(MutableState<y2.d_2> beatWidth, ObjectRef<s_2<RhythmBeatData>> beats, MutableState<Integer> bpm, MutableState<Boolean> showPattern, MutableState<Float> progress, MutableState<Long> startTime) {
         super(1);
         this.beatWidth = beatWidth;
         this.beats = beats;
@@ -56,7 +51,7 @@ public final class BeatPatternCanvas extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         DrawScope drawScope = (DrawScope) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float width = SizeAccess.width(drawScope.getSize()) / ((float) 4);
+        float width = p1.e_2.d(drawScope.getSize()) / ((float) 4);
         // Each beat is laid out one step of 150 dp wide before scaling. For example, an 800 px
         // canvas at density 2 gives width 200, px 300 and scale about 0.67.
         float px = drawScope.toPx(150.0f);
@@ -64,9 +59,9 @@ public final class BeatPatternCanvas extends Lambda implements Function1 {
         float scale = width / px;
         // This is written on every draw pass, with the value being a quarter of the canvas width
         // in dp multiplied by 1.5.
-        this.beatWidth.setValue(new Dp(drawScope.toDp(width) * 1.5f));
-        long offset = OffsetFactory.offset(0.0f, 0.0f);
-        ObjectRef<StateList<RhythmBeatData>> beatsRef = this.beats;
+        this.beatWidth.setValue(y2.d_2.boxImpl(drawScope.toDp(width) * 1.5f));
+        long offset = d.f_2.b(0.0f, 0.0f);
+        ObjectRef<s_2<RhythmBeatData>> beatsRef = this.beats;
         MutableState<Integer> bpmState = this.bpm;
         MutableState<Boolean> showPatternState = this.showPattern;
         MutableState<Float> progressState = this.progress;
@@ -84,44 +79,44 @@ public final class BeatPatternCanvas extends Lambda implements Function1 {
             int next = index + 1;
             // This stops the running index from wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             RhythmBeatData rhythmBeatData = (RhythmBeatData) obj;
             // A beat's centre is half a step plus one step per index. With px 300, beat 1 sits at
             // 450, which scales to 300 px, the middle of the second quarter.
             float x = px / 2 + index * px;
-            long noteOffset = OffsetFactory.offset(x, drawScope.toPx(50.0f));
+            long noteOffset = d.f_2.b(x, drawScope.toPx(50.0f));
             // An unknown type draws no figure but still gets a fill indicator and a progress
             // update. When the pattern is hidden, a placeholder string is passed instead of the
             // real pattern.
             switch (rhythmBeatData.type) {
                 case "16_8_16":
-                    RhythmScreen.drawRhythmNote16_8_16(drawScope, noteOffset, RhythmScreenKt.readFlag(showPatternState) ? rhythmBeatData.pattern : "X_X_X");
+                    RhythmScreen.drawRhythmNote_16_8_16(drawScope, noteOffset, RhythmScreenKt.readBoolean(showPatternState) ? rhythmBeatData.pattern : "X_X_X");
                     break;
                 case "16_8_dot":
-                    RhythmScreen.drawRhythmNote16_8d(drawScope, noteOffset, RhythmScreenKt.readFlag(showPatternState) ? rhythmBeatData.pattern : "X_X");
+                    RhythmScreen.drawRhythmNote_16_8d(drawScope, noteOffset, RhythmScreenKt.readBoolean(showPatternState) ? rhythmBeatData.pattern : "X_X");
                     break;
                 case "4":
-                    RhythmScreen.drawRhythmNote4(drawScope, noteOffset, RhythmScreenKt.readFlag(showPatternState) ? rhythmBeatData.pattern : "X");
+                    RhythmScreen.drawRhythmNote_4(drawScope, noteOffset, RhythmScreenKt.readBoolean(showPatternState) ? rhythmBeatData.pattern : "X");
                     break;
                 case "8_8":
-                    RhythmScreen.drawRhythmNote8_8(drawScope, noteOffset, RhythmScreenKt.readFlag(showPatternState) ? rhythmBeatData.pattern : "X_X");
+                    RhythmScreen.drawRhythmNote_8_8(drawScope, noteOffset, RhythmScreenKt.readBoolean(showPatternState) ? rhythmBeatData.pattern : "X_X");
                     break;
                 case "16_8":
-                    RhythmScreen.drawRhythmNote16_16_8(drawScope, noteOffset, RhythmScreenKt.readFlag(showPatternState) ? rhythmBeatData.pattern : "X_X_X");
+                    RhythmScreen.drawRhythmNote_16_16_8(drawScope, noteOffset, RhythmScreenKt.readBoolean(showPatternState) ? rhythmBeatData.pattern : "X_X_X");
                     break;
                 case "16x4":
-                    RhythmScreen.drawRhythmNote16x4(drawScope, noteOffset, RhythmScreenKt.readFlag(showPatternState) ? rhythmBeatData.pattern : "X_X_X_X");
+                    RhythmScreen.drawRhythmNote_16x4(drawScope, noteOffset, RhythmScreenKt.readBoolean(showPatternState) ? rhythmBeatData.pattern : "X_X_X_X");
                     break;
                 case "8_16":
-                    RhythmScreen.drawRhythmNote8_16_16(drawScope, noteOffset, RhythmScreenKt.readFlag(showPatternState) ? rhythmBeatData.pattern : "X_X_X");
+                    RhythmScreen.drawRhythmNote_8_16_16(drawScope, noteOffset, RhythmScreenKt.readBoolean(showPatternState) ? rhythmBeatData.pattern : "X_X_X");
                     break;
                 case "8_dot_16":
-                    RhythmScreen.drawRhythmNote8d_16(drawScope, noteOffset, RhythmScreenKt.readFlag(showPatternState) ? rhythmBeatData.pattern : "X_X");
+                    RhythmScreen.drawRhythmNote_8d_16(drawScope, noteOffset, RhythmScreenKt.readBoolean(showPatternState) ? rhythmBeatData.pattern : "X_X");
                     break;
                 case "3_link":
-                    RhythmScreen.drawRhythmNote3link(drawScope, noteOffset, RhythmScreenKt.readFlag(showPatternState) ? rhythmBeatData.pattern : "X_X_X");
+                    RhythmScreen.drawRhythmNote_3link(drawScope, noteOffset, RhythmScreenKt.readBoolean(showPatternState) ? rhythmBeatData.pattern : "X_X_X");
                     break;
                 default:
                     break;
@@ -149,7 +144,7 @@ public final class BeatPatternCanvas extends Lambda implements Function1 {
             } else if (index == 3 && RhythmListContent.readFloat(progressState) > 1.0f) {
                 fill = 1.0f;
             }
-            RhythmScreen.drawRhythmPattern(drawScope, OffsetFactory.offset(x, drawScope.toPx(100.0f)), fill, rhythmBeatData.type, rhythmBeatData.pattern);
+            RhythmScreen.drawRhythmAnimation(drawScope, d.f_2.b(x, drawScope.toPx(100.0f)), fill, rhythmBeatData.type, rhythmBeatData.pattern);
             drawScope.toPx(30.0f);
             // Position within a four-beat bar, from the elapsed time since start
             int beatMillis = 60000 / bpmState.getValue().intValue();

@@ -1,12 +1,12 @@
 package app.rhythm;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import k8.Lambda;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores a float callback value as an int. The cast truncates toward zero, so 119.9 becomes 119.

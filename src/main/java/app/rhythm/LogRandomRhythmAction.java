@@ -1,12 +1,12 @@
 package app.rhythm;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import k8.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavController;
+import p4.h_2;
 
 /**
  * Navigates to the "RandomRhythmView" route. That string must match a destination registered with
@@ -14,16 +14,16 @@ import navigation.NavController;
  */
 public final class LogRandomRhythmAction extends Lambda implements Function0 {
 
-    public final NavController navController;
+    public final h_2 navController;
 
-    public LogRandomRhythmAction(NavController navController) {
+    public LogRandomRhythmAction(h_2 navController) {
         super(0);
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        NavController.navigate$default(this.navController, "RandomRhythmView", null, null, 6, null);
+        h_2.k(this.navController, "RandomRhythmView", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

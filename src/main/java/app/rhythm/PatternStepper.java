@@ -2,20 +2,18 @@ package app.rhythm;
 
 import app.viewmodel.UserViewModel;
 
-import common.ClickThrottle;
+import app.util.ClickThrottle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.ObjectRef;
+import k8.Lambda;
+import k8.ObjectRef;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import snapshots.StateList;
-
-import text.StringBuilderUtil;
+import j1.s_2;
 
 import java.util.List;
 
@@ -27,7 +25,7 @@ public final class PatternStepper extends Lambda implements Function0 {
 
     public final UserViewModel userViewModel;
 
-    public final ObjectRef<StateList<RhythmBeatData>> beats;
+    public final ObjectRef<s_2<RhythmBeatData>> beats;
 
     public final List<List<RhythmBeatData>> practiceSets;
 
@@ -39,7 +37,7 @@ public final class PatternStepper extends Lambda implements Function0 {
 
     public final MutableState<Integer> practiceIndex;
 
-    public PatternStepper(UserViewModel userViewModel, ObjectRef<StateList<RhythmBeatData>> beats, List<? extends List<RhythmBeatData>> practiceSets, MutableState<Boolean> limitReached, MutableState<Boolean> advancedMode, MutableState<Long> startTime, MutableState<Integer> practiceIndex) {
+    public PatternStepper(UserViewModel userViewModel, ObjectRef<s_2<RhythmBeatData>> beats, List<? extends List<RhythmBeatData>> practiceSets, MutableState<Boolean> limitReached, MutableState<Boolean> advancedMode, MutableState<Long> startTime, MutableState<Integer> practiceIndex) {
         super(0);
         this.userViewModel = userViewModel;
         this.beats = beats;
@@ -56,7 +54,7 @@ public final class PatternStepper extends Lambda implements Function0 {
     public final Object invoke() {
         // Agreed users get a random rhythm; others step through the fixed practice list
         if (this.userViewModel.isAgreed()) {
-            this.beats.element = androidx.activity.i_2.M(RhythmScreenKt.randomRhythm(RhythmScreenKt.readFlag(this.advancedMode)));
+            this.beats.element = androidx.activity.i_2.M(RhythmScreenKt.randomRhythm(RhythmScreenKt.readBoolean(this.advancedMode)));
             // Resetting startTime brings the bar progress back to zero for the new rhythm.
             this.startTime.setValue(Long.valueOf(System.currentTimeMillis()));
         } else {
@@ -68,7 +66,7 @@ public final class PatternStepper extends Lambda implements Function0 {
                 this.beats.element = androidx.activity.i_2.M(this.practiceSets.get(RhythmScreenKt.readInt(this.practiceIndex)));
             } else {
                 // Shows a message that includes the practice-set count, then sets limitReached.
-                ClickThrottle.showMessage(StringBuilderUtil.start("普通用户仅限").append(this.practiceSets.size()).append("条练习").toString());
+                ClickThrottle.showMessage(a.c_2.a("普通用户仅限").append(this.practiceSets.size()).append("条练习").toString());
                 this.limitReached.setValue(Boolean.TRUE);
             }
         }

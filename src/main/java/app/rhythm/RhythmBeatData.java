@@ -1,10 +1,6 @@
 package app.rhythm;
 
-import internal.Intrinsics;
-
-import runtime.StringUtils;
-
-import text.StringBuilderUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtil;
 
@@ -58,6 +54,6 @@ public final class RhythmBeatData {
 
     @Override
     public final String toString() {
-        return StringUtils.finish(StringBuilderUtil.start("RhythmBeatData(type=").append(this.type).append(", name=").append(this.name).append(", pattern="), this.pattern, ')');
+        return a1.a1_2.f(a.c_2.a("RhythmBeatData(type=").append(this.type).append(", name=").append(this.name).append(", pattern="), this.pattern, ')');
     }
 }

@@ -155,7 +155,7 @@ public final class RhythmListContent extends k8.Lambda implements Function3
             composer.startReplaceableGroup(-2137368960);
             composer.startReplaceableGroup(-492369756);
             Object rememberedProgress = composer.rememberedValue();
-            Composer.Companion.a empty = Composer.Companion.Empty;
+            Object empty = a1.g_2.a_2.b;
             if (rememberedProgress == empty) {
                 // Progress starts at 0 and is passed to the canvas draw. It is remembered inside
                 // the box, so it resets only if the box leaves composition.
@@ -168,7 +168,7 @@ public final class RhythmListContent extends k8.Lambda implements Function3
             Object rememberedCanvasHeight = composer.rememberedValue();
             if (rememberedCanvasHeight == empty) {
                 // The canvas height starts at 150.
-                rememberedCanvasHeight = androidx.activity.i_2.A(new y2.d_2(150));
+                rememberedCanvasHeight = androidx.activity.i_2.A(y2.d_2.boxImpl(150));
                 composer.updateRememberedValue(rememberedCanvasHeight);
             }
             composer.endReplaceableGroup();
@@ -176,7 +176,7 @@ public final class RhythmListContent extends k8.Lambda implements Function3
             // Full width, with the height taken from canvasHeight. Reading it here makes a new
             // height resize the canvas on the next composition. The draw callback receives the
             // same height state plus the beats, tempo, empty-beat flag, progress and start time.
-            m0.p_2.a(l1_2.i(l1_2.g(modifier, 1.0F), readDp(canvasHeight)), new RhythmCanvasDraw(canvasHeight, beatsRef, bpmState, emptyBeatState, progress, startTimeState), composer, 0);
+            m0.p_2.a(l1_2.i(l1_2.g(modifier, 1.0F), readDp(canvasHeight)), new BeatPatternCanvas(canvasHeight, beatsRef, bpmState, emptyBeatState, progress, startTimeState), composer, 0);
             // Closes the canvas box's groups and node, innermost first.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -255,7 +255,7 @@ public final class RhythmListContent extends k8.Lambda implements Function3
             // The callback is rebuilt only on first composition or when a different bpmState
             // object is passed in. Otherwise the slider keeps the same callback instance.
             if (bpmChanged || rememberedOnChange == empty) {
-                rememberedOnChange = new BpmChange(bpmState);
+                rememberedOnChange = new FloatToIntSetter(bpmState);
                 composer.updateRememberedValue(rememberedOnChange);
             }
             composer.endReplaceableGroup();
@@ -327,7 +327,7 @@ public final class RhythmListContent extends k8.Lambda implements Function3
             UserViewModel toggleViewModel;
             // The switch shows the empty-beat flag. Its handler gets the view model, the popup
             // state and the flag, the same objects the change label uses below.
-            g4.a(RhythmScreenKt.readBoolean(emptyBeatState), new EmptyBeatToggle(toggleViewModel = viewModel, popupState = buyPopupState, toggledEmptyBeat = emptyBeatState), null, false, null, switchColors, composer, 0, 28);
+            g4.a(RhythmScreenKt.readBoolean(emptyBeatState), new SwitchChangeHandler(toggleViewModel = viewModel, popupState = buyPopupState, toggledEmptyBeat = emptyBeatState), null, false, null, switchColors, composer, 0, 28);
             d.b_2.b(composer);
             l1.j_2 changeBoxModifier = a8.n_2.w(t6.a_2.F(modifier, 0.0F, 2, 1), w_2.d(4284534682L), v0.f_2.b(corner));
             composer.startReplaceableGroup(733328855);
@@ -354,7 +354,7 @@ public final class RhythmListContent extends k8.Lambda implements Function3
             // Only this label is clickable. ChangeRhythmClick receives the beats reference, the
             // fixed groups, the index, the start time, the empty-beat flag, the popup state and
             // the view model.
-            x4_2.b("\u6362\u4e00\u6761", t6.a_2.E(r_2.e(modifier, new ChangeRhythmClick(toggleViewModel, beatsRef, groups, popupState, toggledEmptyBeat, startTimeState, indexState), 7), 20, padding), changeLabelColor, changeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65520);
+            x4_2.b("\u6362\u4e00\u6761", t6.a_2.E(r_2.e(modifier, new PatternStepper(toggleViewModel, beatsRef, groups, popupState, toggledEmptyBeat, startTimeState, indexState), 7), 20, padding), changeLabelColor, changeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3462, 0, 65520);
             // Closes, in order: the change box, the switch row, the options row, and finally the
             // column opened at the top.
             composer.endReplaceableGroup();
@@ -392,13 +392,13 @@ public final class RhythmListContent extends k8.Lambda implements Function3
         this.rhythmIndex = rhythmIndex;
     }
 
-    public static final float readFloat(MutableState state) {
+    public static final float readFloat(androidx.compose.runtime.MutableState state) {
         // Any Number is accepted and widened to float.
         return ((Number) state.getValue()).floatValue();
     }
 
     public static final float readDp(MutableState<y2.d_2> state) {
         // Reading this during composition subscribes the caller to canvasHeight.
-        return state.getValue().e;
+        return state.getValue().unboxImpl();
     }
 }

@@ -246,7 +246,7 @@ public final class RhythmScreen {
             if (highlighted) {
                 radius *= 1.5F;
             }
-            stroke = new s1.j_2(0.0F, 0.0F, 0, 0, 31);
+            stroke = new s1.j_2(0.0F, 0.0F, 0, 0, null, 31, null);
             mask = 104;
         } else {
             paint.setColor(w_2.h0(w_2.d(4278190080L)));
@@ -286,16 +286,16 @@ public final class RhythmScreen {
             a8.h_2 secondVertex = pointAtAngle(0.0, 0.0, side, 120.0);
             long lineColor = w_2.d(4283782485L);
             long lineStart = tripletOffset(center, 0.0F, 0.0F);
-            long lineEnd = tripletOffset(center, (float) ((Number) secondVertex.e).doubleValue(), (float) ((Number) secondVertex.f).doubleValue());
+            long lineEnd = tripletOffset(center, (float) ((Number) secondVertex.getFirst()).doubleValue(), (float) ((Number) secondVertex.getSecond()).doubleValue());
             float strokeDp = 10;
             s1.e_2.e($this$drawRhythmAnimation, lineColor, lineStart, lineEnd, $this$drawRhythmAnimation.K(strokeDp), 1, null, 0.0F, null, 0, 480, null);
             a8.h_2 thirdVertex = pointAtAngle(0.0, 0.0, side, 60.0);
             s1.e_2.e($this$drawRhythmAnimation, w_2.d(4283782485L),
-                    tripletOffset(center, (float) ((Number) secondVertex.e).doubleValue(), (float) ((Number) secondVertex.f).doubleValue()),
-                    tripletOffset(center, (float) ((Number) thirdVertex.e).doubleValue(), (float) ((Number) thirdVertex.f).doubleValue()),
+                    tripletOffset(center, (float) ((Number) secondVertex.getFirst()).doubleValue(), (float) ((Number) secondVertex.getSecond()).doubleValue()),
+                    tripletOffset(center, (float) ((Number) thirdVertex.getFirst()).doubleValue(), (float) ((Number) thirdVertex.getSecond()).doubleValue()),
                     $this$drawRhythmAnimation.K(strokeDp), 1, null, 0.0F, null, 0, 480, null);
             s1.e_2.e($this$drawRhythmAnimation, w_2.d(4283782485L),
-                    tripletOffset(center, (float) ((Number) thirdVertex.e).doubleValue(), (float) ((Number) thirdVertex.f).doubleValue()),
+                    tripletOffset(center, (float) ((Number) thirdVertex.getFirst()).doubleValue(), (float) ((Number) thirdVertex.getSecond()).doubleValue()),
                     tripletOffset(center, 0.0F, 0.0F), $this$drawRhythmAnimation.K(strokeDp), 1, null, 0.0F, null, 0, 480, null);
             // Splits progress into three sides. 0.2 gives scaled 0.6, which is first side 0.6. 0.5
             // gives first 1 and second 0.5. 0.8 gives first 1, second 1 and third 0.4. Because
@@ -325,13 +325,13 @@ public final class RhythmScreen {
                 // that many dots plus one. A fraction of 0.4 gives 41 dots, and progress 0 still
                 // draws the dot at the start of the first side.
                 for (int i = (int) (thirdProgress * steps); -1 < i; i--) {
-                    a8.h_2 point = pointAtAngle(((Number) secondVertex.e).doubleValue() + side, ((Number) secondVertex.f).doubleValue(), i * side / steps,
+                    a8.h_2 point = pointAtAngle(((Number) secondVertex.getFirst()).doubleValue() + side, ((Number) secondVertex.getSecond()).doubleValue(), i * side / steps,
                             -120.0);
                     long dotColor = w_2.d(4285840369L);
                     if (50 <= i && i < 101) {
                         dotColor = w_2.d(4285840369L);
                     }
-                    long dotPosition = tripletOffset(center, (float) ((Number) point.e).doubleValue(), (float) ((Number) point.f).doubleValue());
+                    long dotPosition = tripletOffset(center, (float) ((Number) point.getFirst()).doubleValue(), (float) ((Number) point.getSecond()).doubleValue());
                     s1.e_2.b($this$drawRhythmAnimation, dotColor, $this$drawRhythmAnimation.K(5), dotPosition, 0.0F, null, null, 0,
                             120, null);
                 }
@@ -345,10 +345,10 @@ public final class RhythmScreen {
                     if (50 <= i && i < 101) {
                         dotColor = w_2.d(4285840369L);
                     }
-                    float startX = (float) ((Number) secondVertex.e).doubleValue();
+                    float startX = (float) ((Number) secondVertex.getFirst()).doubleValue();
                     long dotPosition = tripletOffset(center,
-                            ((float) ((Number) thirdVertex.e).doubleValue() - (float) ((Number) secondVertex.e).doubleValue()) * i / tripletSize
-                            + startX, (float) ((Number) secondVertex.f).doubleValue());
+                            ((float) ((Number) thirdVertex.getFirst()).doubleValue() - (float) ((Number) secondVertex.getFirst()).doubleValue()) * i / tripletSize
+                            + startX, (float) ((Number) secondVertex.getSecond()).doubleValue());
                     s1.e_2.b($this$drawRhythmAnimation, dotColor, $this$drawRhythmAnimation.K(5), dotPosition, 0.0F, null, null, 0,
                             120, null);
                 }
@@ -360,7 +360,7 @@ public final class RhythmScreen {
                 if (50 <= i && i < 101) {
                     dotColor = w_2.d(4285840369L);
                 }
-                long dotPosition = tripletOffset(center, (float) ((Number) point.e).doubleValue(), (float) ((Number) point.f).doubleValue());
+                long dotPosition = tripletOffset(center, (float) ((Number) point.getFirst()).doubleValue(), (float) ((Number) point.getSecond()).doubleValue());
                 s1.e_2.b($this$drawRhythmAnimation, dotColor, $this$drawRhythmAnimation.K(5), dotPosition, 0.0F, null, null, 0, 120,
                         null);
             }
@@ -372,10 +372,10 @@ public final class RhythmScreen {
                 drawNode($this$drawRhythmAnimation, k8.i_2.a(list.get(0), "0") ? "空" : "大", tripletOffset(center, 0.0F, 0.0F),
                         0.01F <= progress && progress <= 0.1F);
                 drawNode($this$drawRhythmAnimation, k8.i_2.a(list.get(1), "0") ? "空" : "大",
-                        tripletOffset(center, (float) ((Number) secondVertex.e).doubleValue(), (float) ((Number) secondVertex.f).doubleValue()),
+                        tripletOffset(center, (float) ((Number) secondVertex.getFirst()).doubleValue(), (float) ((Number) secondVertex.getSecond()).doubleValue()),
                         0.33F <= progress && progress <= 0.43F);
                 drawNode($this$drawRhythmAnimation, k8.i_2.a(list.get(2), "0") ? "空" : "大",
-                        tripletOffset(center, (float) ((Number) thirdVertex.e).doubleValue(), (float) ((Number) thirdVertex.f).doubleValue()),
+                        tripletOffset(center, (float) ((Number) thirdVertex.getFirst()).doubleValue(), (float) ((Number) thirdVertex.getSecond()).doubleValue()),
                         0.66F <= progress && progress <= 0.76F);
             }
             return $this$drawRhythmAnimation.K(100.0F);
@@ -388,17 +388,17 @@ public final class RhythmScreen {
         // 0). After subtracting shiftX the corners are (-50, 0), (0, 86.6) and (50, 0), so the
         // shape is centred on `center`.
         a8.h_2 peak = pointAtAngle(0.0, 0.0, side, 60.0);
-        float shiftX = (float) ((Number) peak.e).doubleValue();
+        float shiftX = (float) ((Number) peak.getFirst()).doubleValue();
         long lineColor = w_2.d(4283782485L);
         long lineStart = beatOffset(center, 0.0F - shiftX, 0.0F);
-        long lineEnd = beatOffset(center, (float) ((Number) peak.e).doubleValue() - shiftX, (float) ((Number) peak.f).doubleValue());
+        long lineEnd = beatOffset(center, (float) ((Number) peak.getFirst()).doubleValue() - shiftX, (float) ((Number) peak.getSecond()).doubleValue());
         float strokeDp = 10;
         s1.e_2.e($this$drawRhythmAnimation, lineColor, lineStart, lineEnd, $this$drawRhythmAnimation.K(strokeDp), 1, null, 0.0F, null, 0, 480,
                 null);
-        a8.h_2 rightBase = pointAtAngle(((Number) peak.e).doubleValue(), ((Number) peak.f).doubleValue(), side, -60.0);
+        a8.h_2 rightBase = pointAtAngle(((Number) peak.getFirst()).doubleValue(), ((Number) peak.getSecond()).doubleValue(), side, -60.0);
         s1.e_2.e($this$drawRhythmAnimation, w_2.d(4283782485L),
-                beatOffset(center, (float) ((Number) peak.e).doubleValue() - shiftX, (float) ((Number) peak.f).doubleValue()),
-                beatOffset(center, (float) ((Number) rightBase.e).doubleValue() - shiftX, (float) ((Number) rightBase.f).doubleValue()),
+                beatOffset(center, (float) ((Number) peak.getFirst()).doubleValue() - shiftX, (float) ((Number) peak.getSecond()).doubleValue()),
+                beatOffset(center, (float) ((Number) rightBase.getFirst()).doubleValue() - shiftX, (float) ((Number) rightBase.getSecond()).doubleValue()),
                 $this$drawRhythmAnimation.K(strokeDp), 1, null, 0.0F, null, 0, 480, null);
         // Splits progress into two sides. 0.3 gives scaled 0.6, which is first side 0.6. 0.7 gives
         // scaled 1.4, which is first 1 and second 0.4.
@@ -414,12 +414,12 @@ public final class RhythmScreen {
             for (int i = (int) (secondProgress * 100); -1 < i; i--) {
                 // The second side starts at peak and heads at -60° toward rightBase. The step size
                 // sidePx / 100 matches the loop's 100 steps.
-                a8.h_2 point = pointAtAngle(((Number) peak.e).doubleValue(), ((Number) peak.f).doubleValue(), i * sidePx / 100.0, -60.0);
+                a8.h_2 point = pointAtAngle(((Number) peak.getFirst()).doubleValue(), ((Number) peak.getSecond()).doubleValue(), i * sidePx / 100.0, -60.0);
                 long dotColor = w_2.d(4285840369L);
                 if (50 <= i && i < 101) {
                     dotColor = w_2.d(4285840369L);
                 }
-                long dotPosition = beatOffset(center, (float) ((Number) point.e).doubleValue() - shiftX, (float) ((Number) point.f).doubleValue());
+                long dotPosition = beatOffset(center, (float) ((Number) point.getFirst()).doubleValue() - shiftX, (float) ((Number) point.getSecond()).doubleValue());
                 s1.e_2.b($this$drawRhythmAnimation, dotColor, $this$drawRhythmAnimation.K(5), dotPosition, 0.0F, null, null, 0, 120,
                         null);
             }
@@ -430,7 +430,7 @@ public final class RhythmScreen {
             if (50 <= i && i < 101) {
                 dotColor = w_2.d(4285840369L);
             }
-            long dotPosition = beatOffset(center, (float) ((Number) point.e).doubleValue() - shiftX, (float) ((Number) point.f).doubleValue());
+            long dotPosition = beatOffset(center, (float) ((Number) point.getFirst()).doubleValue() - shiftX, (float) ((Number) point.getSecond()).doubleValue());
             s1.e_2.b($this$drawRhythmAnimation, dotColor, $this$drawRhythmAnimation.K(5), dotPosition, 0.0F, null, null, 0, 120, null);
         }
         List list = za.l_2.f0(pattern, new String[]{"_"});
@@ -517,7 +517,7 @@ public final class RhythmScreen {
      */
     public static final void drawSecondNode(float sidePx, float shiftX, s1.f_2 drawScope, float progress, long center, String text) {
         a8.h_2 point = pointAtAngle(0.0, 0.0, sidePx / 2.0, 60.0);
-        drawNode(drawScope, text, beatOffset(center, (float) ((Number) point.e).doubleValue() - shiftX, (float) ((Number) point.f).doubleValue()),
+        drawNode(drawScope, text, beatOffset(center, (float) ((Number) point.getFirst()).doubleValue() - shiftX, (float) ((Number) point.getSecond()).doubleValue()),
                 0.25F <= progress && progress <= 0.35F);
     }
 
@@ -526,7 +526,7 @@ public final class RhythmScreen {
      */
     public static final void drawThirdNode(float sidePx, float shiftX, s1.f_2 drawScope, float progress, long center, String text) {
         a8.h_2 point = pointAtAngle(0.0, 0.0, sidePx, 60.0);
-        drawNode(drawScope, text, beatOffset(center, (float) ((Number) point.e).doubleValue() - shiftX, (float) ((Number) point.f).doubleValue()),
+        drawNode(drawScope, text, beatOffset(center, (float) ((Number) point.getFirst()).doubleValue() - shiftX, (float) ((Number) point.getSecond()).doubleValue()),
                 0.5F <= progress && progress <= 0.6F);
     }
 
@@ -535,8 +535,8 @@ public final class RhythmScreen {
      * `peak` must be the value computed for the path, or the node leaves the line.
      */
     public static final void drawFourthNode(a8.h_2<Double, Double> peak, float sidePx, float shiftX, s1.f_2 drawScope, float progress, long center, String text) {
-        a8.h_2 point = pointAtAngle(((Number) peak.e).doubleValue(), ((Number) peak.f).doubleValue(), sidePx / 2.0, -60.0);
-        drawNode(drawScope, text, beatOffset(center, (float) ((Number) point.e).doubleValue() - shiftX, (float) ((Number) point.f).doubleValue()),
+        a8.h_2 point = pointAtAngle(((Number) peak.getFirst()).doubleValue(), ((Number) peak.getSecond()).doubleValue(), sidePx / 2.0, -60.0);
+        drawNode(drawScope, text, beatOffset(center, (float) ((Number) point.getFirst()).doubleValue() - shiftX, (float) ((Number) point.getSecond()).doubleValue()),
                 0.75F <= progress && progress <= 0.85F);
     }
 
@@ -572,8 +572,8 @@ public final class RhythmScreen {
         // With the default left alignment, each x is the token's left edge.
         q1.b_2.a(canvas).drawText((String) list.get(0), p1.b_2.c(origin), p1.b_2.d(origin), paint);
         q1.a_2 androidCanvas = (q1.a_2) canvas;
-        androidCanvas.a.drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
-        Canvas nativeCanvas = androidCanvas.a;
+        androidCanvas.getInternalCanvas().drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
+        Canvas nativeCanvas = androidCanvas.getInternalCanvas();
         String third = (String) list.get(2);
         float originX = p1.b_2.c(origin);
         float twoTexts = measureText * two;
@@ -620,8 +620,8 @@ public final class RhythmScreen {
         o_2 canvas = $this$drawRhythmNote_16_8_16.N().b();
         q1.b_2.a(canvas).drawText((String) list.get(0), p1.b_2.c(origin), p1.b_2.d(origin), paint);
         q1.a_2 androidCanvas = (q1.a_2) canvas;
-        androidCanvas.a.drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
-        Canvas nativeCanvas = androidCanvas.a;
+        androidCanvas.getInternalCanvas().drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
+        Canvas nativeCanvas = androidCanvas.getInternalCanvas();
         String third = (String) list.get(2);
         float originX = p1.b_2.c(origin);
         float twoTexts = measureText * two;
@@ -669,7 +669,7 @@ public final class RhythmScreen {
         o_2 canvas = $this$drawRhythmNote_16_8d.N().b();
         q1.b_2.a(canvas).drawText((String) list.get(0), p1.b_2.c(origin), p1.b_2.d(origin), paint);
         // The second note is dotted
-        ((q1.a_2) canvas).a
+        ((q1.a_2) canvas).getInternalCanvas()
                 .drawText(a1_2.f(new StringBuilder(), (String) list.get(1), '.'), p1.b_2.c(origin) + measureText + gap,
                 p1.b_2.d(origin), paint);
         long beamColor = w_2.d(4291611852L);
@@ -709,13 +709,13 @@ public final class RhythmScreen {
         o_2 canvas = $this$drawRhythmNote_16x4.N().b();
         q1.b_2.a(canvas).drawText((String) list.get(0), p1.b_2.c(origin), p1.b_2.d(origin), paint);
         q1.a_2 androidCanvas = (q1.a_2) canvas;
-        androidCanvas.a.drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
-        Canvas nativeCanvas = androidCanvas.a;
+        androidCanvas.getInternalCanvas().drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
+        Canvas nativeCanvas = androidCanvas.getInternalCanvas();
         String third = (String) list.get(2);
         float originX = p1.b_2.c(origin);
         float two = 2;
         nativeCanvas.drawText(third, gap * two + (measureText * two + originX), p1.b_2.d(origin), paint);
-        androidCanvas.a.drawText((String) list.get(3), measureText * three + p1.b_2.c(origin) + gaps, p1.b_2.d(origin), paint);
+        androidCanvas.getInternalCanvas().drawText((String) list.get(3), measureText * three + p1.b_2.c(origin) + gaps, p1.b_2.d(origin), paint);
         long beamColor = w_2.d(4291611852L);
         float beamDp = 10;
         long beamStart = noteOffset16x4(center, totalWidth, 0.0F, $this$drawRhythmNote_16x4.K(beamDp));
@@ -753,8 +753,8 @@ public final class RhythmScreen {
         o_2 canvas = $this$drawRhythmNote_3link.N().b();
         q1.b_2.a(canvas).drawText((String) list.get(0), p1.b_2.c(origin), p1.b_2.d(origin), paint);
         q1.a_2 androidCanvas = (q1.a_2) canvas;
-        androidCanvas.a.drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
-        Canvas nativeCanvas = androidCanvas.a;
+        androidCanvas.getInternalCanvas().drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
+        Canvas nativeCanvas = androidCanvas.getInternalCanvas();
         String third = (String) list.get(2);
         float originX = p1.b_2.c(origin);
         float twoTexts = measureText * two;
@@ -841,8 +841,8 @@ public final class RhythmScreen {
         o_2 canvas = $this$drawRhythmNote_8_16_16.N().b();
         q1.b_2.a(canvas).drawText((String) list.get(0), p1.b_2.c(origin), p1.b_2.d(origin), paint);
         q1.a_2 androidCanvas = (q1.a_2) canvas;
-        androidCanvas.a.drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
-        androidCanvas.a.drawText((String) list.get(2), measureText * two + p1.b_2.c(origin) + gaps, p1.b_2.d(origin), paint);
+        androidCanvas.getInternalCanvas().drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
+        androidCanvas.getInternalCanvas().drawText((String) list.get(2), measureText * two + p1.b_2.c(origin) + gaps, p1.b_2.d(origin), paint);
         long beamColor = w_2.d(4291611852L);
         float beamDp = 10;
         long beamStart = noteOffset8_16_16(center, totalWidth, 0.0F, $this$drawRhythmNote_8_16_16.K(beamDp));
@@ -878,7 +878,7 @@ public final class RhythmScreen {
         List list = za.l_2.f0(pattern, new String[]{"_"});
         o_2 canvas = $this$drawRhythmNote_8_8.N().b();
         q1.b_2.a(canvas).drawText((String) list.get(0), p1.b_2.c(origin), p1.b_2.d(origin), paint);
-        ((q1.a_2) canvas).a.drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
+        ((q1.a_2) canvas).getInternalCanvas().drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
         long beamColor = w_2.d(4291611852L);
         float beamDp = 10;
         s1.e_2.e($this$drawRhythmNote_8_8, beamColor, noteOffset8_8(center, totalWidth, 0.0F, $this$drawRhythmNote_8_8.K(beamDp)),
@@ -912,7 +912,7 @@ public final class RhythmScreen {
         o_2 canvas = $this$drawRhythmNote_8d_16.N().b();
         // The first note is dotted
         q1.b_2.a(canvas).drawText(a1_2.f(new StringBuilder(), (String) list.get(0), '.'), p1.b_2.c(origin), p1.b_2.d(origin), paint);
-        ((q1.a_2) canvas).a.drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
+        ((q1.a_2) canvas).getInternalCanvas().drawText((String) list.get(1), p1.b_2.c(origin) + measureText + gap, p1.b_2.d(origin), paint);
         long beamColor = w_2.d(4291611852L);
         float beamDp = 10;
         long beamStart = noteOffset8d_16(center, totalWidth, 0.0F, $this$drawRhythmNote_8d_16.K(beamDp));
@@ -1014,7 +1014,7 @@ public final class RhythmScreen {
                             w_2.d(4280427042L));
                     // Outer column
                     $composer3.f(-483455358);
-                    p0.c_2.k verticalArrangement = p0.c_2.d;
+                    p0.c_2$k verticalArrangement = p0.c_2.d;
                     l1.b_2.a_2 horizontalAlignment = l1.a_2.a_3.m;
                     a0_2 measurePolicy$iv = p0.n_2.a(verticalArrangement, horizontalAlignment, $composer3);
                     $composer3.f(-1323940314);
@@ -1025,7 +1025,7 @@ public final class RhythmScreen {
                     m2_2 localViewConfiguration = r0_2.o_3;
                     f2_2 viewConfiguration = (f2_2) $composer3.t(localViewConfiguration);
                     Objects.requireNonNull(g2.a_2.I);
-                    g2.i_2.a constructor$iv = g2.a_2.a_3.b_4;
+                    g2.i_2$a constructor$iv = g2.a_2.a_3.b_4;
                     q_2<z1_2<g2.a_2>, a1.g_2, Integer, p_2> materializerOf$iv = e2.q_2.b(modifier);
                     // If L() is not an a1.d_2, c0_2.x() is called. `throw null` raises a
                     // NullPointerException should that return, so the lines below never run with
@@ -1041,13 +1041,13 @@ public final class RhythmScreen {
                         $composer3.s();
                     }
                     $composer3.J();
-                    g2.a_2.a_3.c setMeasurePolicy = g2.a_2.a_3.e_4;
+                    g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
                     ma.d_2.g($composer3, measurePolicy$iv, setMeasurePolicy);
-                    g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+                    g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
                     ma.d_2.g($composer3, density, setDensity);
-                    g2.a_2.a_3.b setLayoutDirection = g2.a_2.a_3.f;
+                    g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
                     ma.d_2.g($composer3, layoutDirection, setLayoutDirection);
-                    g2.a_2.a_3.e setViewConfiguration = g2.a_2.a_3.g;
+                    g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
                     z1_2 updater = d.a_2.a($composer3, viewConfiguration, setViewConfiguration, $composer3);
                     ((h1.b_2) (Object) materializerOf$iv).P(updater, $composer3, 0);
                     $composer3.f(2058660585);
@@ -1123,7 +1123,7 @@ public final class RhythmScreen {
                     Object value$iv$iv = $composer3.g();
                     Object scopeHolder = value$iv$iv == a1.g_2.a_2.b ? g2.j_2.a(h0_2.h($composer3), $composer3) : value$iv$iv;
                     $composer3.H();
-                    d0_2 coroutineScope = ((y_2) scopeHolder).e;
+                    d0_2 coroutineScope = ((y_2) scopeHolder).getCoroutineScope();
                     $composer3.H();
                     n0.d0_2 draggableState = n0.a0_2.e(new SwipeNavigator(pagerState, coroutineScope), $composer3);
                     List<RhythmBeatData> types = RhythmScreen.rhythmTypes;
@@ -1136,7 +1136,7 @@ public final class RhythmScreen {
                     w_2.g(l1_2.i(modifierCompanion, gap), $composer3, 6);
                     // Page indicator row
                     l1.j_2 modifier$iv$iv2 = l1_2.g(modifierCompanion, 1.0F);
-                    p0.c_2.b horizontalArrangement$iv$iv = p0.c_2.f;
+                    p0.c_2$b horizontalArrangement$iv$iv = p0.c_2.f;
                     $composer3.f(693286680);
                     a0_2 rowMeasurePolicy$iv$iv = c1_2.a(horizontalArrangement$iv$iv, l1.a_2.a_3.j, $composer3);
                     $composer3.f(-1323940314);
@@ -1214,7 +1214,7 @@ public final class RhythmScreen {
                     ((h1.b_2) (Object) materializerOf$iv5).P(updater5, $composer3, 0);
                     l1.j_2 modifier6 = b0.k_2.b($composer3, 2058660585, -2137368960, modifierCompanion, 1.0F);
                     l1.b_2.b_3 centerVertically2 = l1.a_2.a_3.k;
-                    p0.c_2.g spaceBetween = p0.c_2.h;
+                    p0.c_2$g spaceBetween = p0.c_2.h;
                     $composer3.f(693286680);
                     a0_2 rowMeasurePolicy$iv2 = c1_2.a(spaceBetween, centerVertically2, $composer3);
                     $composer3.f(-1323940314);
@@ -1280,7 +1280,7 @@ public final class RhythmScreen {
                     $composer3.H();
                     $composer3.H();
                     // Random practice button
-                    l1.j_2 modifier7 = t6.a_2.D(a8.n_2.w(m0.r_2.e(t6.a_2.D(l1_2.g(modifierCompanion, 1.0F), spacing), new RandomPracticeClickHandler(navController), 7),
+                    l1.j_2 modifier7 = t6.a_2.D(a8.n_2.w(m0.r_2.e(t6.a_2.D(l1_2.g(modifierCompanion, 1.0F), spacing), new LogRandomRhythmAction(navController), 7),
                             w_2.d(4281545523L), v0.f_2.b(cornerRadius)), 22);
                     a0_2 boxMeasurePolicy$iv2 = pa.c_2.a($composer3, 733328855, center, false, $composer3, -1323940314);
                     y2.b_2 density7 = (y2.b_2) $composer3.t(localDensity);

@@ -36,10 +36,10 @@ public final class RhythmScreenKt
         k8.Intrinsics.checkNotNullParameter(navController, "navController");
         k8.Intrinsics.checkNotNullParameter(isShowBuyPopup, "isShowBuyPopup");
         Composer screenComposer = composer.startRestartGroup(-600294832);
-        UserViewModel userViewModel = (UserViewModel)screenComposer.consume(o7.AppLocals.LocalUserViewModel);
+        UserViewModel userViewModel = (UserViewModel)screenComposer.consume(app.locals.CompositionLocals.LocalUserViewModel);
         screenComposer.startReplaceableGroup(-492369756);
         Object rememberedEmptyBeat = screenComposer.rememberedValue();
-        Composer.Companion.a empty = Composer.Companion.Empty;
+        Object empty = a1.g_2.a_2.b;
         // Each value is created only while its slot still holds the Empty marker, that is on first
         // composition. Later recompositions reuse the stored object, so its state outlives
         // recomposition.
@@ -105,7 +105,7 @@ public final class RhythmScreenKt
                 if ((((Number)o1).intValue() & 0xb) == 2 && titleComposer.getSkipping()) {
                     titleComposer.skipToGroupEnd();
                 } else {
-                    AppTopBar.TopBar(navController, "\u8282\u594f\u89c6\u5531\u7ec3\u4e60", null, null, titleComposer, 56, 12);
+                    AppTopBar.drawTopBar(navController, "\u8282\u594f\u89c6\u5531\u7ec3\u4e60", null, null, titleComposer, 56, 12);
                 }
                 return a8.Unit.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class RhythmScreenKt
         // Always produces exactly four beats, one per pass. Each pass draws on its own, so the
         // same type can appear more than once.
         for (int i = 0; i < 4; i++) {
-            List<RhythmBeatData> types = RhythmTypes.all;
+            List<RhythmBeatData> types = RhythmScreen.rhythmTypes;
             RhythmBeatData rhythmRef = types.get(random.d(0, types.size()));
             // One part per note, so "X_X_X" gives three parts. The cast below requires this to be
             // an ArrayList.
@@ -179,14 +179,14 @@ public final class RhythmScreenKt
     }
 
 
-    public static final boolean readBoolean(MutableState state)
+    public static final boolean readBoolean(androidx.compose.runtime.MutableState state)
     {
         // Unboxes the value, so a null value throws NullPointerException.
         return (Boolean)state.getValue();
     }
 
 
-    public static final int readInt(MutableState state)
+    public static final int readInt(androidx.compose.runtime.MutableState state)
     {
         // Any Number is accepted and truncated to int.
         return ((Number)state.getValue()).intValue();

@@ -1,12 +1,12 @@
 package app.rhythm;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import k8.Lambda;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the flag to true. Calling it again leaves it true, so repeated calls change nothing.

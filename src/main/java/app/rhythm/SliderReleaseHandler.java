@@ -1,12 +1,12 @@
 package app.rhythm;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import k8.Lambda;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs when the slider is released. It clears the sliding flag, then stores the value truncated

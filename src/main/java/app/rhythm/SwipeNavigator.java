@@ -1,27 +1,23 @@
 package app.rhythm;
 
-import builders.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
-
-import internal.Lambda;
+import k8.Lambda;
 
 import kotlin.Unit;
-
-import pager.PagerState;
 
 /**
  * Drag callback that turns the pager by one page when a single delta is large enough.
  */
 public final class SwipeNavigator extends Lambda implements Function1 {
 
-    public final PagerState pagerState;
+    public final l6.j_2 pagerState;
 
     public final CoroutineScope coroutineScope;
 
-    public SwipeNavigator(PagerState pagerState, CoroutineScope coroutineScope) {
+    public SwipeNavigator(l6.j_2 pagerState, CoroutineScope coroutineScope) {
         super(1);
         this.pagerState = pagerState;
         this.coroutineScope = coroutineScope;
@@ -35,9 +31,9 @@ public final class SwipeNavigator extends Lambda implements Function1 {
             // A delta below -10 moves forward and one above 10 moves back, while values from -10
             // to 10 are ignored. Each qualifying event launches its own coroutine.
             if (floatValue < -10.0f) {
-                CoroutineLauncher.launch(this.coroutineScope, null, 0, new SwipeToNext(this.pagerState, null), 3);
+                y.j_2.G(this.coroutineScope, null, 0, new SwipeToNext(this.pagerState, null), 3);
             } else if (floatValue > 10.0f) {
-                CoroutineLauncher.launch(this.coroutineScope, null, 0, new SwipeToPrevious(this.pagerState, null), 3);
+                y.j_2.G(this.coroutineScope, null, 0, new SwipeToPrevious(this.pagerState, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.rhythm;
 
 import app.viewmodel.UserViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import k8.Lambda;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switch callback. It applies the requested value only when the user has agreed.

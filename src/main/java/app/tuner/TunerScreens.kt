@@ -28,6 +28,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -60,7 +61,8 @@ import com.google.accompanist.permissions.rememberPermissionState
 import hc.kaleido.velnedor.R
 import kotlinx.coroutines.delay
 import app.viewmodel.TunerViewModel
-import util.ClickThrottle
+import app.viewmodel.TunerPitchItem
+import app.util.ClickThrottle
 import app.practice.AppTopBar
 import kotlin.math.abs
 
@@ -129,16 +131,15 @@ fun TunerView(navController: NavController) {
 
     Scaffold(
         topBar = {
-            AppTopBar.drawTopBar(
-                navController,
-                "吉他调音器",
-                actions = {
+            val actions: @Composable () -> Unit = {
                     Switch(
-                        checked = guitarTunerViewModel.soundEnabled.value,
+                        checked = guitarTunerViewModel.soundEnabled.value as Boolean,
                         onCheckedChange = { guitarTunerViewModel.soundEnabled.value = it }
                     )
                 }
-            )
+            // The decompiled top bar takes the minified function types (Function2 after the join).
+            AppTopBar.drawTopBar(navController as Any as p4.h_2, "吉他调音器", null,
+                actions as Any as j8.p_2<a1.g_2, Int, a8.p_2>, currentComposer as a1.g_2, 0, 0)
         }
     ) { paddingValues ->
         if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -238,7 +239,7 @@ fun TunerControls(
                             ) {
                                 // The toast appears only while the sound switch is on. The note is
                                 // played either way.
-                                if(guitarTunerViewModel.soundEnabled.value)
+                                if(guitarTunerViewModel.soundEnabled.value as Boolean)
                                 {
                                     ClickThrottle.show("已切换成手动模式")
                                 }
@@ -311,7 +312,7 @@ fun TunerControls(
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null
                             ) {
-                                if(guitarTunerViewModel.soundEnabled.value)
+                                if(guitarTunerViewModel.soundEnabled.value as Boolean)
                                 {
                                     ClickThrottle.show("已切换成手动模式")
                                 }
@@ -419,8 +420,8 @@ fun PitchMeter(
         // The latest reading moves the indicator only while it is at most 0.1 old (about 100
         // draws). After that the target falls back to 0 and the circle glides to the centre.
         val currentDeviation =
-            if (guitarTunerViewModel.pitchHistory.size > 0 && guitarTunerViewModel.pitchHistory.last().elapsed <= 100 * 0.001f)
-                guitarTunerViewModel.pitchHistory.last().deviation.toFloat()
+            if (guitarTunerViewModel.pitchHistory.size > 0 && guitarTunerViewModel.pitchHistory.last().progress <= 100 * 0.001f)
+                guitarTunerViewModel.pitchHistory.last().delta.toFloat()
             else 0f
         // The target is set during drawing. animateFloatAsState then eases animatedPosition toward
         // it, so the circle slides instead of jumping.
@@ -438,7 +439,7 @@ fun PitchMeter(
         // This threshold (0.02, about 20 draws) is tighter than the 0.1 used for position. Between
         // the two, the circle stays off centre but is drawn grey, with no number or note name.
         val hasSignal = guitarTunerViewModel.pitchHistory.isNotEmpty() &&
-                guitarTunerViewModel.pitchHistory.last().elapsed < 20 * 0.001f
+                guitarTunerViewModel.pitchHistory.last().progress < 20 * 0.001f
 
         // Each unit of deviation moves the circle 2px from the centre, so +50 lands 100px right.
         // The result is clamped to 0..width-2 so the circle stays on the canvas.
@@ -504,15 +505,15 @@ fun PitchMeter(
         // 历史音高轨迹，随时间向下移动
         val historySize = guitarTunerViewModel.pitchHistory.size
         for (i in 0 until historySize) {
-            val pointFraction = abs(guitarTunerViewModel.pitchHistory[i].deviation / 500f).coerceIn(0f, 1f)
+            val pointFraction = abs(guitarTunerViewModel.pitchHistory[i].delta / 500f).coerceIn(0f, 1f)
             val pointColor = Color(argbEvaluator.evaluate(pointFraction, nearColor, farColor) as Int)
             // The trail starts 30dp below the centre line and moves down by the canvas height
             // times elapsed. With a 300dp canvas, a point goes from 180dp at elapsed 0 to 240dp at
             // elapsed 0.2.
-            val y = size.height / 2 + 30.dp.toPx() + size.height * guitarTunerViewModel.pitchHistory[i].elapsed
+            val y = size.height / 2 + 30.dp.toPx() + size.height * guitarTunerViewModel.pitchHistory[i].progress
             // This uses the same 2px-per-unit scale and clamp as the indicator, so the trail lines
             // up under the circle.
-            val rawPointX = guitarTunerViewModel.pitchHistory[i].deviation * 2f + size.width / 2
+            val rawPointX = guitarTunerViewModel.pitchHistory[i].delta * 2f + size.width / 2
             val x = when {
                 rawPointX > size.width - 2 -> size.width - 2
                 rawPointX < 0f -> 0f
@@ -532,14 +533,14 @@ fun PitchMeter(
             // elapsed counts draw passes, not seconds. This write and the scrollOffset write below
             // change state that this block reads, so drawing repeats while they change.
             guitarTunerViewModel.pitchHistory = guitarTunerViewModel.pitchHistory.apply {
-                set(i, get(i).copy(elapsed = guitarTunerViewModel.pitchHistory[i].elapsed + 0.001f))
+                set(i, get(i).let { TunerPitchItem(it.noteName, it.delta, guitarTunerViewModel.pitchHistory[i].progress + 0.001f) })
             }
         }
         // Entries aged past 0.2 are dropped. An entry starting at elapsed 0 lasts about 200 draws.
         // The list is rebuilt as a state list, so later reads and writes go through snapshot
         // state.
         guitarTunerViewModel.pitchHistory =
-            guitarTunerViewModel.pitchHistory.filter { it.elapsed <= 0.2 }.toMutableStateList()
+            guitarTunerViewModel.pitchHistory.filter { it.progress <= 0.2 }.toMutableStateList() as Any as j1.s_2<TunerPitchItem>
 
         // The offset wraps at one grid cell and advances by height × 0.001 per draw. That is the
         // same rate as the trail's 0.001 step, so grid and trail scroll down together.

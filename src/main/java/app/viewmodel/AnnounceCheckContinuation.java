@@ -19,7 +19,7 @@ public final class AnnounceCheckContinuation extends f8.c_2 {
     public final Object j(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return AnnounceViewModel.checkAnnounce(owner, this);
+        return owner.checkAnnounce(this);
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.config.ApiService
 import app.config.UserInfoManager
 import app.json.JsonUtils
+import app.network.ApiException
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import hc.kaleido.velnedor.model.entity.AlertReadHistory
@@ -28,11 +29,13 @@ class AnnounceViewModel(context: Context): ViewModel() {
     private val store = UserInfoManager(context)
 
 
-    val hasNormalNotice = mutableStateOf(false)
-    val hasUpdateNotice = mutableStateOf(false)
-    val normalNotices = mutableListOf<AnnounceItem>()
-    val normalNoticeIds = mutableListOf<Int>()
-    val updateNotices = mutableListOf<AnnounceItem>()
+    @JvmField val hasNormalNotice = mutableStateOf(false)
+    @JvmField val hasUpdateNotice = mutableStateOf(false)
+    @JvmField val normalNotices = mutableListOf<AnnounceItem>()
+    @JvmField val normalNoticeIds = mutableListOf<Int>()
+    @JvmField val updateNotices = mutableListOf<AnnounceItem>()
+    /** Set when the user closes the notice dialog, so it stays closed for this run. */
+    @JvmField val isNoticeDismissed = mutableStateOf(false)
     
     init{
         viewModelScope.launch(Dispatchers.IO) {
@@ -41,7 +44,7 @@ class AnnounceViewModel(context: Context): ViewModel() {
 
         }
     }
-    private suspend fun checkAnnounce() {
+    suspend fun checkAnnounce() {
         try {
             val result = api.checkNotice(JsonUtils.toJson(null))
 
@@ -111,14 +114,14 @@ class AnnounceViewModel(context: Context): ViewModel() {
                 viewModelScope.launch(Dispatchers.Main) {
 
                     if (!result.message.isNullOrBlank()){
-                        AnnounceMessageCoroutine(result)
+                        AnnounceMessageCoroutine(result, null).invoke(this, null)
                     }
                 }
 
 
             }
 
-        } catch (e: ac.i_2) {
+        } catch (e: ApiException) {
             Log.e("checkAnnounce",e.toString())
         }
     }

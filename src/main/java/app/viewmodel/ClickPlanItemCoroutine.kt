@@ -19,7 +19,7 @@ internal suspend fun PlanBoxViewModel.onClickPlanItem(index: Int,initialStartTim
         // Computed from the wall clock, e.g. a start of 1000, a prior 500 and a current 3000 give
         // 2500.
         val elapsedTime = currentTime - initialStartTime + initialElapsedTime
-        items[index] = items[index].copy(elapsedTime = elapsedTime)
+        items[index] = items[index].copy(time = elapsedTime)
         delay(100)
 
         // Writes to the database about every 10 s. Paused ensures the completion sound loads only
@@ -34,11 +34,21 @@ internal suspend fun PlanBoxViewModel.onClickPlanItem(index: Int,initialStartTim
                     if (!paused) {
                         paused = true
                         targetSoundId = soundPool?.load(
-                            MyApplication.getContext(), R.raw.didi, 1
+                            MyApplication.appContext, R.raw.didi, 1
                         )
                     }
                 }
             }
         }
     }
+}
+
+/** The task PlanStartToggle runs: follows the started item until another one plays. */
+class ClickPlanItemCoroutine(
+    private val viewModel: PlanBoxViewModel,
+    private val index: Int,
+    private val initialStartTime: Long,
+    private val initialElapsedTime: Long
+) {
+    suspend fun run() = viewModel.onClickPlanItem(index, initialStartTime, initialElapsedTime)
 }

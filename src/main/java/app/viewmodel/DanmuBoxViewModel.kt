@@ -10,18 +10,31 @@ import hc.kaleido.velnedor.MainActivity
 import kotlinx.coroutines.launch
 
 class DanmuBoxViewModel : ViewModel() {
-    val dialogVisible = mutableStateOf(false)
+    @JvmField val dialogVisible = mutableStateOf(false)
 
-    val editorVisible = mutableStateOf(false)
+    @JvmField val editorVisible = mutableStateOf(false)
 
     // 定义最大允许的提醒数量
-    val maxRemindCount = mutableStateOf(10)
+    @JvmField val maxRemindCount = mutableStateOf(10)
+
+    /** Reminder switches of the tips box: on-screen danmaku (isShowing) and spoken tips (isPlaying). */
+    @JvmField val isEnableDanmu = mutableStateOf(false)
+    val isShowing get() = isEnableDanmu
+    @JvmField val isEnableVoice = mutableStateOf(false)
+    val isPlaying get() = isEnableVoice
+
+    /** Seconds between two reminders. */
+    @JvmField val tipsInterval = mutableStateOf(30)
+
+    /** The reminder on screen and its position, for DanmuBox. */
+    val content = mutableStateOf("")
+    val position = mutableStateOf(0f)
 
     /**
      * The observer in init replaces the whole list on every emission, so direct edits here get
      * overwritten.
      */
-    val remindItems = mutableStateListOf<TrainingRemindBean>()
+    @JvmField val remindItems = mutableStateListOf<TrainingRemindBean>()
 
     val repository = TrainingRemindRepository(
         MainActivity.databaseProvider.getDatabase().trainingRemindDao()
@@ -41,7 +54,7 @@ class DanmuBoxViewModel : ViewModel() {
         // Keep the list in sync with the stored reminders
         repository.allTrainingRemindItems.observeForever { list ->
             remindItems.clear()
-            remindItems.addAll(list)
+            remindItems.addAll(list.map { TrainingRemindBean(it.id, it.remind_content) })
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun PlanBoxViewModel.deletePlanItem(id:Long){
 
     val dao = repository.planDao
@@ -14,4 +17,9 @@ internal suspend fun PlanBoxViewModel.deletePlanItem(id:Long){
 
     dao.softDeletePlanItem(id)
 
+}
+
+/** The task callers launch with `new DeletePlanItemCoroutine(viewModel, id, null)`. */
+class DeletePlanItemCoroutine(private val viewModel: PlanBoxViewModel, private val id: Long, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deletePlanItem(id)
 }

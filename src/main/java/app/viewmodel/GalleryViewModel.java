@@ -17,7 +17,7 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
 
     public final j1.s_2<Map<String, String>> pathsLiveData = new j1.s_2<>();
 
-    public final o1.u_2 scanner;
+    public final o1.u_2 focusRequester;
 
     public final c1_2<Boolean> loading = (c1_2<Boolean>) androidx.activity.i_2.A(false);
 
@@ -28,8 +28,8 @@ public final class GalleryViewModel extends androidx.lifecycle.c0_2 {
         File file = context.getExternalFilesDir(Environment.DIRECTORY_DCIM);
         this.dcimPath = file.getPath().toString();
         this.fileRepository = new UserInfoManager(context);
-        this.scanner = new o1.u_2();
-        // Runs last, so that dcimPath, fileRepository and scanner are set before
+        this.focusRequester = new o1.u_2();
+        // Runs last, so that dcimPath, fileRepository and focusRequester are set before
         // GetArchivesContinuation receives this.
         y.j_2.G(e4.a_2.s(this), ab.l0_2.c, 0, new GetArchivesContinuation(this, null), 2);
     }

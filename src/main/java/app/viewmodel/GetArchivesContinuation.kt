@@ -6,11 +6,14 @@ import kotlinx.coroutines.flow.first
 import java.io.File
 import java.text.DecimalFormat
 import java.util.Arrays
+import util.TimeUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 获取文件数据
  */
-suspend fun ArchiveViewModel.getArchivesContinuation() {
+suspend fun GalleryViewModel.getArchivesContinuation() {
     val dirCat = File(dcimPath)
     if (!dirCat.exists()) return
     //按照修改时间排列
@@ -70,3 +73,11 @@ suspend fun ArchiveViewModel.getArchivesContinuation() {
         )
     }
 }
+
+/** The task callers launch with `new GetArchivesContinuation(viewModel, null)`. */
+class GetArchivesContinuation(private val viewModel: GalleryViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.getArchivesContinuation()
+}
+
+/** A file time in the archive list's format, e.g. "2024/05/01 18:30". */
+private fun Long.formatLongForRecordingName(pattern: String): String = TimeUtils.formatTime(this, pattern)

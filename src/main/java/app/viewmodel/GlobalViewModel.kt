@@ -12,7 +12,9 @@ import kotlinx.coroutines.withContext
 
 class GlobalViewModel(context: Context) : ViewModel() {
     private val repository = GlobalConfigManager(context)
-    var loading = mutableStateOf(false)
+    @JvmField var loading = mutableStateOf(false)
+    /** The name the order tasks use for loading. */
+    val isLoading get() = loading
     val refreshing = mutableStateOf(false)
     /**
      * These defaults stay visible until loadAll has read the stored values.

@@ -13,11 +13,11 @@ import kotlinx.coroutines.withContext
 
 class GuidViewModel(context: Context) : ViewModel() {
 
-    private val repository = UserInfoManager(context)
+    val repository = UserInfoManager(context)
     // 有引导过的几项
-    val guideItems = ArrayList<String>()
+    @JvmField val guideItems = ArrayList<String>()
     // 所有引导的几项
-    val cardsByTitle = mutableStateMapOf(
+    @JvmField val cardsByTitle = mutableStateMapOf(
         "计划小窗" to GuidItem("这里展示练琴的进度，练琴时，启动计时器，练到目标时长后会有闹钟提醒，帮助您把控整体的练琴进度"),
         "弹幕按钮" to GuidItem("开启弹幕提醒，帮助您时刻注意一些容易遗忘的细节"),
         "节拍器按钮" to GuidItem("练习的过程中，跟着节拍器练习很重要，这里提供多种节拍设置，用好的话可以事半功倍"),
@@ -28,7 +28,14 @@ class GuidViewModel(context: Context) : ViewModel() {
     /**
      * Holds the titles still to be shown. It stays empty until the init coroutine finishes.
      */
-    val addedItems = mutableStateListOf<String>()
+    @JvmField val addedItems = mutableStateListOf<String>()
+
+    /** The guide cards by title, under the name TrainingView reads. */
+    val guideTargets get() = cardsByTitle
+
+    // Getter forms some callers use for the two fields above.
+    fun getCardsByTitle() = cardsByTitle
+    fun getAddedItems() = addedItems
 
     // IO线程
     init {
@@ -46,7 +53,7 @@ class GuidViewModel(context: Context) : ViewModel() {
         }
     }
 
-    private val pageState = mutableStateOf(0)
+    @JvmField val pageState = mutableStateOf(0)
 
     fun getPageState(): Int {
         return pageState.value

@@ -1,5 +1,8 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import hc.kaleido.velnedor.MainActivity
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -8,13 +11,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class HistoryTimeRunner(
-    val viewModel: AbilityViewModel
-) {
+    val viewModel: AbilityViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // Plans must be newest first, since each date is compared with the previous entry and the
         // first with today.
-        val plans = MainActivity.databaseProvider.getDatabase().planDao().loadAllPlans()
+        val plans = MainActivity.databaseProvider.getDatabase().planDao().getHistoryDatePractiseTotalTimeItems().sortedByDescending { it.date }
         val todayDate = LocalDate.now()
         val yesterdayDate = todayDate.minusDays(1)
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.data.plan.PractiseTotalTimeBean
 import hc.kaleido.velnedor.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,6 +12,6 @@ suspend fun StatisticsViewModel.loadPractiseTotalTimeContinuation(days: Int) {
     // The query runs on the caller's dispatcher, while the state list is changed on Main.
     withContext(Dispatchers.Main) {
         dailyTotals.clear()
-        dailyTotals.addAll(data)
+        dailyTotals.addAll(data.map { PractiseTotalTimeBean(it.date, it.total) })
     }
 }

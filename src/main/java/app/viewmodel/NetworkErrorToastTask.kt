@@ -1,12 +1,12 @@
 package app.viewmodel
 
-import ac.i_2
+import app.network.ApiError
 import app.util.ClickThrottle
 
-class NetworkErrorToastTask(private val response: i_2) {
+class NetworkErrorToastTask(private val response: ApiError) {
     fun run() {
-        // Only e == 999 shows the fixed text; other codes show nothing.
-        if (response.e == 999) {
+        // Only code == 999 shows the fixed text; other codes show nothing.
+        if (response.code == 999) {
             ClickThrottle.showMessage("网络异常")
         }
     }

@@ -62,8 +62,8 @@ public final  class NoteListViewModel extends ViewModel {
         androidx.activity.i_2.y();
         // Spacing is halfMargin + width / 2 in integer math. For example, margin 60 and x 1080
         // give width 960, halfMargin 30 and spacing 510.0.
-        int margin = f9.b_2.n(context, 22.0f);
-        int width = r7.a_2.g(context).x - margin * 2;
+        int margin = app.utils.Dp2pxKt.dp2px(context, 22.0f);
+        int width = app.util.ClickThrottle.displaySize(context).x - margin * 2;
         this.columnCount = (c1_2) androidx.activity.i_2.A(0);
         int halfMargin = margin / 2;
         float mColumnSpace = (float) halfMargin + (width + halfMargin - halfMargin) / 2;

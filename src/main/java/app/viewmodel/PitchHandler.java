@@ -17,7 +17,7 @@ public final class PitchHandler implements n7.g_2 {
         if (result.c) {
             k8.x_2 pitch = new k8.x_2();
             pitch.e = result.a;
-            j7.b_2.d(new q.i_2(pitch, result, this.viewModel, 5));
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> this.viewModel.updatePitch(pitch.e));
         }
     }
 }

@@ -14,11 +14,11 @@ import java.util.List;
 )
 public final class PlanBoxLoader extends f8.i_2 implements j8.p_2 {
 
-    public final PlanBoxViewModel2 viewModel;
+    public final PlanBoxViewModel viewModel;
 
     public final List<PlanItemBean> planItems;
 
-    public PlanBoxLoader(PlanBoxViewModel2 viewModel, List<PlanItemBean> planItems, d8.d_2<? super PlanBoxLoader> completion) {
+    public PlanBoxLoader(PlanBoxViewModel viewModel, List<PlanItemBean> planItems, d8.d_2<? super PlanBoxLoader> completion) {
         super(2, (d8.d_2) completion);
         this.viewModel = viewModel;
         this.planItems = planItems;
@@ -54,9 +54,7 @@ public final class PlanBoxLoader extends f8.i_2 implements j8.p_2 {
                 movie.targetTime,
                 movie.practiseTime,
                 false,
-                viewModel.playingId == id,
-                16,
-                null
+                viewModel.playingId == id
             ));
         }
         // The new entries are added in one addAll after the whole list is built.

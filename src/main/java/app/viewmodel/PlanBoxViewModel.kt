@@ -14,15 +14,21 @@ class PlanBoxViewModel : ViewModel() {
     /**
      * 音频池
      */
-    var soundPool: SoundPool? = null
-    var paused = false
+    @JvmField var soundPool: SoundPool? = null
+    /** Set once the completion sound has been loaded; a stop clears it (soundActive to Java). */
+    @JvmField var soundActive = false
+    var paused: Boolean
+        get() = soundActive
+        set(value) { soundActive = value }
 
     // 用来记录当前播放的实例ID
-    var soundId: Int? = null
-    var streamId: Int? = null
+    @JvmField var soundId: Int? = null
+    @JvmField var streamId: Int? = null
+    // 完成提示音的实例ID
+    var targetSoundId: Int? = null
 
-    val maxCount: Int = 3
-    val items = mutableStateListOf<PlanBoxItem>()
+    @JvmField val maxCount: Int = 3
+    @JvmField val items = mutableStateListOf<PlanBoxItem>()
 
     //开始练习的时间
     var startTime = System.currentTimeMillis()
@@ -31,33 +37,41 @@ class PlanBoxViewModel : ViewModel() {
      * zh: 是否正在播放
      * en: Is it playing
      */
-    val playingState = mutableStateOf(false)
+    @JvmField val playingState = mutableStateOf(false)
 
     /**
      * zh: 是否暂停
      * en: Is it paused
      */
-    val pausedState = mutableStateOf(false)
+    @JvmField val pausedState = mutableStateOf(false)
+    /** The same state under the name the stop action writes. */
+    @JvmField val stoppedState = pausedState
 
     /**
      * zh: 大型操作加载中
      * en: Loading large operation
      */
-    val loadingState = mutableStateOf(false)
+    @JvmField val loadingState = mutableStateOf(false)
+    /** The same state under the name the dismiss action clears. */
+    @JvmField val playbackFlagState = loadingState
 
-    var isActive = true
+    /** Whether the running plan may still sound its alarm (playbackActive to Java). */
+    @JvmField var playbackActive = true
+    var isActive: Boolean
+        get() = playbackActive
+        set(value) { playbackActive = value }
 
     /**
      * Reads MainActivity.databaseProvider during construction, so it must be ready before this
      * ViewModel is created.
      */
-    val repository = PlanRepository(MainActivity.databaseProvider.plan)
+    @JvmField val repository = PlanRepository(MainActivity.databaseProvider.plan)
 
     /**
      * zh: 当前播放计划ID
      * en: Current Playing Plan ID
      */
-    var playingId = -1L
+    @JvmField var playingId = -1L
 
     /**
      * 3 × 60 × 1000 = 180000 ms, which is 3 minutes.
@@ -68,13 +82,13 @@ class PlanBoxViewModel : ViewModel() {
         val pagingSourceFactory = repository.planDao.getAllPlanItems()
         viewModelScope.launch {
             // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-            planInPauseRemindCoroutine()
+            planInPauseRemind()
         }
 
         // Each emission replaces the whole list, so items always mirrors the latest query result.
         pagingSourceFactory.observeForever { planBoxItems ->
             items.clear()
-            items.addAll(planBoxItems)
+            items.addAll(planBoxItems.map { PlanBoxItem(it.id, it.plan_title, it.target_time, it.practise_time, false, playingId == it.id) })
         }
     }
 
@@ -89,7 +103,7 @@ class PlanBoxViewModel : ViewModel() {
     fun resetItems() {
         playingId = -1
         for (index in items.indices) {
-            items[index] = items[index].copy(isPlaying = false)
+            items[index] = items[index].copy(isStarted = false)
         }
     }
 

@@ -18,7 +18,7 @@ internal suspend fun PlanBoxViewModel.planInPauseRemind(){
             if (startedCount == 0 && !playingState.value!!){
                 // 播放提醒音
                 playingState.value = true
-                soundId = soundPool?.load(MyApplication.getContext(), R.raw.water, 1)
+                soundId = soundPool?.load(MyApplication.appContext, R.raw.water, 1)
             }
         }
     }

@@ -17,7 +17,7 @@ public final class PlanStatsViewModel extends androidx.lifecycle.c0_2 {
 
     public final c1_2<Integer> streakState = (c1_2<Integer>) androidx.activity.i_2.A(0);
 
-    public final c1_2<q1.q_2> colorState = (c1_2<q1.q_2>) androidx.activity.i_2.A(new q1.q_2(androidx.compose.ui.platform.w_2.d(4294967295L)));
+    public final c1_2<q1.q_2> colorState = (c1_2<q1.q_2>) androidx.activity.i_2.A(q1.q_2.boxImpl(androidx.compose.ui.platform.w_2.d(4294967295L)));
 
     /**
      * totalMinutes is durationState / countState with integer division, so 125 / 4 = 31. It is 0
@@ -30,13 +30,13 @@ public final class PlanStatsViewModel extends androidx.lifecycle.c0_2 {
         );
 
     public PlanStatsViewModel(){
-        PlanDao planDao = MainActivity.databaseProvider.getDatabase().planDao();
+        PlanDao planDao = MainActivity.getDatabase().planDao();
         LiveData lastDurationData = planDao.getTodayTotalPractiseTime();
         LiveData planCountData = planDao.getHistoryCount();
         // Kind 0 feeds lastDurationState from lastDurationData. Kind 1 reloads the stats whenever
         // planCountData delivers a value.
-        lastDurationData.f(new PlanLiveDataObserver(this, 0));
-        planCountData.f(new PlanLiveDataObserver(this, 1));
+        lastDurationData.observeForever(new PlanLiveDataObserver(this, 0));
+        planCountData.observeForever(new PlanLiveDataObserver(this, 1));
     }
 
     /**

@@ -22,6 +22,6 @@ public final class ReadUserConfigContinuation extends f8.c_2 {
     public final Object j(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return GlobalViewModel.loadAll(owner, this);
+        return owner.loadAll(this);
     }
 }

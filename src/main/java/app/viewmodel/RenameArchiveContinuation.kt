@@ -1,6 +1,9 @@
 package app.viewmodel
 
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.config.UserInfoManager
 import com.squareup.moshi.Moshi
@@ -9,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-suspend fun ArchiveViewModel.renameArchiveContinuation(newName: String) {
+suspend fun GalleryViewModel.renameArchiveContinuation(newName: String) {
     // Throws if selectedIndex is out of range (including -1) or the entry has no "fileName".
     val playName: String = pathsLiveData[selectedIndex]["fileName"]!!
     //保存新名称
@@ -34,4 +37,14 @@ suspend fun ArchiveViewModel.renameArchiveContinuation(newName: String) {
     }
     loading.value = false
     selectedIndex = -1
+}
+
+/** The task callers launch with `new RenameArchiveContinuation(viewModel, name, null)`. */
+class RenameArchiveContinuation(private val viewModel: GalleryViewModel, private val newName: String, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.renameArchiveContinuation(newName)
+}
+
+/** Preference keys the archive rename writes (the same ARCHIVE_NAMES entry UserInfoManager reads). */
+object PreferenceKeys {
+    val ARCHIVE_NAMES_STR = stringPreferencesKey("ARCHIVE_NAMES")
 }

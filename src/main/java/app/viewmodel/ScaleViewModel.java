@@ -42,9 +42,9 @@ public final class ScaleViewModel extends ViewModel {
      */
     public ScaleViewModel() {
         long startOffset = w_2.f(0, 0);
-        startPosition = (c1_2) androidx.activity.i_2.A(new y2.g_2(startOffset));
+        startPosition = (c1_2) androidx.activity.i_2.A(y2.g_2.boxImpl(startOffset));
         long endOffset = w_2.f(0, 0);
-        endPosition = (c1_2) androidx.activity.i_2.A(new y2.g_2(endOffset));
+        endPosition = (c1_2) androidx.activity.i_2.A(y2.g_2.boxImpl(endOffset));
         currentPosition = w_2.f(0, 0);
         fretboardRows = new s_2<>();
         refreshPositions();
@@ -86,7 +86,7 @@ public final class ScaleViewModel extends ViewModel {
                         continue;
                     } else if (!za.l_2.S(scales.get(i2).get(intValue2), "#")) {
                         long position = w_2.f(i2, intValue2);
-                        candidates.add(new y2.g_2(position));
+                        candidates.add(y2.g_2.boxImpl(position));
                     }
                 }
                 if (i2 == last) {
@@ -96,7 +96,7 @@ public final class ScaleViewModel extends ViewModel {
                 }
             }
         }
-        long picked = candidates.get(o8.c_2.e.c(candidates.size())).a;
+        long picked = candidates.get(o8.c_2.e.c(candidates.size())).unboxImpl();
         // the row is packed into the high 32 bits
         int pickedRow = (int) (picked >> 32);
         this.currentPosition = w_2.f(pickedRow, y2.g_2.c(picked));
@@ -112,10 +112,10 @@ public final class ScaleViewModel extends ViewModel {
                 int i6 = (((indexOf + i5) % 12) + 12) % 12;
                 arrayList2.add(scales.get(i4).get(i6));
                 if (i4 == intValue && i6 == indexOf) {
-                    this.endPosition.setValue(new y2.g_2(w_2.f(i4, i5 + 2)));
+                    this.endPosition.setValue(y2.g_2.boxImpl(w_2.f(i4, i5 + 2)));
                 }
                 if (i4 == pickedRow && i6 == pickedColumn) {
-                    this.startPosition.setValue(new y2.g_2(w_2.f(i4, i5 + 2)));
+                    this.startPosition.setValue(y2.g_2.boxImpl(w_2.f(i4, i5 + 2)));
                 }
             }
             arrayList.add(arrayList2);

@@ -4,9 +4,9 @@ import android.media.SoundPool;
 
 public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener {
 
-    public final PlanBoxViewModel2 owner;
+    public final PlanBoxViewModel owner;
 
-    public SoundLoadListener (PlanBoxViewModel2 owner){
+    public SoundLoadListener (PlanBoxViewModel owner){
         this.owner = owner;
     }
 

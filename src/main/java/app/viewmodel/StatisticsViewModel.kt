@@ -13,10 +13,14 @@ import kotlinx.coroutines.launch
 class StatisticsViewModel : ViewModel() {
 
 
-    val historyRecords = mutableStateListOf<PlanHistoryBean>()
+    @JvmField val historyRecords = mutableStateListOf<PlanHistoryBean>()
+    /** The same list under the name the history screen reads. */
+    @JvmField val practiseRecords = historyRecords
 
-    val goalMinutes = mutableStateOf(30)
-    var dailyTotals = mutableStateListOf<PractiseTotalTimeBean>()
+    @JvmField val goalMinutes = mutableStateOf(30)
+    /** The chosen day range (7/30/...) under the name the history screen reads. */
+    @JvmField val selectedDays = goalMinutes
+    @JvmField var dailyTotals = mutableStateListOf<PractiseTotalTimeBean>()
 
     init {
 
@@ -35,7 +39,7 @@ class StatisticsViewModel : ViewModel() {
             loadPractiseTotalTimeContinuation(minutes)
         }
         viewModelScope.launch(Dispatchers.IO) {
-            statisticsPageLoader(minutes, -1, true)
+            loadPage(minutes, -1, true)
         }
     }
 }

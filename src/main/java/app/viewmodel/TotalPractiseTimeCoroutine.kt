@@ -5,8 +5,10 @@ import hc.kaleido.velnedor.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-fun TopCardViewModel.getTotalPractiseTime() {
+fun PlanStatsViewModel.getTotalPractiseTime() {
     viewModelScope.launch(Dispatchers.Default) {
         val dao = MainActivity.databaseProvider.getDatabase().planDao()
         val duration = dao.getHistoryTotalPractiseTime()
@@ -16,4 +18,9 @@ fun TopCardViewModel.getTotalPractiseTime() {
             durationState.value = duration
         }
     }
+}
+
+/** The task callers launch with `new TotalPractiseTimeCoroutine(this, null)`. */
+class TotalPractiseTimeCoroutine(private val viewModel: PlanStatsViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.getTotalPractiseTime()
 }

@@ -137,12 +137,47 @@ public final class TunerViewModel extends ViewModel {
         }
     }
 
+    /**
+     * One detected pitch (Hz), on the main thread. The target is the nearest string while
+     * soundEnabled (automatic mode) is on, which also selects that string; in manual mode it is
+     * the string last played. The entry added to pitchHistory names the nearest note and holds
+     * the distance to the target in cents.
+     */
+    public final void updatePitch(float pitchHz) {
+        if (pitchHz <= 0f) {
+            return;
+        }
+        // Semitones above A0 (27.5 Hz), the first entry of noteNames.
+        double semitones = 12.0 * Math.log(pitchHz / 27.5) / Math.log(2.0);
+        int nearest = (int) Math.round(semitones);
+        if (nearest < 0 || nearest >= this.noteNames.size()) {
+            return;
+        }
+        int targetIndex;
+        if ((Boolean) this.soundEnabled.getValue()) {
+            targetIndex = (Integer) this.stringNoteIndices.get(0);
+            for (Object index : this.stringNoteIndices) {
+                if (Math.abs((Integer) index - semitones) < Math.abs(targetIndex - semitones)) {
+                    targetIndex = (Integer) index;
+                }
+            }
+            this.currentNoteName.setValue(this.noteNames.get(targetIndex));
+        } else {
+            targetIndex = this.noteNames.indexOf((String) this.currentNoteName.getValue());
+            if (targetIndex < 0) {
+                targetIndex = nearest;
+            }
+        }
+        int cents = (int) Math.round((semitones - targetIndex) * 100.0);
+        this.pitchHistory.add(new TunerPitchItem(this.noteNames.get(nearest), cents));
+    }
+
     public final void startPitchDetection(Activity activity) {
         k8.i_2.e(activity, "activity");
         // The audio chain is built only once. A later call while a dispatcher is still set only
         // starts the thread if it is not running.
         if ( this.audioDispatcher == null) {
-            Context editorInterface = MyApplication.Companion.getContext();
+            Context editorInterface = MyApplication.Companion.getAppContext();
             // Without record permission the request is sent and nothing is built in this call.
             if (o3.a_2.a(editorInterface, "android.permission.RECORD_AUDIO") != 0) {
                 String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};

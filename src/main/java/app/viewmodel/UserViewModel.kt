@@ -58,6 +58,10 @@ class UserViewModel(context: Context) : ViewModel() {
 
     val clickBadState = mutableStateOf(false)
 
+    /** The cloud-sync red dot: the drawer reads it as badgeState, the profile clears it as cloudBadge. */
+    @JvmField val badgeState = clickBadState
+    @JvmField val cloudBadge = clickBadState
+
     val agreedState = mutableStateOf(false)
     fun isAgreed(): Boolean = agreedState.value
     /**
@@ -79,12 +83,43 @@ class UserViewModel(context: Context) : ViewModel() {
 
     val planCountState = mutableStateOf(0)
 
-    val hasPlanDataState = mutableStateOf(false)
+    /** Set once refreshUserInfo has loaded the stored state (the splash waits for it). */
+    @JvmField val loaded = mutableStateOf(false)
+    val hasPlanDataState get() = loaded
 
-    var userId: Long = 0
+    @JvmField var userId: Long = 0
+    /** The same id under the name the profile reads; refreshUserInfo sets both. */
+    @JvmField var uid: Long = 0
     var isVipFlag = false
-    var vipExpiredAt: Long = 0
-    var vipKind: Int = 0
+    /** VIP expiry in seconds (vipExpireTime, expireTime and vipExpiredAt are one value). */
+    @JvmField var vipExpireTime: Long = 0
+    var vipExpiredAt: Long
+        get() = vipExpireTime
+        set(value) { vipExpireTime = value }
+    val expireTime: Long get() = vipExpireTime
+    /** VIP term: 2 is a permanent membership (vipTerm, memberType and vipKind are one value). */
+    @JvmField var vipTerm: Int = 0
+    var vipKind: Int
+        get() = vipTerm
+        set(value) { vipTerm = value }
+    val memberType: Int get() = vipTerm
+
+    fun isVip(): Boolean = vip
+    fun isPurchased(): Boolean = vip
+    fun hasPurchased(): Boolean = vip
+
+    /** Set by the pay handlers when a payment app opens; onResume then shows the order result. */
+    @JvmField var paying = false
+    @JvmField var payStartedAt: Long = 0
+    var isTimerEnable: Boolean
+        get() = paying
+        set(value) { paying = value }
+    val lastOrderTime: Long get() = payStartedAt
+
+    /** Keeps the expired-membership notice to once. */
+    var expiryNoticeShown = false
+
+    val userInfoManager: UserInfoManager get() = userInfo
 
     val isVipState = mutableStateOf(false)
     val vip: Boolean
@@ -95,6 +130,12 @@ class UserViewModel(context: Context) : ViewModel() {
 
     val lastSyncTimeState = mutableStateOf(0L)
     fun getLastSyncTime(): Long = lastSyncTimeState.value
+
+    /** When the practice records were last backed up (the last sync), read by the home card. */
+    fun lastRecordTime(): Long = getLastSyncTime()
+
+    /** Raised by the home card after 3+ practice days without a backup for 3 days. */
+    val forceGotoAs = mutableStateOf(false)
 
     var lastSync: Long = 0
     var syncing = false
@@ -127,6 +168,7 @@ class UserViewModel(context: Context) : ViewModel() {
             vipKind = userInfo.vipType.first()
             vipExpiredAt = userInfo.vipExpiredAt.first()
             userId = userInfo.uid.first()
+            uid = userId
             // A stored VIP type of 1 marks a member; vipKind 2 is a permanent membership and skips
             // the expiry check.
             if (getVipType() == 1) {

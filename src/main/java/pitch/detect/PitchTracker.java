@@ -2,7 +2,6 @@ package pitch.detect;
 
 import event.MainActivityState;
 
-import collect.ArrayBackedCollection;
 import collect.ArrayViews;
 import collect.CapacityHints;
 import collect.ListCopies;
@@ -38,15 +37,10 @@ import java.util.concurrent.Future;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import analysis.PitchDetector;
 import analysis.PitchResult;
 
-import fft.FloatFft;
-import fft.ScaleTask;
 
-import enums.EnumOrdinals;
 
-import parallel.ThreadPool;
 
 import ranges.IndexIterator;
 
@@ -75,16 +69,14 @@ public final class PitchTracker implements Runnable {
         this.format = (SampleFormat) soundSource.format;
         this.samples = new float[sampleBufferLength];
         this.sampleCount = sampleBufferLength;
-        int frameSize = this.format.frameSize;
+        int frameSize = this.format.getFrameSize();
         this.byteBuffer = new byte[sampleBufferLength * frameSize];
         this.startOffset = 0;
         this.bufferLength = sampleBufferLength * frameSize;
-        MainActivityState state = new MainActivityState();
-        state.format = format;
-        state.converter = FloatConverter.forFormat(format);
+        MainActivityState state = new MainActivityState(format);
         this.reader = state;
         // The reader shares the samples array until readSamples replaces it.
-        this.reader.floatBuffer = this.samples;
+        this.reader.setFloatBuffer(this.samples);
         this.converter = FloatConverter.forFormat(format);
         this.stopped = false;
         // pad the final buffer with zeros at the end of the stream
@@ -150,7 +142,7 @@ public final class PitchTracker implements Runnable {
                 // overwrite the larger buffer
                 byteBuffer = smallerBuffer;
                 int scaledSampleLength = totalBytesRead
-                        / format.frameSize;
+                        / format.getFrameSize();
                 // overwrite the length
                 samples = new float[scaledSampleLength];
                 converter.toFloatArray(byteBuffer, offsetInBytes, samples, offsetInSamples,
@@ -178,7 +170,7 @@ public final class PitchTracker implements Runnable {
             }
         }
         // Reassigned because samples may have been replaced by a smaller array.
-        reader.floatBuffer = samples;
+        reader.setFloatBuffer(samples);
         // This returns the bytes read in this call, not a cumulative total. A value of 0 ends the
         // run loop.
         return totalBytesRead;
@@ -240,192 +232,19 @@ public final class PitchTracker implements Runnable {
                 if (averagePower > 0.0f) {
                     decibels = 20.0f * (float) Math.log10(averagePower) + 100;
                 }
-                float[] input = (float[]) reader.floatBuffer;
-                PitchDetector detector = holder.detector;
-                PitchResult pitchDetectionResult = detector.result;
-                float[] indexMaxArray = detector.product;
-                float[] fftAudioBuffer = detector.reversedAudio;
-                FloatFft fftEngine = detector.fft;
-                float[] fftPaddedAudio = detector.paddedAudio;
-                float[] nsdfBuffer = detector.nsdf;
-                // W is nsdfBuffer.length. input must hold at least 2 * W samples, because the
-                // sliding update below reads up to input[2W - 1].
-                float[] powerTerms = new float[nsdfBuffer.length];
-
-                for (int i3 = 0; i3 < nsdfBuffer.length; i3++) {
-                    powerTerms[0] += input[i3] * input[i3];
-                }
-                // Each step drops the square of the sample leaving the window and adds the square
-                // of the one entering it, so the energy is not summed again for every lag.
-                for (int i4 = 1; i4 < nsdfBuffer.length; i4++) {
-                    powerTerms[i4] = powerTerms[i4 - 1] -
-                            input[i4 - 1] * input[i4 - 1] +
-                            input[(nsdfBuffer.length + i4)] * input[(nsdfBuffer.length + i4)];
-                }
-
-                // Interleaved complex layout with real at 2i and imaginary at 2i+1, so
-                // fftPaddedAudio needs at least 2 * input.length entries.
-                for (int i5 = 0; i5 < input.length; i5++) {
-                    fftPaddedAudio[(2 * i5)] = input[i5];
-                    fftPaddedAudio[(2 * i5 + 1)] = 0.0f;
-                }
-
-                fftEngine.forward(fftPaddedAudio);
-
-                // The first W samples are written reversed, and the upper half is zeroed.
-                // Multiplying this spectrum with the signal's spectrum then yields
-                // cross-correlation through convolution.
-                for (int i4 = 0; i4 < nsdfBuffer.length; i4++) {
-                    fftAudioBuffer[(2 * i4)] = input[(nsdfBuffer.length - 1 - i4)];
-                    fftAudioBuffer[((2 * i4) + 1)] = 0.0f;
-                    fftAudioBuffer[((2 * i4) + input.length)] = 0.0f;
-                    fftAudioBuffer[((2 * i4) + input.length + 1)] = 0.0f;
-                }
-                fftEngine.forward(fftAudioBuffer);
-
-                // Complex product in place, (a+bi)(c+di) = (ac-bd) + (ad+bc)i. Real parts are at
-                // even indices and imaginary parts at odd ones.
-                for (int i5 = 0; i5 < input.length; i5++) {
-                    indexMaxArray[(2 * i5)] = (fftPaddedAudio[(2 * i5)] * fftAudioBuffer[(2 * i5)] - fftPaddedAudio[(2 * i5 + 1)] * fftAudioBuffer[(2 * i5 + 1)]);
-                    indexMaxArray[(2 * i5 + 1)] = (fftPaddedAudio[(2 * i5 + 1)] * fftAudioBuffer[(2 * i5)] + fftPaddedAudio[(2 * i5)] * fftAudioBuffer[((2 * i5) + 1)]);
-                }
-
-                // inverse transform of the product, scaled by 1 / size
-                int size = fftEngine.size;
-                // A single-point transform needs neither the inverse nor scaling.
-                if (size != 1) {
-                    // Plan ordinals 0, 1 and 2 select the inverse routine; any other ordinal
-                    // leaves the product untransformed.
-                    switch (EnumOrdinals.ordinalOf(fftEngine.plan)) {
-                        case 0:
-                            int length = 2 * size;
-                            int[] digitReversedFFTStructure = fftEngine.digitReversal;
-                            float[] sines = fftEngine.sines;
-                            float[] cosines = fftEngine.cosines;
-                            fftEngine.inverseWithTables(length, indexMaxArray, digitReversedFFTStructure, sines, cosines);
-                            break;
-                        case 1:
-                            fftEngine.inverseMixedRadix(indexMaxArray, 1);
-                            break;
-                        case 2:
-                            fftEngine.inverseBluestein(indexMaxArray, 1);
-                            break;
-                    }
-                    // For example, a size of 4096 gives a scale of about 0.000244.
-                    float scale = (float) (1.0d / (float) size);
-                    int scaledLength = size * 2;
-                    int threads = ThreadPool.threadCount;
-                    // The last chunk takes the remainder. With scaledLength 10 and 4 threads the
-                    // ranges are 0-2, 2-4, 4-6 and 6-10. The wait ensures all chunks are scaled
-                    // before the values are read.
-                    if (threads > 1 && scaledLength >= ThreadPool.minParallelSize) {
-                        int chunk = scaledLength / threads;
-                        Future[] futures = new Future[threads];
-                        for (int t = 0; t < threads; t++) {
-                            int start = t * chunk;
-                            int end = t == threads - 1 ? scaledLength : start + chunk;
-                            ScaleTask task = new ScaleTask(start, end, indexMaxArray, scale);
-                            futures[t] = ThreadPool.executor.submit(task);
-                        }
-                        ThreadPool.waitForAll(futures);
-                    } else {
-                        for (int i6 = 0; i6 < scaledLength; i6++) {
-                            indexMaxArray[i6] *= scale;
-                        }
-                    }
-                }
-                // Lag tau's difference is the window energy at 0 plus the window energy at tau
-                // minus twice their correlation. The correlation for lag tau sits at real index 2
-                // * (tau + W - 1) because reversing the window shifts the lag origin by W - 1.
-                for (int i7 = 0; i7 < nsdfBuffer.length; i7++) {
-                    nsdfBuffer[i7] = powerTerms[0] + powerTerms[i7] -
-                            indexMaxArray[2 * (i7 + nsdfBuffer.length - 1)] * 2;
-                }
-                // Lag 0 is fixed at 1. The normalization below starts at lag 1, so it never
-                // divides by an empty sum.
-                nsdfBuffer[0] = 1.0f;
-
-                // cumulative mean normalization
-                float runningSum = 0.0f;
-                for (int i8 = 1; i8 < nsdfBuffer.length; i8++) {
-                    float value = nsdfBuffer[i8];
-                    runningSum += value;
-                    // d'(tau) = d(tau) * tau / (d(1) + ... + d(tau)). For d(1)=2 and d(2)=4 this
-                    // gives 1 and 2/6*4 ≈ 1.33. A running sum of 0 yields NaN or infinity.
-                    nsdfBuffer[i8] = i8 / runningSum * value;
-                }
-
-                // first dip below the threshold, followed down to its local minimum
-                int tau;
-                // Search starts at lag 2. If no value drops below 0.2, tau ends equal to the
-                // length and the frame counts as unpitched.
-                for (tau = 2; tau < nsdfBuffer.length; tau++) {
-                    if (nsdfBuffer[tau] < 0.2) {
-                        while (tau + 1 < nsdfBuffer.length && nsdfBuffer[tau + 1] < nsdfBuffer[tau]) {
-                            tau++;
-                        }
-                        pitchDetectionResult.probability = 1.0f - nsdfBuffer[tau];
-                        break;
-                    }
-                }
-                // A probability above 1 can only come from a negative normalized value, and such a
-                // frame is rejected. tau == length short-circuits before the probability is read.
-                if (tau != nsdfBuffer.length && !(nsdfBuffer[tau] >= 0.2) && !(pitchDetectionResult.probability > 1.0)) {
-                    pitchDetectionResult.pitched = true;
-                } else {
-                    pitchDetectionResult.probability = 0.0f;
-                    pitchDetectionResult.pitched = false;
-                    tau = -1;
-                }
-
-                float estimatedTunedFrequency;
-                if (tau != -1) {
-                    int before;
-                    if (tau < 1) {
-                        before = tau;
-                    } else {
-                        before = tau - 1;
-                    }
-                    int after = tau + 1;
-                    if (after >= nsdfBuffer.length) {
-                        after = tau;
-                    }
-                    float betterTau;
-                    if (before == tau) {
-                        if (!(nsdfBuffer[tau] <= nsdfBuffer[after])) {
-                            betterTau = after;
-                        } else {
-                            betterTau = tau;
-                        }
-                    } else if (after != tau) {
-                        // parabolic interpolation around the minimum
-                        float s0 = nsdfBuffer[before];
-                        float s1 = nsdfBuffer[tau];
-                        float s2 = nsdfBuffer[after];
-                        // Vertex of the parabola through the three points. With s0=0.3, s1=0.1 and
-                        // s2=0.2 the offset is -0.1 / -0.6 ≈ +0.167, which moves toward the lower
-                        // neighbour.
-                        betterTau = (s2 - s0) / ((s1 * 2.0f - s2 - s0) * 2.0f) + tau;
-                    } else if (!(nsdfBuffer[tau] <= nsdfBuffer[before])) {
-                        betterTau = before;
-                    } else {
-                        betterTau = tau;
-                    }
-                    // Frequency is the sample rate divided by the lag in samples. For example,
-                    // 44100 / 200.5 ≈ 219.95 Hz.
-                    estimatedTunedFrequency = detector.sampleRate / betterTau;
-                } else {
-                    estimatedTunedFrequency = -1.0f;
-                }
-                pitchDetectionResult.pitch = estimatedTunedFrequency;
+                float[] input = reader.getFloatBuffer();
+                j2.a_2 detector = holder.settings;
+                // FastYin (TarsosDSP), which R8 had inlined here, runs for real: the difference function
+                // through the FFT, cumulative mean normalisation, the 0.2 threshold and parabolic interpolation.
+                PitchResult pitchDetectionResult = detector.getPitch(input);
                 TunerBridge bridge = (TunerBridge) holder.callback.target;
 
-                if (pitchDetectionResult.pitched) {
-                    double pitchInHz = (double) pitchDetectionResult.pitch;
+                if (pitchDetectionResult.isPitched()) {
+                    double pitchInHz = (double) pitchDetectionResult.getPitch();
                     // Pitches outside 30–690 Hz leave the histories untouched and post nothing.
                     if (30.0d <= pitchInHz && pitchInHz <= 690.0d) {
                         float frequencyInHz = (float) pitchInHz;
-                        List list = TunerBridge.noteNames;
+                        List list = TunerBridge.NOTE_NAMES;
                         ArrayList arrayList = bridge.pitchHistory;
                         ArrayList arrayList2 = bridge.levelHistory;
 
@@ -471,7 +290,7 @@ public final class PitchTracker implements Runnable {
                             }
                             // levelHistory must hold only Doubles, or this cast fails.
                             first[0] = (Double) sorted.get(0);
-                            List cluster = new ArrayList<>(new ArrayBackedCollection(first, true));
+                            List cluster = new ArrayList<>(Arrays.asList(first));
                             int sortedSize = sorted.size();
                             for (int s1 = 1; s1 < sortedSize; s1++) {
                                 if (((Number) sorted.get(s1)).doubleValue() - ((Number) sorted.get(s1 - 1)).doubleValue()
@@ -606,11 +425,11 @@ public final class PitchTracker implements Runnable {
                                     // nearest note index, also considering one octave below
                                     IndexIterator intsA2 = (IndexIterator) ListFactories.indicesOf(difA).iterator();
                                     Object it4;
-                                    if (!intsA2.hasMore) {
+                                    if (!intsA2.hasNext()) {
                                         it4 = null;
                                     } else {
                                         Object obj = intsA2.next();
-                                        if (intsA2.hasMore) {
+                                        if (intsA2.hasNext()) {
                                             Double dubA2 = (Double) difA.get(((Number) obj).intValue());
                                             do {
                                                 Object obj2 = intsA2.next();
@@ -619,18 +438,18 @@ public final class PitchTracker implements Runnable {
                                                     obj = obj2;
                                                     dubA2 = dubA3;
                                                 }
-                                            } while (intsA2.hasMore);
+                                            } while (intsA2.hasNext());
                                         }
                                         it4 = obj;
                                     }
                                     Integer intA = (Integer) it4;
                                     IndexIterator intsB2 = (IndexIterator) ListFactories.indicesOf(difB).iterator();
                                     Object it5;
-                                    if (!intsB2.hasMore) {
+                                    if (!intsB2.hasNext()) {
                                         it5 = null;
                                     } else {
                                         Object obj = intsB2.next();
-                                        if (intsB2.hasMore) {
+                                        if (intsB2.hasNext()) {
                                             Double dubB2 = (Double) difB.get(((Number) obj).intValue());
                                             do {
                                                 Object next = intsB2.next();
@@ -639,7 +458,7 @@ public final class PitchTracker implements Runnable {
                                                     obj = next;
                                                     dubB2 = dubB3;
                                                 }
-                                            } while (intsB2.hasMore);
+                                            } while (intsB2.hasNext());
                                         }
                                         it5 = obj;
                                     }
@@ -655,11 +474,11 @@ public final class PitchTracker implements Runnable {
                                     // nearest note index
                                     IndexIterator intsAll2 = (IndexIterator) ListFactories.indicesOf(difA).iterator();
                                     Object obj;
-                                    if (!intsAll2.hasMore) {
+                                    if (!intsAll2.hasNext()) {
                                         obj = null;
                                     } else {
                                         obj = intsAll2.next();
-                                        if (intsAll2.hasMore) {
+                                        if (intsAll2.hasNext()) {
                                             Double dubA = (Double) difA.get(((Number) obj).intValue());
                                             do {
                                                 Object obj2 = intsAll2.next();
@@ -668,7 +487,7 @@ public final class PitchTracker implements Runnable {
                                                     obj = obj2;
                                                     dubA = dubA2;
                                                 }
-                                            } while (intsAll2.hasMore);
+                                            } while (intsAll2.hasNext());
                                         }
                                     }
                                     Integer intVal = (Integer) obj;

@@ -21,7 +21,7 @@ public final class AboutRouteContent extends k8.Lambda implements j8.Function4 {
         k6.c_2.a((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
         // Read from the activity on every call rather than captured at construction, so a later
         // assignment is still used.
-        p4.t_2 navController = this.activity.navController;
+        p4.t_2 navController = this.activity.getNavController();
         k8.Intrinsics.c(navController);
         PracticeScreen.showScreen(navController, composer, 8);
         return a8.Unit.a;

@@ -25,6 +25,6 @@ public final class AccountComposable extends k8.k_2 implements j8.r_2 {
         k8.i_2.e(backStackEntry, "it");
         p4.t_2 navController = this.$activity.orderChannel;
         k8.i_2.c(navController);
-        AccountSettingsKt.AccountSettingsScreen(navController, composer, 8);
+        AccountSettingsKt.accountSettingsScreen(navController, composer, 8);
     }
 }

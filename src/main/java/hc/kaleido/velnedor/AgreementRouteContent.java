@@ -22,7 +22,7 @@ public final class AgreementRouteContent extends k8.Lambda implements j8.Functio
         k6.c_2.a((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
         // Read from the activity on every call, so a controller assigned after construction is
         // still seen.
-        p4.t_2 navController = this.activity.navController;
+        p4.t_2 navController = this.activity.getNavController();
         k8.Intrinsics.c(navController);
         AboutScreenKt.AboutScreen(navController, new UrlSelectionHandler(this.activity), composer, 8);
         return a8.Unit.a;

@@ -34,7 +34,7 @@ public final class AppRootContent extends k8.Lambda implements j8.Function2 {
             // and PrivacyDialogContent.
             Object scopeHolder = remembered == a1.Composer.a_2.b ? g2.j_2.a(a1.h0_2.h(composer), composer) : remembered;
             composer.H();
-            ab.d0_2 scope = ((a1.y_2) scopeHolder).e;
+            ab.d0_2 scope = ((a1.y_2) scopeHolder).getCoroutineScope();
             composer.H();
             l1.j_2 fillModifier = l1_2.f(l1.j_2.a_2.e);
             q1.q_2.a_2 colors = q1.q_2.b;

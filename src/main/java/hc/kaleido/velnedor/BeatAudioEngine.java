@@ -35,7 +35,7 @@ public final class BeatAudioEngine {
     public final AudioTrack secondaryTrack;
 
     public BeatAudioEngine(int bpm, Context context, d4.k_2 listener) {
-        W3.h_2.e("context", context);
+        W3.h_2.e(context, "context");
         this.bpm = bpm;
         this.context = context;
         this.listener = listener;
@@ -73,7 +73,7 @@ public final class BeatAudioEngine {
             return cached;
         }
         InputStream stream = this.context.getResources().openRawResource(resId);
-        W3.h_2.d("openRawResource(...)", stream);
+        W3.h_2.d(stream, "openRawResource(...)");
         byte[] bytes = new byte[stream.available()];
         stream.read(bytes);
         stream.close();

@@ -19,7 +19,7 @@ public final class BeatPlaybackHandler implements y3.n_2, y3.i_2 {
     public int beatTempIndex;
     public int soundStyleIndex;
     public boolean enableVoice;
-    public final n3.d_2 context;
+    public final MainActivity context;
     public y3.h_2 eventSink;
     public String listenerKey;
     public List strengthList;
@@ -28,7 +28,7 @@ public final class BeatPlaybackHandler implements y3.n_2, y3.i_2 {
      * Defaults match the engine's own: 4 beats per clip and strengths 3, 2, 2, 2.
      */
     public BeatPlaybackHandler(MainActivity mainActivity) {
-        W3.h_2.e("activity", mainActivity);
+        W3.h_2.e(mainActivity, "activity");
         this.context = mainActivity;
         this.bpm = 50;
         this.beatCountPerClip = 4;
@@ -37,7 +37,7 @@ public final class BeatPlaybackHandler implements y3.n_2, y3.i_2 {
 
     @Override
     public void B(v0_2 call, x3.i_2 pendingCallback) {
-        W3.h_2.e("call", call);
+        W3.h_2.e(call, "call");
         String str = (String) call.b;
         if (str != null) {
             switch (str) {
@@ -158,7 +158,7 @@ public final class BeatPlaybackHandler implements y3.n_2, y3.i_2 {
         BeatAudioEngine listEngine = this.engine;
         if (listEngine != null) {
             List list = this.strengthList;
-            W3.h_2.e("newList", list);
+            W3.h_2.e(list, "newList");
             // The engine shares this list instance. applyConfig replaces it rather than mutating
             // it, so the engine sees a new list only after c() runs.
             listEngine.strengthList = list;

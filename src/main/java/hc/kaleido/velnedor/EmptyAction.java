@@ -12,11 +12,11 @@ public final class EmptyAction extends k8.k_2 implements j8.a_2 {
 
     @Override
     public final Object t() {
-        invoke();
+        run();
         return a8.p_2.a;
     }
 
     // No-op action.
-    public final void invoke() {
+    public final void run() {
     }
 }

@@ -1,7 +1,7 @@
 package hc.kaleido.velnedor
 
 import android.util.Log
-import bridge.PendingCallback
+import x3.i_2 as PendingCallback
 
 suspend fun PlanMigrationBridge.readLegacyPreferences(callback: PendingCallback) {
     runCatching {
@@ -12,10 +12,10 @@ suspend fun PlanMigrationBridge.readLegacyPreferences(callback: PendingCallback)
             Log.i("PlanMigrationBridge", "readLegacyPreferences success")
             // Both outcomes are posted to the main looper, so the callback always runs on the main
             // thread.
-            handler.post { callback.success(map) }
+            handler.post { callback.d(map) }
         }
         .onFailure { e ->
             Log.w("PlanMigrationBridge", "readLegacyPreferences failed", e)
-            handler.post { callback.error(e) }
+            handler.post { PayErrorReporter(callback, e, 1).run() }
         }
 }

@@ -1,6 +1,6 @@
 package hc.kaleido.velnedor;
 
-import app.tuner.TunerScreens;
+import app.tuner.TunerScreensKt;
 
 /**
  * Route content that shows TunerScreens.showTunerScreen with the activity's navController.
@@ -21,9 +21,9 @@ public final class LicenseRouteContent extends k8.Lambda implements j8.Function4
         k6.c_2.a((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
         // Read from the activity on every call rather than captured at construction, so a later
         // assignment is still used.
-        p4.t_2 navController = this.activity.navController;
+        p4.t_2 navController = this.activity.getNavController();
         k8.Intrinsics.c(navController);
-        TunerScreens.showTunerScreen(navController, composer, 8);
+        TunerScreensKt.TunerView(navController, composer, 8);
         return a8.Unit.a;
     }
 }

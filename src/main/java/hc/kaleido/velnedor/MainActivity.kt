@@ -8,8 +8,8 @@ import android.os.Bundle
 import android.view.WindowManager.LayoutParams
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavHostController
 import hc.kaleido.velnedor.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -26,6 +26,7 @@ import app.viewmodel.AnnounceViewModel
 import app.viewmodel.GalleryViewModel
 import app.viewmodel.NoteListViewModel
 import app.viewmodel.PlanStatsViewModel
+import app.viewmodel.SetDemoDataTask
 import app.viewmodel.UserViewModel
 import app.viewmodel.VipViewModel
 
@@ -36,17 +37,23 @@ class MainActivity : ComponentActivity() {
          * Assigned in onCreate, so reading it earlier, including through syncRecords, throws
          * UninitializedPropertyAccessException.
          */
+        @get:JvmName("databaseInstance")
         lateinit var database: AppDatabase
 
         /**
          * The names callers read the database by: MainActivity.getDatabase(),
          * MainActivity.databaseProvider.getDatabase() and MainActivity.databaseProvider.plan.
          */
+        @JvmStatic
         fun getDatabase(): AppDatabase = database
 
         val databaseProvider get() = this
 
         val plan: PlanDao get() = database.planDao()
+
+        /** The copy callback (UrlOpener, UrlSelectionHandler): copies the text and says so. */
+        @JvmStatic
+        fun openUrl(activity: MainActivity, text: String) = activity.copyToClipboard(activity, text)
 
         suspend fun syncRecords(context: MainActivity){
             val db = database
@@ -103,15 +110,21 @@ class MainActivity : ComponentActivity() {
 
     }
     lateinit var  dataSource: NoteListViewModel
-    var syncService: UserViewModel? = null
-    var orderChannel: NavHostController? = null
+    @JvmField var syncService: UserViewModel? = null
+    @JvmField var orderChannel: p4.t_2? = null
     var jobScope: PlanStatsViewModel? = null
+    // The names the routes read them by: the nav controller through getNavController(); the two
+    // view models are the same objects as dataSource and jobScope, set with them in onCreate.
+    val navController get() = orderChannel
+    @JvmField var noteListViewModel: NoteListViewModel? = null
+    @JvmField var planStatsViewModel: PlanStatsViewModel? = null
     @SuppressLint("SuspiciousIndentation")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         database = AppDatabase.getDatabase(this)
         window.addFlags(LayoutParams.FLAG_KEEP_SCREEN_ON)
         dataSource = NoteListViewModel(this)
+        noteListViewModel = dataSource
         val userViewModel = UserViewModel(this)
         syncService = userViewModel
 
@@ -123,9 +136,10 @@ class MainActivity : ComponentActivity() {
         val vipViewModel = VipViewModel(this)
         val announceViewModel = AnnounceViewModel(this)
         jobScope = PlanStatsViewModel()
+        planStatsViewModel = jobScope
         setContent {
             GuitarPlanTheme {
-                MainRootContent(this,vipViewModel,modelProvider,announceViewModel)
+                MainRootContent(this,vipViewModel,modelProvider,announceViewModel).invoke(currentComposer, 0)
             }
         }
     }
@@ -167,9 +181,9 @@ class MainActivity : ComponentActivity() {
      */
     var  lastSyncTime = 0L
 
-    var syncIntervalLimit = 20 * 1000
+    @JvmField var syncIntervalLimit = 20 * 1000
 
-    var syncMode = 1
+    @JvmField var syncMode = 1
 
     override fun onDestroy() {
         super.onDestroy()

@@ -48,7 +48,7 @@ public final class MainRootContent extends k8.k_2 implements j8.p_2 {
         // Remembered animated navigator, created once per composition
         Object remembered = androidx.activity.h_2.a(composer, -514773754, -492369756);
         if (remembered == a1.g_2.a_2.b) {
-            remembered = new k6.a_2();
+            remembered = new k6.a_2(null);
             composer.B(remembered);
         }
         composer.H();
@@ -62,14 +62,13 @@ public final class MainRootContent extends k8.k_2 implements j8.p_2 {
         Object[] navigatorArgs = Arrays.copyOf(navigators, navigators.length);
         q4.p_2 saveState = q4.p_2.f;
         q4.q_2 restoreState = new q4.q_2(context);
-        i1.n_2 autoSaver = i1.m_2.a_5;
         p4.t_2 navController = (p4.t_2) z.e_2.d(navigatorArgs, new i1.n_2((j8.p_2) saveState, (j8.l_2) restoreState), new q4.r_2(context), composer, 4);
         int length = navigators.length;
         // Adds each navigator to navController.v after the controller is built.
         while (index < length) {
             p4.y_2 navigator = navigators[index];
             index++;
-            navController.v.a(navigator);
+            navController.getNavigatorProvider().addNavigator(navigator);
         }
         composer.H();
         composer.H();

@@ -1,6 +1,6 @@
 package hc.kaleido.velnedor;
 
-import app.practice.OrderResultView;
+import app.practice.OrderResultViewKt;
 
 /**
  * Route content that shows OrderResultView.OrderResultContent with the activity's navController.
@@ -21,9 +21,9 @@ public final class MainRouteContent extends k8.Lambda implements j8.Function4 {
         k6.c_2.a((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
         // Read from the activity on every call rather than at construction, so a controller
         // assigned later is still used.
-        p4.t_2 navController = this.activity.navController;
+        p4.t_2 navController = this.activity.getNavController();
         k8.Intrinsics.c(navController);
-        OrderResultView.OrderResultContent(navController, composer, 8);
+        OrderResultViewKt.OrderResultContent(navController, composer, 8);
         return a8.Unit.a;
     }
 }

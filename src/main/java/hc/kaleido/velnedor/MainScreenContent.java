@@ -51,8 +51,8 @@ public final class MainScreenContent extends k8.k_2 implements j8.p_2 {
         LoginPage.LoginPageContent(this.$activity.dataSource.isMuted, composer, 0);
         PaymentSheetKt.showPaymentSheet(this.$pageState, this.$activity.dataSource.isExpanded, this.$activity.dataSource.isMuted, new OrderInfoHandler(this.$activity, userViewModel), new PayResponseHandler(this.$activity, userViewModel), composer, 8);
         LoadingOverlayKt.LoadingOverlay(composer, 0);
-        EditPopupKt.EditPopup(this.$dataSource, this.$dataSource.loading, composer, 8);
-        AnnounceComposablesKt.renderAnnounceDialog(this.$sessionState, composer, 8);
+        EditPopupKt.EditPopup(this.$dataSource, this.$dataSource.loading, (a1.Composer) composer, 8);
+        AnnounceComposablesKt.AnnounceDialog(this.$sessionState, composer, 8);
         AnnounceScreenKt.AnnounceScreen(this.$sessionState, composer, 8);
         p4.t_2 navController = this.$activity.orderChannel;
         k8.i_2.c(navController);

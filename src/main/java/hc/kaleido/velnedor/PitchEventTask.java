@@ -2,15 +2,14 @@ package hc.kaleido.velnedor;
 
 import L3.b_2;
 import M3.o_2;
-import y3.h_2;
 
 // 検出した音程をイベントとして送信する
 public final class PitchEventTask implements Runnable {
-    public final PitchDetector detector;
+    public final TunerBridge detector;
     public final ResolvedPitch pitch;
     public final double volume;
 
-    public PitchEventTask(PitchDetector detector, ResolvedPitch pitch, double volume) {
+    public PitchEventTask(TunerBridge detector, ResolvedPitch pitch, double volume) {
         this.detector = detector;
         this.pitch = pitch;
         this.volume = volume;
@@ -18,8 +17,8 @@ public final class PitchEventTask implements Runnable {
 
     @Override
     public final void run() {
-        PitchDetector detector = this.detector;
-        h_2 sink = detector.eventSink;
+        TunerBridge detector = this.detector;
+        y3.EventSink sink = detector.eventSink;
         // Without a sink the reading is dropped, not queued.
         if (sink != null) {
             ResolvedPitch pitch = this.pitch;
@@ -33,8 +32,8 @@ public final class PitchEventTask implements Runnable {
             // In tune means within 7 cents either way: -7 to 7 pass, and 8 or -8 do not.
             entries[5] = new b_2("isInTune", Boolean.valueOf(Math.abs(cents) < 8));
             // autoMode is true whenever no manual target is set.
-            entries[6] = new b_2("autoMode", Boolean.valueOf(detector.manualTarget == null));
-            sink.b(o_2.s(entries));
+            entries[6] = new b_2("autoMode", Boolean.valueOf(detector.targetNote == null));
+            sink.success(o_2.s(entries));
         }
     }
 }

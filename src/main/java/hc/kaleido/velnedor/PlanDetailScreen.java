@@ -23,16 +23,16 @@ public final class PlanDetailScreen extends Lambda implements Function4 {
         k0.y_2 scope = (k0.y_2) scopeArg;
         p4.e_2 it = (p4.e_2) entryArg;
         a1.g_2 composer = (a1.g_2) composerArg;
-        p4.t_2 navController = this.activity.navController;
+        p4.t_2 navController = this.activity.getNavController();
         Intrinsics.checkNotNull(navController);
         NoteListViewModel viewModel = this.activity.noteListViewModel;
         Intrinsics.checkNotNull(viewModel);
-        c1_2 noteList = viewModel.noteList;
+        c1_2 noteList = viewModel.isPlaying;
         // The activity field is read and checked again here. If it were replaced between the two
         // reads, the list and the current note would come from different view models.
         NoteListViewModel currentViewModel = this.activity.noteListViewModel;
         Intrinsics.checkNotNull(currentViewModel);
-        CloudSyncScreenKt.CloudSyncScreen(navController, noteList, currentViewModel.currentNote, composer, 8);
+        CloudSyncScreenKt.showCloudSyncScreen(navController, noteList, currentViewModel.isMuted, composer, 8);
         return Unit.INSTANCE;
     }
 

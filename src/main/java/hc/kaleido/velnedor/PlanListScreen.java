@@ -1,6 +1,6 @@
 package hc.kaleido.velnedor;
 
-import app.practice.MainViews;
+import app.practice.MainViewsKt;
 
 import app.viewmodel.NoteListViewModel;
 import app.viewmodel.PlanStatsViewModel;
@@ -22,7 +22,7 @@ public final class PlanListScreen extends Lambda implements Function4 {
         k0.y_2 scope = (k0.y_2) scopeArg;
         p4.e_2 it = (p4.e_2) entryArg;
         a1.g_2 composer = (a1.g_2) composerArg;
-        p4.t_2 navController = this.activity.navController;
+        p4.t_2 navController = this.activity.getNavController();
         // Throws NullPointerException if the activity has not set its navigation controller before
         // this destination is composed.
         Intrinsics.checkNotNull(navController);
@@ -31,7 +31,7 @@ public final class PlanListScreen extends Lambda implements Function4 {
         PlanStatsViewModel statsViewModel = this.activity.planStatsViewModel;
         Intrinsics.checkNotNull(statsViewModel);
         UrlOpener urlOpener = new UrlOpener(this.activity);
-        MainViews.MainView(navController, viewModel, statsViewModel, urlOpener, composer, 584);
+        MainViewsKt.MainScreen((androidx.navigation.NavHostController) (Object) navController, viewModel, statsViewModel, urlOpener, composer, 584);
         return Unit.INSTANCE;
     }
 

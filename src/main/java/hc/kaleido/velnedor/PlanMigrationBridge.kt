@@ -15,14 +15,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
-import state.MainActivityState
+import kotlinx.coroutines.Job
 
 class PlanMigrationBridge(activity: MainActivity) {
     val context: Context = activity
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val handler = Handler(Looper.getMainLooper())
     val stores = linkedMapOf<String, Any>()
-    lateinit var dataStore: MainActivityState
+    lateinit var dataStore: Job
 
     suspend fun readLegacyStores(): Map<String, Any?> {
         val totalStartedAt = SystemClock.elapsedRealtime()

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import app.practice.TrainingViewKt;
 
-import app.ui.CompositionLocals;
+import app.locals.CompositionLocals;
 
 import app.viewmodel.NoteListViewModel;
 
@@ -28,15 +28,15 @@ public final class PractiseScreen extends Lambda implements Function4 {
         a1.g_2 composer = (a1.g_2) composerArg;
         Window window = (Window) composer.t(CompositionLocals.LocalWindow);
         // The route argument "practise" is optional.
-        BaseBundle arguments = it.g;
+        BaseBundle arguments = it.getArguments();
         // A missing bundle and a missing key both give null, which is passed on unchanged.
         String practise = arguments != null ? arguments.getString("practise") : null;
-        p4.t_2 navController = this.activity.navController;
+        p4.t_2 navController = this.activity.getNavController();
         Intrinsics.checkNotNull(navController);
         NoteListViewModel viewModel = this.activity.noteListViewModel;
         Intrinsics.checkNotNull(viewModel);
         // UnitLambda.INSTANCE gives the training view a callback that does nothing.
-        TrainingViewKt.TrainingView(navController, practise, viewModel.noteList, UnitLambda.INSTANCE, composer, 3080);
+        TrainingViewKt.TrainingScreen(navController, practise, viewModel.isPlaying, UnitLambda.INSTANCE, composer, 3080);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class PreferencesFileProvider implements V3.a_2 {
   public final Object d() {
     // For example, fileName "settings" gives <filesDir>/datastore/settings.preferences_pb. Whether
     // the file exists is not checked.
-    File file = new File(store.context.getFilesDir(), "datastore/" + fileName + ".preferences_pb");
+    File file = new File(store.getContext().getFilesDir(), "datastore/" + fileName + ".preferences_pb");
     return file;
   }
 }

@@ -75,7 +75,7 @@ public final class PrivacyDialogContent extends k8.Lambda implements j8.Function
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.t(localViewConfiguration);
             // Throws NullPointerException if g2.a_2.I is null, before any node is added.
             Objects.requireNonNull(g2.a_2.I);
-            g2.i_2.a nodeFactory = g2.a_2.a_3.b_4;
+            g2.i_2$a nodeFactory = g2.a_2.a_3.b_4;
             j8.Function3<z1_2<g2.a_2>, a1.Composer, Integer, a8.Unit> rowContent = e2.q_2.b(rowModifier);
             // Nodes are added only when L() is an a1.d_2. Otherwise x() is called, and if it
             // returns, throw null raises a NullPointerException.
@@ -90,13 +90,13 @@ public final class PrivacyDialogContent extends k8.Lambda implements j8.Function
                 composer.s();
             }
             composer.J();
-            g2.a_2.a_3.c setMeasurePolicy = g2.a_2.a_3.e_4;
+            g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
             ma.d_2.g(composer, rowPolicy, setMeasurePolicy);
-            g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+            g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
             ma.d_2.g(composer, density, setDensity);
-            g2.a_2.a_3.b setLayoutDirection = g2.a_2.a_3.f;
+            g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
             ma.d_2.g(composer, layoutDirection, setLayoutDirection);
-            g2.a_2.a_3.e setViewConfiguration = g2.a_2.a_3.g;
+            g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
             z1_2 rowUpdater = d.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer rowZero = 0;
             ((h1.b_2) (Object) rowContent).P(rowUpdater, composer, rowZero);
@@ -111,7 +111,7 @@ public final class PrivacyDialogContent extends k8.Lambda implements j8.Function
             // A new x0_2 starting from 0L is created only when g() returns the empty sentinel.
             // Otherwise the stored holder is reused, so its value carries over between passes.
             Object disagreeRemembered = composer.g();
-            a1.Composer.a_2.a empty = a1.Composer.a_2.b;
+            a1.g_2$a_2$a empty = a1.Composer.a_2.b;
             Object disagreeValue = disagreeRemembered == empty ? a1.j_2.a(0L, composer) : disagreeRemembered;
             composer.H();
             // Each cell owns its own holder, so the disagree and agree actions never share one.

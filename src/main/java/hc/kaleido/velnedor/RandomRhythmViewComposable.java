@@ -28,6 +28,6 @@ public final class RandomRhythmViewComposable extends k8.k_2 implements j8.r_2 {
         k8.i_2.c(navController);
         NoteListViewModel noteListViewModel = this.$activity.dataSource;
         k8.i_2.c(noteListViewModel);
-        RhythmScreenKt.RhythmScreen(navController, noteListViewModel.isPlaying, composer, 8);
+        RhythmScreenKt.RhythmScreen(navController, noteListViewModel.isPlaying, (a1.Composer) composer, 8);
     }
 }

@@ -10,7 +10,7 @@ public final class ResolvedPitch {
     public final int cents;
 
     public ResolvedPitch(String note, double pitchHz, double targetHz, int cents) {
-        h_2.e("note", note);
+        h_2.e(note, "note");
         this.note = note;
         this.pitchHz = pitchHz;
         this.targetHz = targetHz;

@@ -12,7 +12,7 @@ final class RhythmSynthNative {
     private final V3.l_2 onTick;
 
     public RhythmSynthNative(V3.l_2 onTick) {
-        W3.Intrinsics.e("onTick", onTick);
+        W3.Intrinsics.e(onTick, "onTick");
         this.onTick = onTick;
     }
 

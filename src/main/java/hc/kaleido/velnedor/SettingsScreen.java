@@ -19,7 +19,7 @@ public final class SettingsScreen extends Lambda implements Function4 {
         k0.y_2 scope = (k0.y_2) scopeArg;
         p4.e_2 it = (p4.e_2) entryArg;
         a1.g_2 composer = (a1.g_2) composerArg;
-        p4.t_2 navController = this.activity.navController;
+        p4.t_2 navController = this.activity.getNavController();
         Intrinsics.checkNotNull(navController);
         MainScaffoldKt.MainScaffold(navController, composer, 8);
         return Unit.INSTANCE;

@@ -38,18 +38,18 @@ public final class SoundController implements n_2 {
     public Integer planAlarmStreamId = null;
 
     public SoundController(MainActivity context) {
-        h_2.e("context", context);
+        h_2.e(context, "context");
         this.context = context;
 
         // getSoundPool reads the pool from this holder on every call; it is not kept in its own
         // field.
         SoundPoolInitializer onLoadCompleted = new SoundPoolInitializer(this, 0);
-        this.soundPoolHolder = new e_2(onLoadCompleted);
+        this.soundPoolHolder = new e_2(onLoadCompleted, null);
     }
 
     @Override
     public final void B(v0_2 call, i_2 result) {
-        h_2.e("call", call);
+        h_2.e(call, "call");
         String method = (String) call.b;
         if (method != null) {
             switch (method) {
@@ -163,7 +163,7 @@ public final class SoundController implements n_2 {
 
     public final SoundPool getSoundPool() {
         Object valueValue = soundPoolHolder.a();
-        h_2.d("getValue(...)", valueValue);
+        h_2.d(valueValue, "getValue(...)");
         return (SoundPool) valueValue;
     }
 

@@ -33,6 +33,6 @@ public final class SoundFontContinuation extends P3.c_2 {
     resultValue = resultArgs;
     // The sign bit is set before re-entering readLegacyStores with this same object.
     stateBits |= 0x80000000;
-    return PlanMigrationBridge.readLegacyStores(owner, this);
+    return owner.readLegacyStores(this);
   }
 }

@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -125,7 +126,7 @@ class SplashActivity : ComponentActivity() {
         val finished = Ref.BooleanRef()
         setContent {
             TrialTheme {
-                AppRootContent(viewModel, this@SplashActivity, finished)
+                AppRootContent(viewModel, this@SplashActivity, finished as k8.w_2).invoke(currentComposer, 0)
             }
         }
         // runBlocking runs on its own thread, not the main one; consentCheck moves the save to IO

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.r0_2;
 
 import app.gesture.GridAnimationKt;
-import gesture.SplashComposables;
+import app.gesture.ContentHolder;
 
 import java.util.Objects;
 
@@ -58,7 +58,7 @@ public final class SplashScreenContent extends k8.Lambda implements j8.Function2
             m2_2 localViewConfiguration = r0_2.o_3;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.t(localViewConfiguration);
             Objects.requireNonNull(g2.a_2.I);
-            g2.i_2.a nodeFactory = g2.a_2.a_3.b_4;
+            g2.i_2$a nodeFactory = g2.a_2.a_3.b_4;
             j8.Function3<z1_2<g2.a_2>, a1.Composer, Integer, a8.Unit> boxContent = e2.q_2.b(backgroundModifier);
             // Nodes are added only when L() is an a1.d_2; otherwise x() runs, and if it returns, a
             // NullPointerException follows.
@@ -73,13 +73,13 @@ public final class SplashScreenContent extends k8.Lambda implements j8.Function2
                 composer.s();
             }
             composer.J();
-            g2.a_2.a_3.c setMeasurePolicy = g2.a_2.a_3.e_4;
+            g2.a_2$a_3$c setMeasurePolicy = g2.a_2.a_3.e_4;
             ma.d_2.g(composer, boxPolicy, setMeasurePolicy);
-            g2.a_2.a_3.a setDensity = g2.a_2.a_3.d_4;
+            g2.a_2$a_3$a setDensity = g2.a_2.a_3.d_4;
             ma.d_2.g(composer, density, setDensity);
-            g2.a_2.a_3.b setLayoutDirection = g2.a_2.a_3.f;
+            g2.a_2$a_3$b setLayoutDirection = g2.a_2.a_3.f;
             ma.d_2.g(composer, layoutDirection, setLayoutDirection);
-            g2.a_2.a_3.e setViewConfiguration = g2.a_2.a_3.g;
+            g2.a_2$a_3$e setViewConfiguration = g2.a_2.a_3.g;
             z1_2 boxUpdater = d.a_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxZero = 0;
             ((h1.b_2) (Object) boxContent).P(boxUpdater, composer, boxZero);
@@ -121,7 +121,7 @@ public final class SplashScreenContent extends k8.Lambda implements j8.Function2
             emptyModifier.U(weight);
             androidx.compose.ui.platform.w_2.g(weight, composer, 0);
             l1.b_2.b_3 verticalAlignment = l1.a_2.a_3.k;
-            p0.c_2.b horizontalArrangement = p0.c_2.f;
+            p0.c_2$b horizontalArrangement = p0.c_2.f;
             l1.j_2 rowModifier = t6.a_2.D(l1_2.g(emptyModifier, 1.0F), 20);
             composer.f(693286680);
             e2.a0_2 rowPolicy = c1_2.a(horizontalArrangement, verticalAlignment, composer);
@@ -149,8 +149,8 @@ public final class SplashScreenContent extends k8.Lambda implements j8.Function2
             // The logo content comes from SplashComposables.logo, drawn with the shape from
             // v0.f_2.b(4).
             v0.e_2 logoShape = v0.f_2.b(4);
-            SplashComposables composables = SplashComposables.INSTANCE;
-            t3_2.a(null, logoShape, 0L, 0L, null, 0.0F, (j8.Function2) SplashComposables.logo, composer, 1572864, 61);
+            ContentHolder composables = ContentHolder.instance;
+            t3_2.a(null, logoShape, 0L, 0L, null, 0.0F, (j8.Function2) (Object) ContentHolder.logoContent, composer, 1572864, 61);
             androidx.compose.ui.platform.w_2.g(l1_2.n(emptyModifier, 10), composer, 6);
             // The text is looked up from the app_name string resource on every pass.
             String appName = androidx.activity.i_2.J(hc.kaleido.velnedor.R.string.app_name, composer);
@@ -184,7 +184,7 @@ public final class SplashScreenContent extends k8.Lambda implements j8.Function2
                 y0.f_2.a(DialogDismissAction.INSTANCE,
                         (j8.Function2) androidx.compose.ui.platform.w_2.q(composer, -1984580091,
                                 new PrivacyDialogContent(this.activity, scope, this.viewModel, ref)),
-                        null, (j8.Function2) SplashComposables.dialogTitle,
+                        null, (j8.Function2) (Object) ContentHolder.termsContent,
                         (j8.Function2) androidx.compose.ui.platform.w_2.q(composer, 1969555720, new SplashTitleContent(this.activity)), null,
                         dialogBackground, 0L, null, composer, 1600566, 420);
             }

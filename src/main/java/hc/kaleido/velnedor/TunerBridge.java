@@ -18,7 +18,7 @@ import p.MethodCall;
  * state, the selected target note and the tuner sound pool.
  */
 public final class TunerBridge implements y3.MethodCallHandler, y3.StreamHandler {
-    public final n3.d_2 activity;
+    public final MainActivity activity;
     /**
      * Semitone names from A0 up to C8, with sharps written as a leading '#'. A name's list
      * position is its semitone index, so A0 is 0, A1 is 12 and A4 is 48.
@@ -29,7 +29,7 @@ public final class TunerBridge implements y3.MethodCallHandler, y3.StreamHandler
      */
     public final List targetNotes = M3.e_2.u(new GuitarString[]{new GuitarString("E2", 82.41), new GuitarString("A2", 110.0), new GuitarString("D3", 146.84), new GuitarString("G3", 196.0), new GuitarString("B3", 246.94), new GuitarString("E4", 329.63)});
     public final ArrayList noteIndices;
-    public pitch.detect.AudioDispatcher recorder;
+    public pitch.detect.PitchTracker recorder;
     public ConfigHolder processor;
     public Thread recordThread;
     public boolean running;
@@ -48,7 +48,7 @@ public final class TunerBridge implements y3.MethodCallHandler, y3.StreamHandler
     public String pendingSound;
 
     public TunerBridge(MainActivity mainActivity) {
-        W3.Intrinsics.e("activity", mainActivity);
+        W3.Intrinsics.e(mainActivity, "activity");
         activity = mainActivity;
         // Holds each target string's position in NOTE_NAMES, in string order: E2 19, A2 24, D3 29,
         // G3 34, B3 38, E4 43.
@@ -57,7 +57,7 @@ public final class TunerBridge implements y3.MethodCallHandler, y3.StreamHandler
         while (iterator.hasNext()) list.add(NOTE_NAMES.indexOf(((GuitarString) iterator.next()).note));
         noteIndices = list;
         SoundPoolSupplier supplier = new SoundPoolSupplier(this, 1);
-        soundPoolLazy = new L3.e_2(supplier);
+        soundPoolLazy = new L3.e_2(supplier, null);
         soundIds = new LinkedHashMap();
         loadedSounds = new LinkedHashSet();
         pitchHistory = new ArrayList();
@@ -66,7 +66,7 @@ public final class TunerBridge implements y3.MethodCallHandler, y3.StreamHandler
 
     @Override
     public final void onMethodCall(MethodCall call, x3.Result result) {
-        W3.Intrinsics.e("call", call);
+        W3.Intrinsics.e(call, "call");
         String method = (String) call.method;
         if (method != null) switch (method) {
             case "start":
@@ -117,7 +117,7 @@ public final class TunerBridge implements y3.MethodCallHandler, y3.StreamHandler
                             // play now if loaded, otherwise remember it for when loading finishes
                             if (loadedSounds.contains(soundId)) {
                                 Object pool = soundPoolLazy.a();
-                                W3.Intrinsics.d("getValue(...)", pool);
+                                W3.Intrinsics.d(pool, "getValue(...)");
                                 ((SoundPool) pool).play(soundId, 1.0f, 1.0f, 0, 0, 1.0f);
                             } else {
                                 // Only the latest key is kept; an earlier pending one is
@@ -188,7 +188,7 @@ public final class TunerBridge implements y3.MethodCallHandler, y3.StreamHandler
                 String key = (String) entry.getKey();
                 int intValue = ((Number) entry.getValue()).intValue();
                 Object pool = soundPoolLazy.a();
-                W3.Intrinsics.d("getValue(...)", pool);
+                W3.Intrinsics.d(pool, "getValue(...)");
                 // Stores the pool's sound id under the resource key, e.g. "string6", loaded with
                 // priority 1.
                 ids.put(key, ((SoundPool) pool).load(activity, intValue, 1));
@@ -197,7 +197,7 @@ public final class TunerBridge implements y3.MethodCallHandler, y3.StreamHandler
     }
 
     public final void start(x3.Result result) {
-        n3.d_2 context = activity;
+        MainActivity context = activity;
         // Only a return of 0 lets recording start; anything else parks the result and asks for the
         // permission.
         if (K2.b_2.g(context, "android.permission.RECORD_AUDIO") == 0) {
@@ -215,13 +215,13 @@ public final class TunerBridge implements y3.MethodCallHandler, y3.StreamHandler
                     minBufferSize = 2048;
                 }
                 recorder = D2.a_2.q(minBufferSize);
-                O0.SampleCallback callback = new O0.SampleCallback(this, 25);
+                O0.b_2 callback = new O0.b_2(this, 25);
                 ConfigHolder holder = new ConfigHolder(44100, minBufferSize, callback);
                 processor = holder;
-                pitch.detect.AudioDispatcher dispatcher = recorder;
+                pitch.detect.PitchTracker dispatcher = recorder;
                 if (dispatcher != null) {
-                    dispatcher.audioProcessors.add(holder);
-                    pitch.detect.AudioDispatcher.LOG.fine("Added an audioprocessor to the list of processors: " + holder.toString());
+                    dispatcher.listeners.add(holder);
+                    pitch.detect.PitchTracker.logger.fine("Added an audioprocessor to the list of processors: " + holder.toString());
                 }
                 // The dispatcher runs on its own thread. running is set only after the thread
                 // starts, so any earlier exception leaves it false.
@@ -249,16 +249,16 @@ public final class TunerBridge implements y3.MethodCallHandler, y3.StreamHandler
         // Only the dispatcher shutdown is guarded. After an IllegalStateException there, the
         // thread is still interrupted and the fields are still reset.
         try {
-            pitch.detect.AudioDispatcher dispatcher = recorder;
+            pitch.detect.PitchTracker dispatcher = recorder;
             if (dispatcher != null) {
                 dispatcher.stop();
             }
             ConfigHolder current = processor;
             if (current != null) {
-                pitch.detect.AudioDispatcher owner = recorder;
+                pitch.detect.PitchTracker owner = recorder;
                 if (owner != null) {
-                    owner.audioProcessors.remove(current);
-                    pitch.detect.AudioDispatcher.LOG.fine("Remove an audioprocessor to the list of processors: " + current.toString());
+                    owner.listeners.remove(current);
+                    pitch.detect.PitchTracker.logger.fine("Remove an audioprocessor to the list of processors: " + current.toString());
                 }
             }
         } catch (IllegalStateException ignored) {}

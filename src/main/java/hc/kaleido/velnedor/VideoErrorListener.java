@@ -18,7 +18,7 @@ public final class VideoErrorListener implements J_2 {
 
     @Override
     public final void i(z0.F_2 error) {
-        W3.h_2.e("error", error);
+        W3.h_2.e(error, "error");
         VideoPlatformView videoPlatformView = this.view;
         videoPlatformView.loadingBar.setVisibility(8);
         TextView textView = videoPlatformView.hintView;
@@ -31,7 +31,7 @@ public final class VideoErrorListener implements J_2 {
         // ROOT keeps the keyword match independent of the device locale.
         Locale locale = Locale.ROOT;
         String strainLowerCase = string.toLowerCase(locale);
-        W3.h_2.d("toLowerCase(...)", strainLowerCase);
+        W3.h_2.d(strainLowerCase, "toLowerCase(...)");
         // HEVC keywords are checked first, so a message naming both HEVC and a decoder failure
         // gets the HEVC hint. Otherwise the decoder hint is shown, then a generic retry hint.
         textView.setText(d4.l_2.p(strainLowerCase, "video/hevc") || d4.l_2.p(strainLowerCase, "hvc1") || d4.l_2.p(strainLowerCase, "hevc") || d4.l_2.p(strainLowerCase, "h.265") || d4.l_2.p(strainLowerCase, "h265") ? "该视频是 HEVC/H.265 编码，当前安卓设备硬件解码失败。请换用 H.264/AVC 视频，或先转码后再打开。" : d4.l_2.p(strainLowerCase, "decoder init failed") || d4.l_2.p(strainLowerCase, "mediacodecvideorenderer") ? "当前安卓设备的视频解码器启动失败，请换一个编码更兼容的视频后重试。" : "预览失败，请重新选择文件");

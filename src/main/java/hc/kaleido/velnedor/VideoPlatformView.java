@@ -11,8 +11,6 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import d3.Z_2;
-
 import java.io.File;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -37,7 +35,7 @@ public final class VideoPlatformView implements io.flutter.plugin.platform.f_2 {
     public final int viewId;
 
     public VideoPlatformView(Context context, int viewId) {
-        W3.h_2.e("context", context);
+        W3.h_2.e(context, "context");
         this.viewId = viewId;
         this.container = new FrameLayout(context);
         this.playerView = new G_2(context);
@@ -81,9 +79,9 @@ public final class VideoPlatformView implements io.flutter.plugin.platform.f_2 {
      * from the fields.
      */
     public final void play(String str) {
-        W3.h_2.e("uriString", str);
+        W3.h_2.e(str, "uriString");
         Uri parse = Uri.parse(str);
-        W3.h_2.d("parse(...)", parse);
+        W3.h_2.d(parse, "parse(...)");
         releasePlayer();
         this.hintView.setVisibility(8);
         this.loadingBar.setVisibility(0);
@@ -96,8 +94,8 @@ public final class VideoPlatformView implements io.flutter.plugin.platform.f_2 {
         this.playerView.setPlayer(player);
         player.i0(this.volume);
         player.c0(new z0.G_2(this.rate));
-        player.l.a(new VideoErrorListener(this));
-        player.x(new z0.x_2("", new z0.s_2(new e1.r_2()), parse != null ? new z0.u(parse, null, null, Collections.EMPTY_LIST, Z_2.e, -9223372036854775807L) : null, new z0.t_2(new K0.t_2()), z0.A_2.y, z0.v_2.a));
+        player.addListener(new VideoErrorListener(this));
+        player.x(z0.x_2.fromUri(parse));
         player.V();
         player.b0(true);
         player.b0(true);
@@ -157,8 +155,7 @@ public final class VideoPlatformView implements io.flutter.plugin.platform.f_2 {
         if (current != null) {
             try {
                 if (current.O() == 3 && current.N()) {
-                    current.n0();
-                    playing = current.k0.n == 0;
+                    playing = current.getPlaybackSuppressionReason() == 0;
                 }
             } catch (Exception e) {
             }

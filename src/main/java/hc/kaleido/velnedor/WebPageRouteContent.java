@@ -23,12 +23,12 @@ public final class WebPageRouteContent extends k8.Lambda implements j8.Function4
         k6.c_2.a((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
         // With no arguments, both url and title stay null and are passed on as null. A bundle
         // holding only "url" gives a null title.
-        BaseBundle arguments = backStackEntry.g;
+        BaseBundle arguments = backStackEntry.getArguments();
         String url = arguments != null ? arguments.getString("url") : null;
-        BaseBundle titleArguments = backStackEntry.g;
+        BaseBundle titleArguments = backStackEntry.getArguments();
         String title = titleArguments != null ? titleArguments.getString("title") : null;
         // Read from the activity on every call, not captured at construction.
-        p4.t_2 navController = this.activity.navController;
+        p4.t_2 navController = this.activity.getNavController();
         k8.Intrinsics.c(navController);
         WebViewScreenKt.WebViewScreen(navController, url, title, composer, 8);
         return a8.Unit.a;

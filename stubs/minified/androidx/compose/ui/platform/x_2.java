@@ -10,6 +10,12 @@ import remap.Real;
 public final class x_2 {
     private x_2() {}
 
+    @Real("getLocalContext")
+    public static ProvidableCompositionLocal<Context> c() {
+        return null;
+    }
+
+
     @Real(value = "b_4", owner = "androidx.compose.ui.platform.x_2$R8") public static ProvidableCompositionLocal<Context> b_4;
     @Real(value = "a_5", owner = "androidx.compose.ui.platform.x_2$R8") public static ProvidableCompositionLocal<Configuration> a_5;
 
