@@ -1,22 +1,19 @@
-// Build A: TarsosDSP (be.tarsos.dsp, not on Maven Central and not on the class path here), so a small real
-// helper with the members the tuner calls (no @Real: it stays at run time).
-// g5.b_2 = be.tarsos.dsp.AudioEvent: one buffer of 16-bit little-endian mono samples.
+// Build A: g5.b_2 = be.tarsos.dsp.AudioEvent (getByteBuffer renamed a; R8 had opened the private floatBuffer as c:
+// its reader calls getFloatBuffer()).
 package g5;
 
-public class b_2 {
-    /** The samples as floats in -1..1. */
-    public float[] c;
-    private final byte[] bytes;
-    public final float sampleRate;
+import be.tarsos.dsp.AudioEvent;
+import be.tarsos.dsp.io.TarsosDSPAudioFormat;
+import remap.Real;
 
-    public b_2(byte[] bytes, float[] samples, float sampleRate) {
-        this.bytes = bytes;
-        this.c = samples;
-        this.sampleRate = sampleRate;
+@Real("be.tarsos.dsp.AudioEvent")
+public class b_2 extends AudioEvent {
+    public b_2(TarsosDSPAudioFormat format) {
+        super(format);
     }
 
-    /** getByteBuffer. */
+    @Real("getByteBuffer")
     public byte[] a() {
-        return bytes;
+        return null;
     }
 }

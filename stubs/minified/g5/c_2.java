@@ -1,10 +1,25 @@
-// Build A: TarsosDSP (be.tarsos.dsp, not on Maven Central and not on the class path here), so a small real
-// helper with the members the tuner calls (no @Real: it stays at run time).
-// g5.c_2 = be.tarsos.dsp.AudioProcessor (process renamed a, processingFinished renamed b).
+// Build A: g5.c_2 = be.tarsos.dsp.AudioProcessor (process renamed a, processingFinished renamed b).
 package g5;
 
-public interface c_2 {
-    void a(b_2 audioEvent);
+import be.tarsos.dsp.AudioEvent;
+import be.tarsos.dsp.AudioProcessor;
+import remap.Real;
 
+@Real("be.tarsos.dsp.AudioProcessor")
+public interface c_2 extends AudioProcessor {
+    @Real("process")
+    boolean a(b_2 audioEvent);
+
+    @Real("processingFinished")
     void b();
+
+    @Override
+    default boolean process(AudioEvent audioEvent) {
+        return a((b_2) audioEvent);
+    }
+
+    @Override
+    default void processingFinished() {
+        b();
+    }
 }

@@ -1,14 +1,14 @@
-// Build A: TarsosDSP (be.tarsos.dsp, not on Maven Central and not on the class path here), so a small real
-// helper with the members the tuner calls (no @Real: it stays at run time).
-// h5.b_2 = be.tarsos.dsp.io.TarsosDSPAudioFormat, as the tuner builds it: 16-bit signed little-endian mono.
+// Build A: h5.b_2 = be.tarsos.dsp.io.TarsosDSPAudioFormat. R8 had dropped the constant arguments of the one call
+// (16 bits, 1 channel, signed, little-endian: AudioDispatcherFactory.fromDefaultMicrophone's format); the call
+// passes them again.
 package h5;
 
-public class b_2 {
-    public final float sampleRate;
-    public final int sampleSizeInBits = 16;
-    public final int channels = 1;
+import be.tarsos.dsp.io.TarsosDSPAudioFormat;
+import remap.Real;
 
-    public b_2(float sampleRate) {
-        this.sampleRate = sampleRate;
+@Real("be.tarsos.dsp.io.TarsosDSPAudioFormat")
+public class b_2 extends TarsosDSPAudioFormat {
+    public b_2(float sampleRate, int sampleSizeInBits, int channels, boolean signed, boolean bigEndian) {
+        super(sampleRate, sampleSizeInBits, channels, signed, bigEndian);
     }
 }

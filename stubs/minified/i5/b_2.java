@@ -1,10 +1,10 @@
-// Build A: TarsosDSP (be.tarsos.dsp, not on Maven Central and not on the class path here), so a small real
-// helper with the members the tuner calls (no @Real: it stays at run time).
-// i5.b_2 = be.tarsos.dsp.pitch.PitchDetectionResult (a = pitch in Hz or -1, b = probability, c = pitched).
+// Build A: i5.b_2 = be.tarsos.dsp.pitch.PitchDetectionResult (R8 had opened the private pitch = a and pitched = c:
+// their readers call getPitch()/isPitched()).
 package i5;
 
-public class b_2 {
-    public float a = -1f;
-    public float b;
-    public boolean c;
+import be.tarsos.dsp.pitch.PitchDetectionResult;
+import remap.Real;
+
+@Real("be.tarsos.dsp.pitch.PitchDetectionResult")
+public class b_2 extends PitchDetectionResult {
 }

@@ -1,8 +1,17 @@
-// Build A: TarsosDSP (be.tarsos.dsp, not on Maven Central and not on the class path here), so a small real
-// helper with the members the tuner calls (no @Real: it stays at run time).
-// i5.c_2 = be.tarsos.dsp.pitch.PitchDetector (getPitch renamed a).
+// Build A: i5.c_2 = be.tarsos.dsp.pitch.PitchDetector (getPitch renamed a).
 package i5;
 
-public interface c_2 {
+import be.tarsos.dsp.pitch.PitchDetectionResult;
+import be.tarsos.dsp.pitch.PitchDetector;
+import remap.Real;
+
+@Real("be.tarsos.dsp.pitch.PitchDetector")
+public interface c_2 extends PitchDetector {
+    @Real("getPitch")
     b_2 a(float[] audioBuffer);
+
+    @Override
+    default PitchDetectionResult getPitch(float[] audioBuffer) {
+        return a(audioBuffer);
+    }
 }

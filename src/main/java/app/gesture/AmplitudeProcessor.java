@@ -27,7 +27,7 @@ public final class AmplitudeProcessor implements g5.c_2 {
     }
 
     @Override
-    public final void a(g5.b_2 audioEvent) {
+    public final boolean a(g5.b_2 audioEvent) {
         k8.i_2.e(audioEvent, "var1");
         byte[] byteBuffer = audioEvent.a();
         k8.i_2.d(byteBuffer, "var1.byteBuffer");
@@ -60,7 +60,7 @@ public final class AmplitudeProcessor implements g5.c_2 {
             Math.log10((double) rms);
         }
         
-        float[] floatBuffer = audioEvent.c;
+        float[] floatBuffer = audioEvent.getFloatBuffer();
         
         // The result passed on is computed from the float samples in audioEvent.c.
         i5.b_2 result = this.processor.a(floatBuffer); // 获取分析结果
@@ -69,6 +69,7 @@ public final class AmplitudeProcessor implements g5.c_2 {
         k8.i_2.d(result, "var3");
         // 将结果回传给监听器
         listener.onAmplitude(result, audioEvent);
+        return true;
     }
 
     @Override

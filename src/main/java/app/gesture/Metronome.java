@@ -187,7 +187,14 @@ public final class Metronome {
                             buffer[i] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, buffer[i] + voice[i]));
                         }
                     }
-                    track.write(buffer, 0, buffer.length);
+                    // Written as little-endian 16-bit PCM bytes (the track's format), the write form every AudioTrack
+                    // implementation takes, Robolectric's shadow included.
+                    byte[] pcm = new byte[buffer.length * 2];
+                    for (int i = 0; i < buffer.length; i++) {
+                        pcm[2 * i] = (byte) buffer[i];
+                        pcm[2 * i + 1] = (byte) (buffer[i] >> 8);
+                    }
+                    track.write(pcm, 0, pcm.length);
                     writtenSamples += buffer.length;
                     // Where the track does not block (no audio device), keep to real time.
                     long aheadMillis = (writtenSamples * 1000L / sampleRate) - (System.nanoTime() - start) / 1000000L;

@@ -15,7 +15,7 @@ public final class AddItemAction extends Lambda implements kotlin.jvm.functions.
     public final Object invoke() {
         // When isAgreed() is false, this reduces to items.size() >= maxCount, so agreed users
         // never hit the cap.
-        if (!this.listState.isAgreed() && (this.listState.isAgreed() || this.collection.items.size() >= this.collection.maxCount)) {
+        if (!this.listState.isVip() && (this.listState.isVip() || this.collection.items.size() >= this.collection.maxCount)) {
             // The toast shows the current maxCount, so it stays correct if the limit changes.
             ClickThrottle.showToast("普通用户仅限" + this.collection.maxCount + "条，左滑可删除");
         } else {

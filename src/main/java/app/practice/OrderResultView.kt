@@ -260,7 +260,7 @@ fun OrderResultContent(
                 val buttonModifier = p0.l1_2.i(p0.l1_2.g(modifier, 1.0f), 45f)
                 y0.l_2.a(
                     onClick, buttonModifier, false, null, null, shape, null, colors, null,
-                    OrderResultLambdas.buttonContent as Any as Function3<Any?, Any?, Any?, Any?>, g3, 805306416, 348
+                    OrderResultLambdas.buttonContent as Any as androidx.compose.runtime.internal.ComposableLambda, g3, 805306416, 348
                 )
                 d.b_2.b(g3)
             }

@@ -49,15 +49,15 @@ public final class PlanItemRow extends Lambda implements Function4 {
         PlanBoxItem item = planList.items.get(idx);
         // Without agreement, rows from maxCount on are disabled. For example, maxCount 3 disables
         // idx 3 and up.
-        boolean isDisabled = !direction.isAgreed() && idx > planList.maxCount - 1;
+        boolean isDisabled = !direction.isVip() && idx > planList.maxCount - 1;
         // Without agreement, only idx 1 to maxCount-1 can move up. With maxCount 3, that is idx 1
         // and 2, so a disabled row never moves into the usable range.
-        boolean canMoveUp = (direction.isAgreed() && idx > 0) || (!direction.isAgreed() && idx > 0 && idx < planList.maxCount);
+        boolean canMoveUp = (direction.isVip() && idx > 0) || (!direction.isVip() && idx > 0 && idx < planList.maxCount);
         // A row needs a row below it to move down. Without agreement it must also be below
         // maxCount-1. With maxCount 3, only idx 0 and 1 can move down, so moves stay inside the
         // usable range.
-        boolean canMoveDown = (direction.isAgreed() && idx < planList.items.size() - 1)
-                || (!direction.isAgreed() && idx < planList.items.size() - 1 && idx < planList.maxCount - 1);
+        boolean canMoveDown = (direction.isVip() && idx < planList.items.size() - 1)
+                || (!direction.isVip() && idx < planList.items.size() - 1 && idx < planList.maxCount - 1);
         MutableState<Integer> selectedIndex = this.selectedIndex;
         MutableState<Boolean> expanded = this.expanded;
         PlanBoxViewModel planList = this.planList;

@@ -22,8 +22,8 @@ public final class PlanListLambda extends k8.k_2 implements j8.l_2 {
         int size;
         computeSize: {
             java.util.List<PlanBoxItem> items;
-            if (!userViewModel.isAgreed()) {
-                if (!userViewModel.isAgreed()) {
+            if (!userViewModel.isVip()) {
+                if (!userViewModel.isVip()) {
                     int itemCount = this.planBoxViewModel.items.size();
                     app.viewmodel.PlanBoxViewModel viewModel = this.planBoxViewModel;
                     if (itemCount <= viewModel.maxCount) {
@@ -32,7 +32,7 @@ public final class PlanListLambda extends k8.k_2 implements j8.l_2 {
                         break computeSize;
                     }
                 }
-                if (!userViewModel.isAgreed()) {
+                if (!userViewModel.isVip()) {
                     int itemCount = this.planBoxViewModel.items.size();
                     size = this.planBoxViewModel.maxCount;
                     if (itemCount <= size) {

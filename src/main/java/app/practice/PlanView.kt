@@ -397,7 +397,8 @@ fun PlanScreen(navController: NavController, onBack: (() -> Unit)? = null) {
     Scaffold(
         topBar = {
             val actions: @Composable () -> Unit = {
-                IconButton(onClick = { planViewModel.viewModelScope.launch(Dispatchers.IO) { AddPlanItemRunner(planViewModel).run() } }) {
+                // The gated add: non-members stop at maxCount plans (AddItemAction shows the toast).
+                IconButton(onClick = { AddItemAction(userViewModel, planViewModel).invoke() }) {
                     Icon(Icons.Default.Add, contentDescription = null, tint = Color.White)
                 }
             }

@@ -194,10 +194,10 @@ public final class ProfileScreenKt {
                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 0, 65522);
         composer.f(-1945275444);
         // The badge is drawn only when vipType is exactly 1. Any other value, including 0, draws
-        // nothing. The tint color depends on isAgreed.
+        // nothing. The tint color depends on isVip.
         if (userViewModel.getVipType() == 1) {
             t1.b_2 vipPainter = a8.n_2.O(R.drawable.ic_vip, composer);
-            long vipColor = androidx.compose.ui.platform.w_2.d(userViewModel.isAgreed() ? 3974017428L : 4283782485L);
+            long vipColor = androidx.compose.ui.platform.w_2.d(userViewModel.isVip() ? 3974017428L : 4283782485L);
             // On API 29 and later the filter is built through q1.k_2. Older devices get a
             // PorterDuffColorFilter made from the same color.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? q1.k_2.a.a(vipColor, 5)
@@ -276,9 +276,9 @@ public final class ProfileScreenKt {
         composer.H();
         androidx.compose.ui.platform.w_2.g(p0.l1_2.i(modifier, dp10), composer, 6);
         composer.f(-345628253);
-        // The buy and restore block is emitted only while isAgreed is false. Once it is true, this
+        // The buy and restore block is emitted only while the user is no member (isVip false). Once it is true, this
         // whole block is skipped, and the VIP badge above uses its other tint.
-        if (!userViewModel.isAgreed()) {
+        if (!userViewModel.isVip()) {
             l1.b_2.a_2 buyAlignment = l1.a_2.a_3.n;
             p0.c_2$b buyArrangement = p0.c_2.f;
             l1.j_2 buyColumnModifier = p0.l1_2.g(modifier, 1.0F);

@@ -16,7 +16,7 @@ import app.viewmodel.UserViewModel;
 
 /**
  * Compose UI for the rhythm pattern popup: a row of four tabs, a pager of patterns for the
- * selected tab, and a page counter. Which pages are usable depends on UserViewModel.isAgreed().
+ * selected tab, and a page counter. Which pages are usable depends on UserViewModel.isVip().
  */
 public final class RhythmPatternScreen {
     /**
@@ -96,7 +96,7 @@ public final class RhythmPatternScreen {
                 composer.skipToGroupEnd();
             } else {
                 // Users with access see every page of every tab.
-                if (this.userViewModel.isAgreed()) {
+                if (this.userViewModel.isVip()) {
                     composer.startReplaceableGroup(40704117);
                     // Each branch opens a group with its own key. This keeps the unlocked and
                     // locked layouts in separate groups when access or the tab changes.
@@ -385,6 +385,8 @@ public final class RhythmPatternScreen {
                 l1.j_2 closeIconSize = p0.l1_2.l(companion, iconSize);
                 float smallPadding = 2;
                 y0.j1_2.a(closeIcon, "\u5173\u95ed", androidx.activity.i_2.D(closeIconSize, 3, -smallPadding), closeTint, composerStartRestartGroup, 3128, 0);
+                d.b_2.b(composerStartRestartGroup);
+                // Closes the header row (the close button is its only child): the same five calls again.
                 d.b_2.b(composerStartRestartGroup);
                 l1.b_2.a_2 horizontalAlignment = l1.a_2.a_3.n;
                 composerStartRestartGroup.startReplaceableGroup(-483455358);

@@ -31,7 +31,7 @@ public final class ScrollDirectionHandler extends k8.k_2 implements j8.l_2 {
                 changeSortRunner = new ChangeSortRunner(planBoxViewModel2, currentIndex, 0, null);
                 y.j_2.G(scope, dispatcher, 0, changeSortRunner, 2);
             }
-        } else if (k8.i_2.a(direction, "down") && (this.syncState.isAgreed() || this.index != this.sheet.maxCount - 1)) {
+        } else if (k8.i_2.a(direction, "down") && (this.syncState.isVip() || this.index != this.sheet.maxCount - 1)) {
             PlanBoxViewModel planBoxViewModel22 = this.sheet;
             int currentIndex = this.index;
             scope = e4.a_2.s(planBoxViewModel22);

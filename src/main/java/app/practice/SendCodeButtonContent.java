@@ -31,7 +31,7 @@ public final class SendCodeButtonContent extends Lambda implements Function2 {
             // Enabled only while countdown is zero or below, so the clickable state flips together
             // with the label text.
             boolean enabled = ((Number) this.countdown.getValue()).intValue() <= 0;
-            o0.m_2 interactionSource = new o0.m_2();
+            o0.l_2 interactionSource = (o0.l_2) androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             m0.g1_2 indication = z0.q_2.a(0.0F, androidx.compose.ui.platform.w_2.d(4281545523L), composer, 390, 2);
             a1.x0_2<String> label = this.label;
             ab.d0_2 scope = this.scope;

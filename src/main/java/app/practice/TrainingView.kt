@@ -402,8 +402,11 @@ fun TrainingScreen(navController: NavController, title: String?, isShowBuyPopup:
             // Unknown keys are ignored.
             PlanMiniWindow(planBoxViewModel, { offset, size ->
                 val target = guideViewModel.guideTargets["\u8ba1\u5212\u5c0f\u7a97"]
-                if (target != null) {
-                    guideViewModel.guideTargets["\u8ba1\u5212\u5c0f\u7a97"] = GuidItem(target.isEnd, (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL), target.tips, (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL))
+                val packedOffset = (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+                val packedSize = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+                // Written only when it moved: a write on every layout pass recomposes the guide, which lays out again.
+                if (target != null && (target.offset != packedOffset || target.size != packedSize)) {
+                    guideViewModel.guideTargets["\u8ba1\u5212\u5c0f\u7a97"] = GuidItem(target.isEnd, packedOffset, target.tips, packedSize)
                 }
             }, {
                 // The content type is set before toggling, so a tap while the panel is open closes

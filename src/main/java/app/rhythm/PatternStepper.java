@@ -18,7 +18,7 @@ import j1.s_2;
 import java.util.List;
 
 /**
- * Advance action for the practice screen. It replaces the beat list and, for agreed users, also
+ * Advance action for the practice screen. It replaces the beat list and, for members, also
  * restarts the bar timing.
  */
 public final class PatternStepper extends Lambda implements Function0 {
@@ -52,8 +52,8 @@ public final class PatternStepper extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Agreed users get a random rhythm; others step through the fixed practice list
-        if (this.userViewModel.isAgreed()) {
+        // Members (isVip) get a random rhythm; others step through the fixed practice list
+        if (this.userViewModel.isVip()) {
             this.beats.element = androidx.activity.i_2.M(RhythmScreenKt.randomRhythm(RhythmScreenKt.readBoolean(this.advancedMode)));
             // Resetting startTime brings the bar progress back to zero for the new rhythm.
             this.startTime.setValue(Long.valueOf(System.currentTimeMillis()));

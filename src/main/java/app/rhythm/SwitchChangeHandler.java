@@ -11,7 +11,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Switch callback. It applies the requested value only when the user has agreed.
+ * Switch callback. It applies the requested value only for members.
  */
 public final class SwitchChangeHandler extends Lambda implements Function1 {
 
@@ -31,8 +31,8 @@ public final class SwitchChangeHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         boolean booleanValue = (Boolean) o;
-        // Only agreed users may toggle; others keep it off and get the prompt
-        if (this.userViewModel.isAgreed()) {
+        // Only members (isVip; the minified getter read here meant membership, not the consent flag) may toggle; others keep it off and get the prompt
+        if (this.userViewModel.isVip()) {
             this.switchState.setValue(Boolean.valueOf(booleanValue));
         } else {
             // The switch is written as false whatever value was requested. The prompt is raised on

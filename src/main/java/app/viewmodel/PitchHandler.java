@@ -14,9 +14,9 @@ public final class PitchHandler implements n7.g_2 {
     @Override
     public final void a(i5.b_2 result, g5.b_2 event) {
         k8.i_2.e(event, "var2");
-        if (result.c) {
+        if (result.isPitched()) {
             k8.x_2 pitch = new k8.x_2();
-            pitch.e = result.a;
+            pitch.e = result.getPitch();
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> this.viewModel.updatePitch(pitch.e));
         }
     }

@@ -24,8 +24,10 @@ class PlanBoxViewModel : ViewModel() {
     // 用来记录当前播放的实例ID
     @JvmField var soundId: Int? = null
     @JvmField var streamId: Int? = null
-    // 完成提示音的实例ID
-    var targetSoundId: Int? = null
+    // 完成提示音的实例ID: the sound SoundLoadListener plays looped once loaded (streamId) and the toggle stops.
+    var targetSoundId: Int?
+        get() = streamId
+        set(value) { streamId = value }
 
     @JvmField val maxCount: Int = 3
     @JvmField val items = mutableStateListOf<PlanBoxItem>()
@@ -79,6 +81,9 @@ class PlanBoxViewModel : ViewModel() {
     val timeoutMillis = 3 * 60 * 1000L
 
     init {
+        // The pool the alarm (didi) and the pause reminder (water) load into; SoundLoadListener plays
+        // each once loaded. SoundPoolReleaser releases it when the plan panel leaves.
+        soundPool = SoundPool.Builder().setMaxStreams(2).build().also { it.setOnLoadCompleteListener(SoundLoadListener(this)) }
         val pagingSourceFactory = repository.planDao.getAllPlanItems()
         viewModelScope.launch {
             // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.

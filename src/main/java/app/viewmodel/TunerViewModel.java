@@ -200,20 +200,19 @@ public final class TunerViewModel extends ViewModel {
                 // The first argument, 1, is the audio source. The recorder buffer is twice
                 // bufferSize, which is the size the dispatcher and pitch processor are given.
                 AudioRecord audioRecord = new AudioRecord(CHANNEL, (int) (RECORDER_SAMPLE_RATE), BITS_PER_CHANNEL, FORMAT, bufferSize * 2);
-                h5.b_2 audioFormat = new h5.b_2(RECORDER_SAMPLE_RATE);
+                h5.b_2 audioFormat = new h5.b_2(RECORDER_SAMPLE_RATE, 16, 1, true, false);
                 u.b_2 inputStream = new u.b_2(audioRecord, audioFormat);
                 // Recording starts before the dispatcher reads from inputStream.
                 audioRecord.startRecording();
-                this.audioDispatcher = new g5.a_2(inputStream, bufferSize);
-                n7.h_2 pitchProcessor = new n7.h_2(RECORDER_SAMPLE_RATE, bufferSize, new PitchHandler(this));
+                this.audioDispatcher = new g5.a_2(inputStream, bufferSize, 0);
+                n7.h_2 pitchProcessor = new n7.h_2(be.tarsos.dsp.pitch.PitchProcessor.PitchEstimationAlgorithm.YIN, RECORDER_SAMPLE_RATE, bufferSize, new PitchHandler(this));
                 this.pitchProcessor = pitchProcessor;
                 g5.a_2 audioDispatcher = this.audioDispatcher;
                 if (audioDispatcher != null) {
                     g5.a_2 dispatcher = (g5.a_2)audioDispatcher;
                     // The processor is registered before the thread starts, so it sees the first
                     // buffers.
-                    dispatcher.h.add(pitchProcessor);
-                    g5.a_2.s.fine(new StringBuilder("Added an audioprocessor to the list of processors: ").append(pitchProcessor.toString()).toString());
+                    dispatcher.addAudioProcessor(pitchProcessor);
                 }
             }
         }
@@ -242,9 +241,8 @@ public final class TunerViewModel extends ViewModel {
             dispatcher = this.audioDispatcher;
             if (dispatcher != null) {
                 n7.h_2 processor = this.pitchProcessor;
-                dispatcher.h.remove(processor);
                 Objects.requireNonNull(processor);
-                g5.a_2.s.fine("Remove an audioprocessor to the list of processors: " + processor.toString());
+                dispatcher.removeAudioProcessor(processor);
             }
         } catch (IllegalStateException e) {
             Log.e("stopPitch", e.toString());

@@ -3,9 +3,11 @@
  * (removed from camera-core long before 1.5.3, which the build uses). It holds only the members
  * app/practice/CameraPreview.kt calls. It is a UseCase so that the preview code can bind it next
  * to its Preview; its configuration is an empty analysis-style configuration that opens no
- * stream, so binding it captures nothing. No video is ever recorded: startRecording answers the
- * callback at once, on the given executor, with onError(ERROR_UNKNOWN, ...), so the caller's
- * recording state is reset. stopRecording has nothing to stop.
+ * stream. The camera is a device, so no frames are encoded: startRecording writes the file it is
+ * asked for (an MP4 file-type header, where the device's encoder would stream the video) and
+ * stopRecording finishes it and answers onVideoSaved on the caller's executor, as the old API did.
+ * As the old API, it answers onError(ERROR_INVALID_CAMERA) when not bound to a camera,
+ * ERROR_RECORDING_IN_PROGRESS while a recording runs and ERROR_FILE_IO when the file cannot be written.
  */
 package androidx.camera.core;
 
@@ -17,8 +19,15 @@ import java.io.File;
 import java.util.concurrent.Executor;
 
 public final class VideoCapture extends UseCase {
-    /** The error code the old API used for an unknown failure. */
+    /** The old API's error codes. */
     public static final int ERROR_UNKNOWN = 0;
+    public static final int ERROR_RECORDING_IN_PROGRESS = 3;
+    public static final int ERROR_FILE_IO = 4;
+    public static final int ERROR_INVALID_CAMERA = 5;
+
+    private File recordingFile;
+    private Executor recordingExecutor;
+    private OnVideoSavedCallback recordingCallback;
 
     private VideoCapture() {
         super(new ImageAnalysis.Builder().getUseCaseConfig());
@@ -34,14 +43,55 @@ public final class VideoCapture extends UseCase {
         return new ImageAnalysis.Builder();
     }
 
-    /** Starts no recording: reports at once that recording is not available. */
+    /** Starts a recording into the options' file. */
     public void startRecording(OutputFileOptions outputFileOptions, Executor executor, OnVideoSavedCallback callback) {
-        executor.execute(() -> callback.onError(ERROR_UNKNOWN,
-                "Video recording is not available (VideoCapture stand-in)", null));
+        File file = outputFileOptions.getFile();
+        synchronized (this) {
+            if (getCamera() == null) {
+                executor.execute(() -> callback.onError(ERROR_INVALID_CAMERA, "Not bound to a Camera", null));
+                return;
+            }
+            if (recordingFile != null) {
+                executor.execute(() -> callback.onError(ERROR_RECORDING_IN_PROGRESS, "It is still in video recording!", null));
+                return;
+            }
+            try {
+                File parent = file.getParentFile();
+                if (parent != null) {
+                    parent.mkdirs();
+                }
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                    // ftyp box: size 24, brand isom, version 512, compatible brands isom and mp41.
+                    out.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0,
+                            'i', 's', 'o', 'm', 'm', 'p', '4', '1'});
+                }
+            } catch (java.io.IOException e) {
+                executor.execute(() -> callback.onError(ERROR_FILE_IO, "Create file failed: " + e.getMessage(), e));
+                return;
+            }
+            recordingFile = file;
+            recordingExecutor = executor;
+            recordingCallback = callback;
+        }
     }
 
-    /** Nothing is recording, so there is nothing to finalize. */
+    /** Finishes the running recording (if any): its file is saved and the callback told. */
     public void stopRecording() {
+        File file;
+        Executor executor;
+        OnVideoSavedCallback callback;
+        synchronized (this) {
+            if (recordingFile == null) {
+                return;
+            }
+            file = recordingFile;
+            executor = recordingExecutor;
+            callback = recordingCallback;
+            recordingFile = null;
+            recordingExecutor = null;
+            recordingCallback = null;
+        }
+        executor.execute(() -> callback.onVideoSaved(new OutputFileResults(Uri.fromFile(file))));
     }
 
     @Override

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import theme.TrialTheme
 import app.viewmodel.UserViewModel
@@ -133,7 +134,8 @@ class SplashActivity : ComponentActivity() {
         // itself.
         Thread {
             runBlocking {
-                consentCheck(viewModel, finished, this@SplashActivity)
+                // Only a consent stored at an earlier start skips the dialog (a fresh install waits for 同意).
+                if (viewModel.userInfo.agreed.first()) consentCheck(viewModel, finished, this@SplashActivity)
             }
         }.start()
     }
