@@ -1,4 +1,4 @@
-// Build A: l1.k_2 = R8 outlines: c = two group starts + TextUnit sp; b = Offset.copy(offset, x, y) with y before x.
+// Build A: l1.k_2 = R8 outlines: c = two group starts + TextUnit sp; b = Offset(x, offset.y + dy) (dy before x).
 package l1;
 
 import androidx.compose.runtime.Composer;
@@ -14,8 +14,8 @@ public final class k_2 {
         return d.f_2.j(value);
     }
 
-    /** Offset.copy(x, y) of a packed offset: a new offset at (x, y). */
+    /** Offset(x, offset.y + dy): callers pass (center, dy, center.x + dx) and place marks relative to center. */
     public static long b(long offset, float y, float x) {
-        return OffsetKt.Offset(x, y);
+        return OffsetKt.Offset(x, p1.b_2.d(offset) + y);
     }
 }

@@ -245,7 +245,7 @@ public final class AccountSettingsKt {
                     y0.x4_2.b("会员信息", null, textColor, l1.k_2.c(innerComposer, 2058660585, -678309503, 14), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, null, null, innerComposer, 3462, 0, 65522);
                     // Membership text: type 1 with vipTerm 2 shows "永久". Type 1 otherwise shows an
-                    // expiry date when isAgreed() is true and "已过期" when it is false. Any other
+                    // expiry date when isVip() is true and "已过期" when it is false. Any other
                     // type shows "未开通". Each path calls f as many times as it calls H, counting
                     // the shared H after the branch, and a new branch must keep that count.
                     if (user.getVipType() == 1) {
@@ -261,7 +261,7 @@ public final class AccountSettingsKt {
                             long expiryFontSize;
                             int expiryChanged;
                             long expiryColor;
-                            if (user.isAgreed()) {
+                            if (user.isVip()) {
                                 innerComposer.f(-1411538772);
                                 // vipExpireTime is multiplied by 1000 before formatting, so a
                                 // stored 86400 becomes 86400000. The pattern "yyyy/M/d" leaves

@@ -13,7 +13,7 @@ public final class AddItemAction extends Lambda implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke() {
-        // When isAgreed() is false, this reduces to items.size() >= maxCount, so agreed users
+        // When isVip() is false, this reduces to items.size() >= maxCount, so members
         // never hit the cap.
         if (!this.listState.isVip() && (this.listState.isVip() || this.collection.items.size() >= this.collection.maxCount)) {
             // The toast shows the current maxCount, so it stays correct if the limit changes.

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 /**
  * Compose screen for cloud sync: a top bar, an explanation, the last sync time, a members-only
- * note with an optional login link, and a purchase button shown while isAgreed() is false.
+ * note with an optional login link, and a purchase button shown while isVip() is false.
  */
 public final class CloudSyncScreenKt {
     /**
@@ -230,9 +230,9 @@ public final class CloudSyncScreenKt {
                 composer2.H();
                 float f3 = 10;
                 androidx.compose.ui.platform.w_2.g(p0.l1_2.i(modifier, f3), composer2, 6);
-                // The purchase button is emitted only while isAgreed() is false. Its click runs
+                // The purchase button is emitted only while isVip() is false. Its click runs
                 // SetTrueAction3 on isShowBuyPopup.
-                if (!viewModel.isAgreed()) {
+                if (!viewModel.isVip()) {
                     l1.j_2 D2 = t6.a_2.D(p0.l1_2.g(modifier, 1.0F), f3);
                     // This uses the same caching as the login link: the action is rebuilt only
                     // when isShowBuyPopup changes or the slot holds a1.g_2.a_2.b.

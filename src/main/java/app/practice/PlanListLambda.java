@@ -3,7 +3,7 @@ package app.practice;
 import hc.kaleido.velnedor.entities.PlanBoxItem;
 
 /**
- * Fills the LazyColumn with plan items, and the count depends on isAgreed().
+ * Fills the LazyColumn with plan items, and the count depends on isVip().
  */
 public final class PlanListLambda extends k8.k_2 implements j8.l_2 {
     public final app.viewmodel.UserViewModel userViewModel;
@@ -11,7 +11,7 @@ public final class PlanListLambda extends k8.k_2 implements j8.l_2 {
     public final float itemHeight;
 
     /**
-     * When isAgreed() is true, every item is shown. Otherwise the count is capped at maxCount. For
+     * When isVip() is true, every item is shown. Otherwise the count is capped at maxCount. For
      * example, with maxCount 3, five items show 3 and two items show 2. PlanItemContent gets the
      * same view model and itemHeight for every row.
      */

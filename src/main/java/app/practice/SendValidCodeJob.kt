@@ -32,7 +32,7 @@ suspend fun sendValidCodeJob(
 
 /**
  * The launchable form of sendValidCodeJob, created by SendCodeAction as `new SendValidCodeJob(…, null)`:
- * once the request is done the code field (focus) takes the focus.
+ * once the request is done the code field (focus) takes the focus (on Main: the job runs on IO).
  */
 class SendValidCodeJob(
     private val api: ApiService,
@@ -41,5 +41,5 @@ class SendValidCodeJob(
     private val focus: o1.u_2,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = sendValidCodeJob(api, phoneState, scope) { focus.b() }
+    override suspend fun invoke(p1: CoroutineScope) = sendValidCodeJob(api, phoneState, scope) { scope.launch(Dispatchers.Main) { focus.b() } }
 }

@@ -505,7 +505,7 @@ public final class RhythmScreen {
     }
 
     /**
-     * Adds dx to the first coordinate read from `center` and passes offsetY straight through.
+     * Adds dx to the first coordinate read from `center` and offsetY to the second.
      * Unlike the noteOffset helpers, nothing is subtracted for width.
      */
     public static final long tripletOffset(long center, float dx, float offsetY) {

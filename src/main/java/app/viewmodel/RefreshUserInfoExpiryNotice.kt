@@ -8,7 +8,7 @@ class RefreshUserInfoExpiryNotice(
     fun invoke() {
         if (
             userViewModel.getVipType() == 1 &&
-            !userViewModel.isAgreed() &&
+            !userViewModel.isVip() &&
             !userViewModel.expiryNoticeShown
         ) {
             ClickThrottle.show("会员已过期")

@@ -2,7 +2,9 @@ package app.viewmodel
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -44,7 +46,8 @@ class UserViewModel(context: Context) : ViewModel() {
     fun isRevoking(): Boolean = revokingState.value
 
     var agreed: Boolean = false
-    var phone: String = ""
+    /** Compose state, so the account screen shows a rebound phone. */
+    var phone: String by mutableStateOf("")
 
     val tokenState = mutableStateOf("")
     fun getToken(): String = tokenState.value
@@ -159,16 +162,17 @@ class UserViewModel(context: Context) : ViewModel() {
         }
     }
 
-    fun refreshUserInfo() {
-        viewModelScope.launch {
+    fun refreshUserInfo(): kotlinx.coroutines.Job {
+        return viewModelScope.launch {
+            // uid is a plain field: loaded before loggedState, whose change redraws the drawer's "UID: "
+            userId = userInfo.uid.first()
+            uid = userId
             loggedState.value = userInfo.isLogged.first()
             phone = userInfo.phone.first()
             tokenState.value = userInfo.token.first()
             vipTypeState.value = userInfo.isVip.first()
             vipKind = userInfo.vipType.first()
             vipExpiredAt = userInfo.vipExpiredAt.first()
-            userId = userInfo.uid.first()
-            uid = userId
             // A stored VIP type of 1 marks a member; vipKind 2 is a permanent membership and skips
             // the expiry check.
             if (getVipType() == 1) {
@@ -196,8 +200,8 @@ class UserViewModel(context: Context) : ViewModel() {
             lastSyncTimeState.value = userInfo.lastSyncTime.first()
 
             // Every refresh ends with a sync attempt; syncAllData returns at once unless the user
-            // is VIP and no sync is running.
-            withContext(Dispatchers.Main) {
+            // is VIP and no sync is running. Launched apart, so the returned job ends once the state is loaded.
+            viewModelScope.launch(Dispatchers.Main) {
                 syncAllData()
             }
         }
@@ -583,7 +587,8 @@ class UserViewModel(context: Context) : ViewModel() {
                         vip_type 2 表示永久会员
                          */
                         userInfo.saveVipInfo(vip.is_vip, vip.vip_type, vip.vip_expired_at)
-                        refreshUserInfo()
+                        // awaited: callers (OrderRefreshCoroutine) read the reloaded VIP state right after
+                        refreshUserInfo().join()
                     }
                 }
             } else {

@@ -36,6 +36,8 @@ class BrowserTest {
             assertTrue(app.texts().toString(), app.has("反馈"))
             val web = app.webView()
             assertEquals(url, shadowOf(web).lastLoadedUrl)
+            // the shadow draws nothing: the page's text is what the loopback serves at the URL it recorded
+            assertTrue(java.net.URL(shadowOf(web).lastLoadedUrl).readText().contains("本地页面"))
             assertTrue(web.settings.javaScriptEnabled)
         } finally {
             page.stop(0)

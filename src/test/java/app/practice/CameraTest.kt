@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import app.viewmodel.GalleryViewModel
 import hc.kaleido.velnedor.AppHarness
+import hc.kaleido.velnedor.typeLast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -104,6 +105,10 @@ class CameraTest {
         assertEquals(files.toList().toString(), 1, files.size)
         assertTrue(files[0].length() > 0)
         assertEquals(files[0].absolutePath, ShadowToast.getTextOfLatestToast())
+        app.click(shown[1])                                 // the play icon: the system's video gallery
+        val intent = shadowOf(app.activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
+        assertEquals(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, intent.data)
     }
 
     @Test
@@ -126,18 +131,25 @@ class CameraTest {
         File(dir, "take2.pcm").writeBytes(ByteArray(100))
         File(dir, "clip.mp4").writeBytes(ByteArray(10))
         AppHarness().use { app ->
+            // MainActivity's GalleryViewModel (ArchiveViewModel) lists the .pcm recordings (GetArchivesContinuation).
             val gallery = app.held<GalleryViewModel>()!!
             repeat(30) { if (gallery.pathsLiveData.size < 2) app.idle(0.1) }
             assertEquals(setOf("take1", "take2"), gallery.pathsLiveData.map { it["showName"] }.toSet())
             assertEquals("2.00KB", gallery.pathsLiveData.first { it["fileName"] == "take1" }["size"])
 
-            // The popup's 修改 action (ThrottledRenameAction) on the selected recording; the popup itself is not
-            // shown here (with loading set it keeps the frame loop busy under Robolectric).
+            // The shell's EditPopup shows while the view model's loading is set; no screen in the tree selects an
+            // entry and sets it (the list screen is absent), so the test does what that screen would.
             gallery.selectedIndex = gallery.pathsLiveData.indexOfFirst { it["fileName"] == "take1" }
-            ThrottledRenameAction(androidx.compose.runtime.mutableStateOf(0L), gallery, androidx.compose.runtime.mutableStateOf("晨练")).invoke()
+            gallery.loading.value = true
+            app.idle(1.0)
+            assertTrue(app.texts().toString(), app.has("重命名") && app.has("输入新存档名称"))
+            app.typeLast("晨练", 0)
+            app.tap("修改")
             repeat(30) { if (gallery.pathsLiveData.none { it["showName"] == "晨练" }) app.idle(0.1) }
             assertEquals("晨练", gallery.pathsLiveData.first { it["fileName"] == "take1" }["showName"])
             assertEquals(-1, gallery.selectedIndex)
+            app.idle(1.0)
+            assertTrue(app.texts().toString(), !app.has("重命名"))           // loading reset: the popup closed
 
             val again = GalleryViewModel(app.activity)            // the name is kept (user store), not in memory only
             repeat(30) { if (again.pathsLiveData.size < 2) app.idle(0.1) }

@@ -1,6 +1,9 @@
 package app.practice
 
+import android.os.Looper
 import hc.kaleido.velnedor.AppHarness
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,7 +45,23 @@ class LessonTest {
     @Test
     fun detailViewShowsDrill() = AppHarness().use { app ->
         app.open("DetailView")
+        app.idle(1.0) // the home screen (which also shows 00:00:00) has faded
         println("[detail] " + app.texts())
+        assertTrue(app.texts().toString(), !app.has("今日已陪伴吉他"))
         for (t in listOf("左手和弦按弦训练", "练习要点", "00:00:00", "开始", "熟练度自评")) assertTrue("$t: ${app.texts()}", app.has(t))
+    }
+
+    @Test
+    fun editorNoteLinksToLongArticle() = AppHarness().use { app ->
+        app.open("ArticleView")
+        // the poem types itself at 150 ms a character on coroutine delay(), which runs on real time here; the link
+        // to the long article appears once it is typed
+        repeat(150) { if (!app.has("碎碎念")) { Thread.sleep(150); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) } }
+        println("[article] " + app.texts())
+        assertTrue(app.texts().toString(), app.has("编者的话") && app.has("吾好琴乐") && app.has("砥砺前行......") && app.has("碎碎念"))
+        app.tap("碎碎念")
+        app.idle(1.0)
+        assertEquals("ArticleViewLong", app.route())
+        assertTrue(app.texts().toString(), app.has("一些经历，一些理念"))
     }
 }

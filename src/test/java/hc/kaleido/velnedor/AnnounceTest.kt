@@ -1,6 +1,8 @@
 package hc.kaleido.velnedor
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.datastore.preferences.core.edit
 import app.config.UserInfoManager
 import backend.BackendServer
@@ -31,6 +33,29 @@ class AnnounceTest {
     private fun twoNotices() = BackendServer.start().apply {
         addNotice(false, 1, "第一条公告", "练琴打卡活动", null, false)
         addNotice(false, 2, "第二条公告", "新增节拍器", null, false)
+    }
+
+    @Test
+    fun twoNoticesPagedThenReadAndGoneOnNextStart() {
+        AppHarness(server = twoNotices()).use { app ->
+            app.until { app.has("第一条公告") }
+            app.shot("announce-notices")
+            assertTrue(app.texts().toString(), app.has("练琴打卡活动") && app.has("知道了") && !app.has("第二条公告"))
+            // page to the second notice: the pager's own list scrolls to item 1
+            fun SemanticsNode.words(): String = config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString().orEmpty() + children.joinToString { it.words() }
+            val pager = app.nodes().last { n -> SemanticsActions.ScrollToIndex in n.config && "第一条公告" in n.words() }
+            pager.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+            app.idle(1.0)
+            println("[paged] " + app.texts())
+            assertTrue(app.texts().toString(), app.has("第二条公告") && app.has("新增节拍器"))
+            app.click("知道了")
+            app.idle(1.0)
+            assertFalse(app.texts().toString(), app.has("第二条公告") || app.has("知道了"))
+        }
+        AppHarness(server = twoNotices()).use { app ->
+            repeat(10) { Thread.sleep(200); app.idle(0.2) } // the check took well under a second at the first start
+            assertFalse("both notices were read: ${app.texts()}", app.has("第一条公告") || app.has("第二条公告"))
+        }
     }
 
     @Test

@@ -209,3 +209,28 @@ class AppHarness(
             c.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.joinToString())
     }
 }
+
+/** Clicks the node that itself shows [text] and is clickable (a button, not a title with the same text). */
+fun AppHarness.click(text: String) {
+    nodes().last { n -> SemanticsActions.OnClick in n.config &&
+        n.config.getOrElseNullable(SemanticsProperties.Text) { null }?.any { it.text == text } == true }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    idle()
+}
+
+/** Types into the [fromEnd]th text field counted from the last one on screen (popups are on top). */
+fun AppHarness.typeLast(text: String, fromEnd: Int) {
+    val fields = nodes().filter { SemanticsActions.SetText in it.config }
+    fields[fields.size - 1 - fromEnd].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    idle()
+}
+
+/** Logs [phone] in through the app's UserViewModel.login with the code the stand-in printed. */
+fun AppHarness.loginAs(phone: String) {
+    val user = main.syncService!!
+    kotlinx.coroutines.runBlocking {
+        app.config.ApiService.ApiServiceFactory.create().sendSmsCode(app.json.JsonUtils.toJson(mapOf("phone" to phone)))
+        user.login(1, phone, server.lastSmsCode(phone)!!) {}
+    }
+    idle(1.0)
+}

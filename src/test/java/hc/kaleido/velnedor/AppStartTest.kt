@@ -21,15 +21,16 @@ class AppStartTest {
         for (route in routes) {
             try {
                 app.open(route)
+                app.idle(1.0) // the home screen fades out
                 println("[$route] " + app.texts().joinToString(" | "))
                 app.shot("route-" + route.substringBefore('?'))
-                if (app.texts().isEmpty()) failed += "$route: nothing shown"
+                if (app.texts().isEmpty() || app.has("今日已陪伴吉他")) failed += "$route: not shown"
             } catch (e: Throwable) {
                 e.printStackTrace()
                 failed += "$route: $e"
             }
             app.main.navController!!.popBackStack("Main", false)
-            app.idle()
+            app.idle(1.5)
         }
         assertTrue(failed.joinToString("\n"), failed.isEmpty())
     }

@@ -40,6 +40,8 @@ class StartDriver {
 
     @Test
     fun start() {
+        // frames run only as the clock is advanced, so endless animations (Popup's position polling) let steps end
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val server = BackendServer.start()
         System.setProperty("velnedor.api.url", server.baseUrl())
         try {
@@ -64,10 +66,12 @@ class StartDriver {
     /** Runs the main looper, launches what the app started and drops what it finished. */
     private fun settle() {
         repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val next = shadowOf(current).nextStartedActivity
+            Thread.sleep(50) // the app's background threads run in real time
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val next = stack.lastOrNull()?.let { shadowOf(it).nextStartedActivity }
             stack.removeAll { it.isFinishing || it.isDestroyed }
             if (next != null) launch(next) else if (stack.isEmpty()) return
+            nodes() // a layout pass: content composed when measured (popups, Scaffold bodies, lazy items)
         }
     }
 
@@ -80,7 +84,7 @@ class StartDriver {
             "type" -> nodes().first { SemanticsActions.SetText in it.config }
                 .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg))
             "back" -> (current as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: current.onBackPressed()
-            "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((arg.toDouble() * 1000).toLong()))
+            "wait" -> repeat(10) { Thread.sleep((arg.toDouble() * 100).toLong()); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((arg.toDouble() * 100).toLong())) }
             "grant" -> shadowOf(current.application).grantPermissions(arg)
             "deny" -> shadowOf(current.application).denyPermissions(arg)
             "shot" -> Unit
@@ -97,14 +101,22 @@ class StartDriver {
             (n ?: error("nothing clickable holds \"$text\"")).config[SemanticsActions.OnClick].action!!.invoke()
             return
         }
-        val view = views(current.window.decorView).firstOrNull { it is TextView && it.text.toString().contains(text) } ?: error("no \"$text\" on screen")
+        val view = roots(current).flatMap { views(it) }.firstOrNull { it is TextView && it.text.toString().contains(text) } ?: error("no \"$text\" on screen")
         view.performClick()
     }
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
+    /** Every window's root view: the activity's and those of dialogs and popups over it. */
+    private fun roots(a: Activity): List<View> =
+        (Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null).let { g ->
+            g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<*>
+        }).filterIsInstance<View>().ifEmpty { listOf(a.window.decorView) }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(): List<SemanticsNode> = stack.lastOrNull()?.let { a ->
-        views(a.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        roots(a).flatMap { views(it) }.filterIsInstance<ViewRootForTest>().onEach { it.measureAndLayoutForTest() }
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     } ?: emptyList()
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
@@ -119,7 +131,7 @@ class StartDriver {
     private fun report(name: String) {
         val a = stack.lastOrNull() ?: return println("(no activity left)")
         val shown = nodes().flatMap { texts(it) }.filter { it.isNotBlank() } +
-            views(a.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+            roots(a).flatMap { views(it) }.filterIsInstance<TextView>().map { it.text.toString() }
         println("[${a.javaClass.simpleName}] " + shown.joinToString(" | "))
         val root = a.window.decorView
         if (root.width == 0) return
