@@ -463,7 +463,7 @@ fun ExtensionMenu(
     ToolButton(
         iconRes = R.drawable.ic_tip_voice,
         enabled = tips_voice_info_enable,
-        onPosition = { _, _ -> },
+        onPosition = { o, s -> DanmuPositionUpdater(guideViewModel).invoke(o, s) },
         onClick = { isShowTipVoice.value = true },
     )
 
@@ -471,7 +471,7 @@ fun ExtensionMenu(
     ToolButton(
         iconRes = R.drawable.ic_beat,
         enabled = practiceViewModel.isBeating.value,
-        onPosition = { _, _ -> },
+        onPosition = { o, s -> MetronomeStateUpdater(guideViewModel).invoke(o, s) },
         onClick = { isShowBeatBox.value = true }
     )
     Spacer(modifier = Modifier.size(10.dp))
@@ -479,7 +479,7 @@ fun ExtensionMenu(
     ToolButton(
         iconRes = R.drawable.ic_camera,
         enabled = isShowCamera.value,
-        onPosition = { _, _ -> },
+        onPosition = { o, s -> PositionUpdater(guideViewModel).invoke(o, s) },
         onClick = {
             isShowCamera.value = true
         }
@@ -488,7 +488,7 @@ fun ExtensionMenu(
     // Sets the panel content to more tools, then toggles the panel open or closed.
     ToolButton(
         iconRes = R.drawable.ic_extension_menu,
-        onPosition = { _, _ -> },
+        onPosition = { o, s -> UpdateExtraButtonAction(guideViewModel).invoke(o, s) },
         onClick = {
             curSideType.value = ToolPage.MORE_TOOLS
             isEnableExtensionBox.value = !isEnableExtensionBox.value

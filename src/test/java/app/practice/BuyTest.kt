@@ -1,6 +1,7 @@
 package app.practice
 
 import hc.kaleido.velnedor.AppHarness
+import hc.kaleido.velnedor.fresh
 import hc.kaleido.velnedor.loginAs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,9 +17,6 @@ import org.robolectric.annotation.GraphicsMode
 class BuyTest {
     /** OrderResult's 5 s wait is a delay() off the main looper's fake clock: it takes real time (at most 10 s here). */
     private fun AppHarness.waitFor(text: String): Boolean { repeat(20) { if (has(text)) return true; Thread.sleep(500); idle(0.5) }; return has(text) }
-
-    /** Tests in one class share the app's DataStore and database: start from the app's own 清空数据. */
-    private fun AppHarness.fresh() { val user = main.syncService!!; kotlinx.coroutines.runBlocking { user.clearUserData() }; user.refreshUserInfo(); idle(1.0) }
 
     @Test
     fun loggedOutIsSentToLoginAndAlipayPaysNothing() = AppHarness().use { app ->

@@ -4,6 +4,7 @@ import androidx.room.Room
 import app.config.ApiService
 import app.json.JsonUtils
 import hc.kaleido.velnedor.AppHarness
+import hc.kaleido.velnedor.fresh
 import hc.kaleido.velnedor.MainActivity
 import hc.kaleido.velnedor.db.AppDatabase
 import hc.kaleido.velnedor.db.bean.DbPlanHistoryBean
@@ -27,9 +28,6 @@ class CloudSyncTest {
         repeat(30) { if (!main.syncService!!.syncing) return; idle(0.3) }
         error("a sync never finished")
     }
-
-    /** Tests in one class share the app's DataStore and database: start from the app's own 清空数据. */
-    private fun AppHarness.fresh() { val user = main.syncService!!; runBlocking { user.clearUserData() }; user.refreshUserInfo(); idle(1.0) }
 
     @Test
     fun nonMemberSeesThePromptAndSendsNothing() = AppHarness().use { app ->

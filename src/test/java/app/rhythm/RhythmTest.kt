@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import hc.kaleido.velnedor.AppHarness
+import hc.kaleido.velnedor.fresh
 import hc.kaleido.velnedor.loginAs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,6 +40,7 @@ class RhythmTest {
 
     @Test
     fun aNonMemberStepsThroughTheFivePatternsAndIsAskedToBuyForEmptyBeats() = AppHarness().use { app ->
+        app.fresh()
         app.open("RandomRhythmView")
         app.idle(1.0)
         assertTrue(app.texts().toString(), app.has("换一条") && app.has("空拍") && !app.has("开通会员"))

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendServer
+import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -232,5 +233,15 @@ fun AppHarness.loginAs(phone: String) {
         app.config.ApiService.ApiServiceFactory.create().sendSmsCode(app.json.JsonUtils.toJson(mapOf("phone" to phone)))
         user.login(1, phone, server.lastSmsCode(phone)!!) {}
     }
+    idle(1.0)
+}
+
+/** Starts logged out: the user store is a process-wide DataStore, so a test class's earlier login stays in it. */
+fun AppHarness.fresh() {
+    val user = main.syncService!!
+    // not runBlocking: a sync still running from an earlier test holds the database and needs the main looper
+    val clear = kotlinx.coroutines.MainScope().launch { user.clearUserData() }
+    repeat(50) { if (!clear.isCompleted) idle(0.2) }
+    user.refreshUserInfo()
     idle(1.0)
 }
