@@ -11,17 +11,7 @@ public final class ButtonRowCloser {
     private ButtonRowCloser() {}
 
     public static void close(Composer composer) {
-        // the agree cell (Box)
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        // the row
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        // the agree cell (Box), then the row: the close of two nested inlined layouts
+        n7.j_2.a(composer);
     }
 }

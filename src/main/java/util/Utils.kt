@@ -26,5 +26,5 @@ object Utils {
     fun getVersionName(): String? = ClickThrottle.getVersionName()
 
     @JvmStatic
-    fun showToast(message: String?) = ClickThrottle.showToast(message)
+    fun showToast(message: String?) = ClickThrottle.show(message)
 }

@@ -24,9 +24,9 @@ public final class SplashFinishAction extends k8.k_2 implements j8.a_2 {
         long currentTime = System.currentTimeMillis();
         // Taps within 800 ms of the last accepted one are ignored; the time is stored only after
         // finish() returns.
-        if ((currentTime - 800) >= ClickThrottle.getLastTime(prefs)) {
+        if ((currentTime - 800) >= ClickThrottle.getLastClickTime(prefs)) {
             this.activity.finish();
-            ClickThrottle.setLastTime(prefs, currentTime);
+            ClickThrottle.setLastClickTime(prefs, currentTime);
         }
         return a8.p_2.a;
     }

@@ -46,13 +46,13 @@ public final class SplashStartAction extends k8.k_2 implements j8.a_2 {
         long currentTime = System.currentTimeMillis();
         // Same 800 ms window: after a tap at 300, a tap at 1099 is dropped and one at 1100 is
         // accepted.
-        if ((currentTime - 800) >= ClickThrottle.getLastTime(prefs)) {
+        if ((currentTime - 800) >= ClickThrottle.getLastClickTime(prefs)) {
             ConsentCheckCoroutine checkCoroutine =
                     new ConsentCheckCoroutine(this.repository, this.settings, this.activity, null);
             // The time is stored only after G returns, so a throw from G leaves the window open
             // and the next tap can retry.
             y.j_2.G(scope, null, 0, checkCoroutine, 3);
-            ClickThrottle.setLastTime(prefs, currentTime);
+            ClickThrottle.setLastClickTime(prefs, currentTime);
         }
         return a8.p_2.a;
     }

@@ -17,7 +17,7 @@ public final class AddItemAction extends Lambda implements kotlin.jvm.functions.
         // never hit the cap.
         if (!this.listState.isVip() && (this.listState.isVip() || this.collection.items.size() >= this.collection.maxCount)) {
             // The toast shows the current maxCount, so it stays correct if the limit changes.
-            ClickThrottle.showToast("普通用户仅限" + this.collection.maxCount + "条，左滑可删除");
+            ClickThrottle.show("普通用户仅限" + this.collection.maxCount + "条，左滑可删除");
         } else {
             PlanBoxViewModel collection = this.collection;
             y.j_2.G(e4.a_2.s(collection), ab.l0_2.c, 0, new AddPlanItemRunner(collection, null), 2);

@@ -51,7 +51,7 @@ public final class AddPlanAction extends k8.k_2 implements j8.l_2 {
         // Keeping an item's current name counts as a duplicate, so the toast shows and no rename
         // runs.
         if (sameNameCount > 0) {
-            app.util.ClickThrottle.showToast("已存在相同标题");
+            app.util.ClickThrottle.show("已存在相同标题");
         } else {
             app.viewmodel.PlanBoxViewModel planViewModel = this.viewModel;
             long itemId = planViewModel.items.get(index).getId();

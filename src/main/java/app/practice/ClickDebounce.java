@@ -13,13 +13,13 @@ public final class ClickDebounce extends k8.k_2 implements j8.a_2 {
         // click at 10500 does nothing and one at 10800 runs.
         long current = System.currentTimeMillis();
         final long interval = 800;
-        if (current - interval >= ClickThrottle.getTime(startTime)) {
+        if (current - interval >= ClickThrottle.getLastClickTime(startTime)) {
             stateHolder.hasNormalNotice.setValue(Boolean.FALSE);
             AnnounceViewModel announceViewModel = stateHolder;
             announceViewModel.addReadHistory(b8.t_2.P0(announceViewModel.normalNoticeIds));
             // The stored time moves only when a click is accepted, so ignored clicks do not extend
             // the wait.
-            ClickThrottle.setTime(startTime, current);
+            ClickThrottle.setLastClickTime(startTime, current);
         }
         return a8.p_2.a;
     }

@@ -32,9 +32,9 @@ public final class DebounceClickAction extends Lambda<Unit> implements Function0
     public final void onClick() {
         long currentTimeMillis = System.currentTimeMillis();
         // Clicks within 800 ms of the last accepted one are ignored
-        if (currentTimeMillis - 800 >= ClickThrottle.getTime(this.lastClickState)) {
+        if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(this.lastClickState)) {
             this.clickedState.setValue(Boolean.TRUE);
-            ClickThrottle.setTime(this.lastClickState, currentTimeMillis);
+            ClickThrottle.setLastClickTime(this.lastClickState, currentTimeMillis);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class LogErrorEffect extends i_2 implements j8.p_2 {
     @Override
     public final Object j(Object result) {
         g0.k_2.N(result);
-        ClickThrottle.showToast(this.val$message);
+        ClickThrottle.show(this.val$message);
         return Unit.a;
     }
 }

@@ -50,7 +50,7 @@ class PayCreateOrder(
                 }
             } else {
                 scope.launch(Dispatchers.Main) {
-                    ClickThrottle.toast(response.message)
+                    ClickThrottle.show(response.message)
                 }
                 // Codes -6 and -7 also raise payingState after the message toast.
                 if (response.code == -6 || response.code == -7) {

@@ -125,11 +125,11 @@ public final class PracticeScreenKt2 {
                     // from the last handled click.
                     long currentTimeMillis = System.currentTimeMillis();
                     // Ignore clicks that come within 800 ms of the last handled one.
-                    if (currentTimeMillis - 800 >= ClickThrottle.getLastClick(lastClickState)) {
+                    if (currentTimeMillis - 800 >= ClickThrottle.getLastClickTime(lastClickState)) {
                         clickAction.t();
                         // The time is stored only after clickAction.t() returns. If the action
                         // throws, the stored time is left as it was.
-                        ClickThrottle.setLastClick(lastClickState, currentTimeMillis);
+                        ClickThrottle.setLastClickTime(lastClickState, currentTimeMillis);
                     }
                     return a8.p_2.a;
                 }

@@ -20,7 +20,7 @@ public final class SaveNoteAction extends k8.k_2 implements j8.a_2 {
         // last 1000, now 1799 is ignored and 1800 passes.
         if (currentTime - 800 >= lastClick) {
             if (za.i_2.L((CharSequence) this.inputText.getValue())) {
-                ClickThrottle.showMessage("请输入手机号");
+                ClickThrottle.show("请输入手机号");
             } else {
                 // The countdown effect starts before SendCodeTask. Both run in scope, and only the
                 // second is given ab.l0_2.c.

@@ -38,10 +38,10 @@ public final class SendCodeAction extends Lambda implements Function0 {
     public Object t() {
         long currentTime = System.currentTimeMillis();
         // Example: last time 10000 and now 10500 is ignored; now 10800 proceeds.
-        if (currentTime - 800 >= ClickThrottle.lastTimeOf(this.lastSendTime)) {
+        if (currentTime - 800 >= ClickThrottle.getLastClickTime(this.lastSendTime)) {
             // The first branch only shows a toast prompt.
             if (za.i_2.L((CharSequence)this.phoneInput.getValue())) {
-                ClickThrottle.showToast("请输入手机号");
+                ClickThrottle.show("请输入手机号");
             } else if (!za.i_2.L(this.repository.getToken()) && !Intrinsics.areEqual(this.repository.getToken(), this.phoneInput.getValue())) {
                 this.phoneError.setValue(Boolean.TRUE);
             } else {
@@ -54,7 +54,7 @@ public final class SendCodeAction extends Lambda implements Function0 {
 
             // The time is recorded even after a failed check, so every accepted click restarts the
             // 800 ms window.
-            ClickThrottle.recordTime(this.lastSendTime, currentTime);
+            ClickThrottle.setLastClickTime(this.lastSendTime, currentTime);
         }
 
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class SendCodeClickAction extends k8.k_2 implements j8.a_2 {
         long now = System.currentTimeMillis();
         if (now - 800 >= ClickThrottle.getLastClickTime(this.lastClickTime)) {
             if (za.i_2.L(this.phoneInput.getValue())) {
-                ClickThrottle.showToast("请输入手机号");
+                ClickThrottle.show("请输入手机号");
             } else {
                 y.j_2.G(this.scope, null, 0, new LoginCountdownEffect((a1.MutableState<Integer>) this.countdown, null), 3);
                 y.j_2.G(this.scope, ab.l0_2.c, 0,

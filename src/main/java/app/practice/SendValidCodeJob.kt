@@ -20,7 +20,7 @@ suspend fun sendValidCodeJob(
         if (response.code != 200) {
             // Shown on Main because this suspend function may run on a background dispatcher.
             scope.launch(Dispatchers.Main) {
-                ClickThrottle.showMessage(response.message)
+                ClickThrottle.show(response.message)
             }
         }
     } catch (ex: retrofit2.HttpException) {

@@ -42,9 +42,9 @@ public final class SubmitAction2 extends Lambda implements Function0 {
 
     public void submit() {
         if (za.i_2.L(this.phoneInput.getValue())) {
-            ClickThrottle.showToast("请输入手机号");
+            ClickThrottle.show("请输入手机号");
         } else if (za.i_2.L(this.codeInput.getValue())) {
-            ClickThrottle.showToast("请输入验证码");
+            ClickThrottle.show("请输入验证码");
         } else if (this.useCodeLogin.getValue().booleanValue()) {
             // If the stored phone differs from the entered one, mismatchShown is set and login is
             // skipped. Only otherwise is LoginSubmitTask launched on scope.
@@ -57,7 +57,7 @@ public final class SubmitAction2 extends Lambda implements Function0 {
             // With useCodeLogin false, agreeChecked is flipped and a toast is shown. No login
             // starts.
             this.agreeChecked.setValue(!this.agreeChecked.getValue().booleanValue());
-            ClickThrottle.showToast("请勾选已阅读并同意");
+            ClickThrottle.show("请勾选已阅读并同意");
         }
     }
 

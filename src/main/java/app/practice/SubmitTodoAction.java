@@ -22,7 +22,7 @@ public final class SubmitTodoAction extends k8.k_2 implements j8.a_2 {
             this.doneState.setValue(Boolean.FALSE);
             y.j_2.G(this.scope, null, 0, new DanmuBoxDrainTask(this.dao, this.repository, null), 3);
         } else {
-            ClickThrottle.showMessage("请输入提醒事项");
+            ClickThrottle.show("请输入提醒事项");
         }
         return a8.p_2.a;
     }

@@ -27,9 +27,9 @@ public final class ThrottledClick extends k8.k_2 implements j8.a_2 {
         long l = System.currentTimeMillis();
         // The time is stored only after a task is handed off, so ignored clicks never push the 800
         // ms window forward.
-        if (l - 800 >= ClickThrottle.getUserClickTime(this.lastClickTime)) {
+        if (l - 800 >= ClickThrottle.getLastClickTime(this.lastClickTime)) {
             y.j_2.G(this.scope, null, 0, new LogoutTask(this.navigator, this.state, null), 3);
-            ClickThrottle.setUserClickTime(this.lastClickTime, l);
+            ClickThrottle.setLastClickTime(this.lastClickTime, l);
         }
         return a8.p_2.a;
     }

@@ -30,11 +30,11 @@ public final class ThrottledLoadAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         long currentTime = System.currentTimeMillis();
-        if (currentTime - 800 >= ClickThrottle.lastClickTime(this.lastLoadTime)) {
+        if (currentTime - 800 >= ClickThrottle.getLastClickTime(this.lastLoadTime)) {
             y.j_2.G(this.scope, null, 0, new DestroyAccountRequest(this.repository, this.userRepository, this.client, null), 3);
             // The time is recorded only when a request was launched; ignored clicks do not extend
             // the window.
-            ClickThrottle.recordClick(this.lastLoadTime, currentTime);
+            ClickThrottle.setLastClickTime(this.lastLoadTime, currentTime);
         }
 
         return Unit.INSTANCE;

@@ -23,11 +23,11 @@ public final class ThrottledSetAction extends Lambda implements Function0 {
 
         // Reads and writes through the Dialog variants of ClickThrottle, not the getLastClickTime
         // and setLastClickTime pair used by the link actions.
-        if (currentTimeMillis - THROTTLE_MS >= ClickThrottle.getLastDialogClickTime($lastClickTime$delegate)) {
+        if (currentTimeMillis - THROTTLE_MS >= ClickThrottle.getLastClickTime($lastClickTime$delegate)) {
             $showHelpDialog1.setValue(true);
             // Only accepted clicks refresh the time. A tap 500 ms after an accepted one is dropped
             // and does not restart the window.
-            ClickThrottle.setLastDialogClickTime($lastClickTime$delegate, currentTimeMillis);
+            ClickThrottle.setLastClickTime($lastClickTime$delegate, currentTimeMillis);
         }
         return Unit.INSTANCE;
     }

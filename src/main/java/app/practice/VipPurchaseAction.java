@@ -29,7 +29,7 @@ public final class VipPurchaseAction extends k8.k_2 implements j8.a_2 {
     @Override
     public final Object t() {
         if (this.membership.isVip()) {
-            ClickThrottle.showToast("\u60a8\u5df2\u7ecf\u662f\u4f1a\u5458");
+            ClickThrottle.show("\u60a8\u5df2\u7ecf\u662f\u4f1a\u5458");
         } else {
             UserViewModel userViewModel = this.membership;
             a1.x0_2<Boolean> loadingState = this.loading;

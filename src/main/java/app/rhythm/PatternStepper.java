@@ -66,7 +66,7 @@ public final class PatternStepper extends Lambda implements Function0 {
                 this.beats.element = androidx.activity.i_2.M(this.practiceSets.get(RhythmScreenKt.readInt(this.practiceIndex)));
             } else {
                 // Shows a message that includes the practice-set count, then sets limitReached.
-                ClickThrottle.showMessage(a.c_2.a("普通用户仅限").append(this.practiceSets.size()).append("条练习").toString());
+                ClickThrottle.show(a.c_2.a("普通用户仅限").append(this.practiceSets.size()).append("条练习").toString());
                 this.limitReached.setValue(Boolean.TRUE);
             }
         }

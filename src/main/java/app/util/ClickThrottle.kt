@@ -15,84 +15,15 @@ object ClickThrottle {
         return context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 
-    /** A short toast (show, showMessage, showToast and toast are the names callers use). */
+    /** A short toast. */
     @JvmStatic
     fun show(message: String?) = ToastUtils.show(message)
 
     @JvmStatic
-    fun showMessage(message: String?) = ToastUtils.show(message)
-
-    @JvmStatic
-    fun showToast(message: String?) = ToastUtils.show(message)
-
-    @JvmStatic
-    fun toast(message: String?) = ToastUtils.show(message)
-
-    @JvmStatic
     fun getLastClickTime(state: MutableState<Long>): Long = state.value
-
-    // The names PracticeScreenKt2 (lesson cards) uses for the same last-click read/write (S4).
-    @JvmStatic
-    fun getLastClick(state: MutableState<Long>): Long = state.value
-
-    @JvmStatic
-    fun setLastClick(state: MutableState<Long>, time: Long) {
-        state.value = time
-    }
-
-    // The names ThrottledClick (logout) uses for the same last-click read/write (S4).
-    @JvmStatic
-    fun getUserClickTime(state: MutableState<Long>): Long = state.value
-
-    @JvmStatic
-    fun setUserClickTime(state: MutableState<Long>, time: Long) {
-        state.value = time
-    }
 
     @JvmStatic
     fun setLastClickTime(state: MutableState<Long>, time: Long) {
-        state.value = time
-    }
-
-    // Other names callers use for the same last-click read/write (S5: login, account, dialogs).
-    @JvmStatic
-    fun lastTimeOf(state: MutableState<Long>): Long = state.value
-
-    @JvmStatic
-    fun recordTime(state: MutableState<Long>, time: Long) {
-        state.value = time
-    }
-
-    @JvmStatic
-    fun getTime(state: MutableState<Long>): Long = state.value
-
-    @JvmStatic
-    fun setTime(state: MutableState<Long>, time: Long) {
-        state.value = time
-    }
-
-    @JvmStatic
-    fun lastClickTime(state: MutableState<Long>): Long = state.value
-
-    @JvmStatic
-    fun recordClick(state: MutableState<Long>, time: Long) {
-        state.value = time
-    }
-
-    @JvmStatic
-    fun getLastDialogClickTime(state: MutableState<Long>): Long = state.value
-
-    @JvmStatic
-    fun setLastDialogClickTime(state: MutableState<Long>, time: Long) {
-        state.value = time
-    }
-
-    // The names the splash dialog's 同意 / 不同意 actions use (S1).
-    @JvmStatic
-    fun getLastTime(state: MutableState<Long>): Long = state.value
-
-    @JvmStatic
-    fun setLastTime(state: MutableState<Long>, time: Long) {
         state.value = time
     }
 

@@ -32,7 +32,7 @@ public final class AnnounceMessageCoroutine extends f8.i_2 implements j8.p_2 {
     public final Object j(Object result) {
         g0.k_2.N(result);
         // Shows response.getMessage() through ClickThrottle.showMessage.
-        ClickThrottle.showMessage(response.getMessage());
+        ClickThrottle.show(response.getMessage());
         return a8.p_2.a;
     }
 }

@@ -7,7 +7,7 @@ class NetworkErrorToastTask(private val response: ApiError) {
     fun run() {
         // Only code == 999 shows the fixed text; other codes show nothing.
         if (response.code == 999) {
-            ClickThrottle.showMessage("网络异常")
+            ClickThrottle.show("网络异常")
         }
     }
 }

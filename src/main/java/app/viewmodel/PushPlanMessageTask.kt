@@ -8,6 +8,6 @@ import hc.kaleido.velnedor.model.entity.BaseResponse
  */
 class PushPlanMessageTask(private val response: BaseResponse) {
     fun run() {
-        ClickThrottle.showMessage(response.message)
+        ClickThrottle.show(response.message)
     }
 }

@@ -67,13 +67,13 @@ class AppHarness(
         }
     }
 
-    fun texts(): List<String> = nodes().flatMap { texts(it) }.filter { it.isNotBlank() }
+    fun texts(): List<String> = nodes().flatMap { nodeTexts(it) }.filter { it.isNotBlank() }
 
     fun has(text: String) = texts().any { it == text || text in it }
 
     /** Taps the node showing [text] (exact match first, then containing). */
     fun tap(text: String) {
-        val node = nodes().firstOrNull { n -> texts(n).any { it == text } } ?: nodes().firstOrNull { n -> texts(n).any { text in it } }
+        val node = nodes().firstOrNull { n -> nodeTexts(n).any { it == text } } ?: nodes().firstOrNull { n -> nodeTexts(n).any { text in it } }
             ?: error("no \"$text\" on screen: ${texts()}")
         var n: SemanticsNode? = node
         while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
@@ -83,7 +83,7 @@ class AppHarness(
 
     /** Sends one raw touch event ([android.view.MotionEvent] action, e.g. ACTION_DOWN / ACTION_UP) at the centre of the node showing [text]. */
     fun touch(text: String, action: Int) {
-        val node = nodes().firstOrNull { n -> texts(n).any { it == text } } ?: error("no \"$text\" on screen: ${texts()}")
+        val node = nodes().firstOrNull { n -> nodeTexts(n).any { it == text } } ?: error("no \"$text\" on screen: ${texts()}")
         val c = node.boundsInWindow.center
         val now = android.os.SystemClock.uptimeMillis()
         val event = android.view.MotionEvent.obtain(now, now, action, c.x, c.y, 0)
@@ -100,8 +100,8 @@ class AppHarness(
     /** Taps the [index]th clickable node showing no text (an icon button), in tree order; with [after], only nodes after the first showing that text. */
     fun tapIcon(index: Int = 0, after: String? = null) {
         var list = nodes()
-        if (after != null) list = list.drop(list.indexOfFirst { n -> texts(n).any { after in it } }.also { require(it >= 0) { "no \"$after\" on screen" } } + 1)
-        list.filter { SemanticsActions.OnClick in it.config && all(it).all { n -> texts(n).all { t -> t.isBlank() } } }[index]
+        if (after != null) list = list.drop(list.indexOfFirst { n -> nodeTexts(n).any { after in it } }.also { require(it >= 0) { "no \"$after\" on screen" } } + 1)
+        list.filter { SemanticsActions.OnClick in it.config && allNodes(it).all { n -> nodeTexts(n).all { t -> t.isBlank() } } }[index]
             .config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -145,7 +145,7 @@ class AppHarness(
             }
             g.compositionGroups.forEach(::walk)
         }
-        for (v in roots().flatMap { views(it) }) {
+        for (v in roots().flatMap { windowViews(it) }) {
             val wrapped = v.getTag(androidx.compose.ui.R.id.wrapped_composition_tag) ?: continue
             val original = call(wrapped, "getOriginal")!!
             val table = original.javaClass.methods.first { it.name.startsWith("getSlotTable") }.invoke(original)
@@ -183,32 +183,39 @@ class AppHarness(
 
     override fun close() = server.stop()
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
     /** Every window's root view: the activity's and those of dialogs and popups over it. */
-    private fun roots(): List<View> = try {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
-        (field.get(global) as List<*>).filterIsInstance<View>().ifEmpty { listOf(activity.window.decorView) }
-    } catch (e: ReflectiveOperationException) {
-        listOf(activity.window.decorView)
-    }
+    private fun roots(): List<View> = windowRoots(activity.window.decorView)
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    fun nodes(): List<SemanticsNode> =
-        // measureAndLayout first: under Robolectric a screen composed after the start is laid out only when drawn, and
-        // its semantics tree (texts, click actions) is read from the layout
-        roots().flatMap { views(it) }.filterIsInstance<ViewRootForTest>().onEach { it.measureAndLayoutForTest() }
-            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    fun nodes(): List<SemanticsNode> = semanticsNodes(roots())
+}
 
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+internal fun windowViews(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { windowViews(g.getChildAt(it)) } } ?: emptyList())
 
-    private fun texts(n: SemanticsNode): List<String> {
-        val c = n.config
-        return (c.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList()) + listOfNotNull(
-            c.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text,
-            c.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.joinToString())
-    }
+/** Every window's root view (WindowManagerGlobal's), or [fallback] when none can be read. */
+internal fun windowRoots(fallback: View): List<View> = try {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+    (field.get(global) as List<*>).filterIsInstance<View>().ifEmpty { listOf(fallback) }
+} catch (e: ReflectiveOperationException) {
+    listOf(fallback)
+}
+
+/** The semantics nodes of every Compose view under [roots]. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+internal fun semanticsNodes(roots: List<View>): List<SemanticsNode> =
+    // measureAndLayout first: under Robolectric a screen composed after the start is laid out only when drawn, and
+    // its semantics tree (texts, click actions) is read from the layout
+    roots.flatMap { windowViews(it) }.filterIsInstance<ViewRootForTest>().onEach { it.measureAndLayoutForTest() }
+        .flatMap { allNodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+internal fun allNodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { allNodes(it) }
+
+/** The texts a node shows: its text, its field's text and its content description. */
+internal fun nodeTexts(n: SemanticsNode): List<String> {
+    val c = n.config
+    return (c.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList()) + listOfNotNull(
+        c.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text,
+        c.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.joinToString())
 }
 
 /** Clicks the node that itself shows [text] and is clickable (a button, not a title with the same text). */

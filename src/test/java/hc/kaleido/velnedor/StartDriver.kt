@@ -6,12 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendServer
 import org.junit.Test
@@ -94,44 +91,25 @@ class StartDriver {
     }
 
     private fun click(text: String) {
-        val node = nodes().firstOrNull { texts(it).any { t: String -> t == text } } ?: nodes().firstOrNull { texts(it).any { t: String -> text in t } }
+        val node = nodes().firstOrNull { nodeTexts(it).any { t: String -> t == text } } ?: nodes().firstOrNull { nodeTexts(it).any { t: String -> text in t } }
         if (node != null) {
             var n: SemanticsNode? = node
             while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
             (n ?: error("nothing clickable holds \"$text\"")).config[SemanticsActions.OnClick].action!!.invoke()
             return
         }
-        val view = roots(current).flatMap { views(it) }.firstOrNull { it is TextView && it.text.toString().contains(text) } ?: error("no \"$text\" on screen")
+        val view = roots(current).flatMap { windowViews(it) }.firstOrNull { it is TextView && it.text.toString().contains(text) } ?: error("no \"$text\" on screen")
         view.performClick()
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun roots(a: Activity): List<View> = windowRoots(a.window.decorView)
 
-    /** Every window's root view: the activity's and those of dialogs and popups over it. */
-    private fun roots(a: Activity): List<View> =
-        (Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null).let { g ->
-            g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<*>
-        }).filterIsInstance<View>().ifEmpty { listOf(a.window.decorView) }
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun nodes(): List<SemanticsNode> = stack.lastOrNull()?.let { a ->
-        roots(a).flatMap { views(it) }.filterIsInstance<ViewRootForTest>().onEach { it.measureAndLayoutForTest() }
-            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    } ?: emptyList()
-
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-
-    private fun texts(n: SemanticsNode): List<String> {
-        val c = n.config
-        return (c.getOrElseNullable(SemanticsProperties.Text) { null }?.map { it.text } ?: emptyList()) + listOfNotNull(
-            c.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text,
-            c.getOrElseNullable(SemanticsProperties.ContentDescription) { null }?.joinToString())
-    }
+    private fun nodes(): List<SemanticsNode> = stack.lastOrNull()?.let { semanticsNodes(roots(it)) } ?: emptyList()
 
     private fun report(name: String) {
         val a = stack.lastOrNull() ?: return println("(no activity left)")
-        val shown = nodes().flatMap { texts(it) }.filter { it.isNotBlank() } +
-            roots(a).flatMap { views(it) }.filterIsInstance<TextView>().map { it.text.toString() }
+        val shown = nodes().flatMap { nodeTexts(it) }.filter { it.isNotBlank() } +
+            roots(a).flatMap { windowViews(it) }.filterIsInstance<TextView>().map { it.text.toString() }
         println("[${a.javaClass.simpleName}] " + shown.joinToString(" | "))
         val root = a.window.decorView
         if (root.width == 0) return
