@@ -2,7 +2,6 @@ package app.practice
 
 import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
@@ -15,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import app.viewmodel.GalleryViewModel
 import hc.kaleido.velnedor.AppHarness
+import hc.kaleido.velnedor.denyLastRequest
 import hc.kaleido.velnedor.typeLast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -116,11 +116,7 @@ class CameraTest {
         shadowOf(app.activity.application).denyPermissions(Manifest.permission.CAMERA)
         frontCamera(app.activity)
         app.showCamera()
-        val request = shadowOf(app.activity).lastRequestedPermission
-        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions.single())
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            intArrayOf(PackageManager.PERMISSION_DENIED))
-        app.idle()
+        app.denyLastRequest(Manifest.permission.CAMERA)
         assertEquals("请打开摄像机权限", ShadowToast.getTextOfLatestToast())
     }
 

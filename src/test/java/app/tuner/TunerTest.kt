@@ -1,10 +1,10 @@
 package app.tuner
 
 import android.Manifest
-import android.content.pm.PackageManager
 import app.viewmodel.TunerPitchItem
 import app.viewmodel.TunerViewModel
 import hc.kaleido.velnedor.AppHarness
+import hc.kaleido.velnedor.denyLastRequest
 import hc.kaleido.velnedor.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,11 +88,7 @@ class TunerTest {
         app.open("TunerView")
         Thread.sleep(1300)                                     // the screen asks after a second (a real-time delay)
         app.idle()
-        val request = shadowOf(app.activity).lastRequestedPermission
-        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions.single())
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            intArrayOf(PackageManager.PERMISSION_DENIED))
-        app.idle()
+        app.denyLastRequest(Manifest.permission.RECORD_AUDIO)
         assertEquals("请打开麦克风权限", ShadowToast.getTextOfLatestToast())
         assertFalse(app.main.navController!!.currentDestination!!.route!!.startsWith("TunerView"))
     }

@@ -252,3 +252,12 @@ fun AppHarness.fresh() {
     user.refreshUserInfo()
     idle(1.0)
 }
+
+/** Answers the activity's last permission request, which asks for [permission] alone, with "denied". */
+fun AppHarness.denyLastRequest(permission: String) {
+    val request = shadowOf(activity).lastRequestedPermission
+    org.junit.Assert.assertEquals(permission, request.requestedPermissions.single())
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+        intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+    idle()
+}
