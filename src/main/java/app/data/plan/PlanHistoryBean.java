@@ -42,10 +42,10 @@ public final class PlanHistoryBean {
 
     // Each set bit of defaults replaces the matching argument with its default value
     public PlanHistoryBean(String planUuid, String planTitle, long targetTime, long practiseTime, long lastPractiseDate, int status, long anchor, int defaults) {
-        // Bit 1 is never read, and id is always 0 here. Example: defaults 18 (2 | 16) gives a
-        // random uuid and target 600000, while title, practise time and the other later arguments
-        // pass through.
-        this(0L, (defaults & 2) != 0 ? UUID.randomUUID().toString() : null, (defaults & 4) != 0 ? "" : planUuid, (defaults & 8) != 0 ? "" : planTitle, (defaults & 16) != 0 ? 600000L : targetTime, (defaults & 32) != 0 ? 0L : practiseTime, (defaults & 64) != 0 ? System.currentTimeMillis() : lastPractiseDate, (defaults & 128) != 0 ? 0 : status, (defaults & 256) != 0 ? 0L : anchor);
+        // Bits 1 and 2 are never read: id is always 0 here and the uuid always random. Example:
+        // defaults 16 gives target 600000, while title, practise time and the other later
+        // arguments pass through.
+        this(0L, UUID.randomUUID().toString(), (defaults & 4) != 0 ? "" : planUuid, (defaults & 8) != 0 ? "" : planTitle, (defaults & 16) != 0 ? 600000L : targetTime, (defaults & 32) != 0 ? 0L : practiseTime, (defaults & 64) != 0 ? System.currentTimeMillis() : lastPractiseDate, (defaults & 128) != 0 ? 0 : status, (defaults & 256) != 0 ? 0L : anchor);
     }
 
     public boolean equals(Object obj) {
