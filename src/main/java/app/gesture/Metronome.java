@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import hc.kaleido.velnedor.R;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -129,11 +130,19 @@ public final class Metronome {
             if (samples == null) {
                 InputStream openRawResource = this.context.getResources().openRawResource(rawResourceId);
                 k8.i_2.d(openRawResource, "context.resources.openRawResource(rawResourceId)");
-                int available = openRawResource.available();
-                byte[] bytes = new byte[available];
-                openRawResource.read(bytes);
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                try {
+                    byte[] chunk = new byte[8192];
+                    int read;
+                    while ((read = openRawResource.read(chunk)) != -1) {
+                        out.write(chunk, 0, read);
+                    }
+                } finally {
+                    openRawResource.close();
+                }
+                byte[] bytes = out.toByteArray();
                 // An odd trailing byte is dropped: 5 bytes give 2 samples.
-                int count = available / 2;
+                int count = bytes.length / 2;
                 short[] decoded = new short[count];
                 for (int i2 = 0; i2 < count; i2++) {
                     int i3 = i2 * 2;
