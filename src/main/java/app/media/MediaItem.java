@@ -135,7 +135,7 @@ public final class MediaItem implements Parcelable {
     }
 
     public boolean hasUsableAlbum(){
-        return visible && !TextUtils.isEmpty(title);
+        return hasAlbumFlag && !TextUtils.isEmpty(albumName);
     }
 
     /**
@@ -143,10 +143,11 @@ public final class MediaItem implements Parcelable {
      * sharedCache.b.
      */
     public void addToSharedCache(){
-        if(sharedCache !=null) {
-            synchronized (sharedCache.b) {
-                if(!sharedCache.a.contains(this))
-                    sharedCache.a.add(this);
+        f7.a_2<MediaItem> cache = sharedCache;
+        if(cache !=null) {
+            synchronized (cache.b) {
+                if(!cache.a.contains(this))
+                    cache.a.add(this);
             }
         }
     }
