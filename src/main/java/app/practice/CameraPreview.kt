@@ -91,11 +91,12 @@ fun CameraPreview(){
         mutableStateOf(1f)
     }
 
-    // Unbinds every use case when the composable leaves; get() blocks until the provider future
-    // completes.
+    // Unbinds every use case when the composable leaves, once the provider future completes.
     DisposableEffect(Unit) {
         onDispose {
-            cameraProviderFuture.get().unbindAll()
+            cameraProviderFuture.addListener({
+                runCatching { cameraProviderFuture.get().unbindAll() }
+            }, ContextCompat.getMainExecutor(ctx))
         }
     }
 
@@ -140,9 +141,9 @@ fun CameraPreview(){
                         // the click does nothing.
                         if (ContextCompat.checkSelfPermission(ctx, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                             ToastUtil.show("录像中")
-                            videoCapture?.startRecording(outputFileOptions, Executors.newSingleThreadExecutor(), object : VideoCapture.OnVideoSavedCallback {
+                            videoCapture?.startRecording(outputFileOptions, imageCaptureExecutor, object : VideoCapture.OnVideoSavedCallback {
                                 override fun onVideoSaved(outputFileResults: VideoCapture.OutputFileResults) {
-                                    // Save callbacks arrive on the new executor, so the state
+                                    // Save callbacks arrive on imageCaptureExecutor, so the state
                                     // change and toast are posted through scope.
                                     scope.launch {
                                         isRecording.value = false
