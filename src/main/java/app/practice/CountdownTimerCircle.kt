@@ -27,7 +27,7 @@ fun countdownTimerCircle(duration: Int, onCountdownFinish: () -> Unit) {
     val strokeWidth = with(LocalDensity.current) { 12.dp.toPx() }
     val canvasSize = with(LocalDensity.current) { 150.dp.toPx() }
     val circleSize = with(LocalDensity.current) { 100.dp.toPx() }
-    Canvas(modifier = Modifier.size(canvasSize.dp)) {
+    Canvas(modifier = Modifier.size(150.dp)) {
         val centerX = canvasSize / 2
         val centerY = canvasSize / 2
         // Half the stroke width is subtracted so the ring stays inside the canvas.
@@ -40,7 +40,7 @@ fun countdownTimerCircle(duration: Int, onCountdownFinish: () -> Unit) {
         drawArc(
             color = Color(0xFF8BC34A),
             startAngle = -360f * percentage,
-            sweepAngle = 360f,
+            sweepAngle = 360f * percentage,
             useCenter = false,
             topLeft = Offset(strokeWidth / 2, strokeWidth / 2),
             size = Size(radius * 2, radius * 2)
