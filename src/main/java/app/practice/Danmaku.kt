@@ -5,6 +5,7 @@ import android.speech.tts.TextToSpeech
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -58,6 +59,12 @@ fun showDanmaku(
 	// 创建语音播报实例
 	if (ttsInstance.element == null) {
 		ttsInstance.element = TextToSpeech(context, TtsInitListener(ttsInstance))
+	}
+	DisposableEffect(Unit) {
+		onDispose {
+			ttsInstance.element?.shutdown()
+			ttsInstance.element = null
+		}
 	}
 	
 	// 使用 LaunchedEffect 来绑定生命周期，当 Composable 销毁时自动取消（为什么需要：关键！防止内存泄漏）
