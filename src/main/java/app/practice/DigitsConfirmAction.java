@@ -14,9 +14,16 @@ public final class DigitsConfirmAction extends k8.k_2 implements j8.a_2 {
     @Override
     public final Object t() {
         // onConfirm runs only for a digits-only value that also passes za.i_2.L. A digit string
-        // beyond 2147483647 makes parseInt throw, and then the popup is left open.
+        // beyond 2147483647 is not passed on, and the popup still closes.
         if (!za.i_2.L(this.inputState.getValue()) && TextUtils.isDigitsOnly(this.inputState.getValue())) {
-            this.onConfirm.W(Integer.valueOf(Integer.parseInt(this.inputState.getValue())));
+            Integer value = null;
+            try {
+                value = Integer.valueOf(Integer.parseInt(this.inputState.getValue()));
+            } catch (NumberFormatException e) {
+            }
+            if (value != null) {
+                this.onConfirm.W(value);
+            }
         }
         this.showPopup.setValue(Boolean.FALSE);
         return a8.p_2.a;

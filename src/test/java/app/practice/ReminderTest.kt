@@ -83,6 +83,11 @@ class ReminderTest {
         assertTrue(app.has("放松手腕") && app.has("注意节奏"))
         app.tapIcon(0, after = "放松手腕") // its delete icon
         assertEquals(listOf("注意节奏"), reminds(app))
+        // A number past the int range leaves the interval as it was and closes the keyboard.
+        app.tap("30秒/提醒")
+        app.type("99999999999", 0)
+        app.tapAfterField(0)
+        assertTrue(app.texts().toString(), app.has("30秒/提醒"))
         // Interval 5 s, then 语音 and 弹幕 on.
         app.tap("30秒/提醒")
         app.tap("5")
