@@ -45,6 +45,8 @@ class FileChooserChromeClient(
         // callback to the selector, checks the image engine and starts PictureSelectorSupporterActivity.
         if (!DoubleUtils.isFastDoubleClick()) {
             selectionModel.forResult(resultCallback)
+        } else {
+            filePathCallback?.onReceiveValue(null)
         }
         return true
     }
