@@ -1,5 +1,6 @@
 package app.practice;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +29,10 @@ public final class OpenUpdateClick extends k8.k_2 implements j8.a_2 {
         if (now - 800 >= ClickThrottle.getLastClickTime(this.lastClickTime)) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.packageName));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            this.context.startActivity(intent);
+            try {
+                this.context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
             ClickThrottle.setLastClickTime(this.lastClickTime, now);
         }
         return a8.p_2.a;
