@@ -59,7 +59,13 @@ class PayCreateOrder(
             }
         } catch (e: retrofit2.HttpException) {
             Log.e("创建支付宝订单", e.response().toString())
+            scope.launch(Dispatchers.Main) {
+                ClickThrottle.show(e.message())
+            }
+        } catch (e: java.io.IOException) {
+            Log.e("创建支付宝订单", e.toString())
+        } finally {
+            loadingState.loading.value = false
         }
-        loadingState.loading.value = false
     }
 }

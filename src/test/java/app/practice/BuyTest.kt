@@ -3,6 +3,7 @@ package app.practice
 import hc.kaleido.velnedor.AppHarness
 import hc.kaleido.velnedor.fresh
 import hc.kaleido.velnedor.loginAs
+import hc.kaleido.velnedor.uncaught
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,5 +57,20 @@ class BuyTest {
         app.idle(1.0)
         assertEquals("OrderResult", app.main.navController!!.currentDestination?.route)
         assertTrue(app.texts().toString(), app.waitFor("您已开通永久会员"))
+    }
+
+    @Test
+    fun orderWithoutNetworkEndsTheLoading() = AppHarness().use { app ->
+        app.fresh()
+        app.loginAs("13600136002")
+        app.tap("开通会员")
+        app.idle(2.0)
+        app.tap("购买")
+        fun overlays() = app.rememberedValues().count { it is androidx.compose.animation.core.InfiniteTransition }
+        val before = overlays()
+        app.server.stop()   // no backend: pay/index fails with the app's network error
+        val crashes = app.uncaught { app.tap("支付宝"); app.idle(2.0) }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals("the loading overlay is gone", before, overlays())
     }
 }

@@ -261,3 +261,12 @@ fun AppHarness.denyLastRequest(permission: String) {
         intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
     idle()
 }
+
+/** Runs [block] and returns what escaped it uncaught on any thread (on a device, a crash of the app). */
+fun AppHarness.uncaught(block: () -> Unit): List<Throwable> {
+    val caught = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+    val previous = Thread.getDefaultUncaughtExceptionHandler()
+    Thread.setDefaultUncaughtExceptionHandler { _, e -> caught += e }
+    try { block() } finally { Thread.setDefaultUncaughtExceptionHandler(previous) }
+    return caught
+}
