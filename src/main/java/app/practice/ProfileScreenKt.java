@@ -615,7 +615,7 @@ public final class ProfileScreenKt {
         y0.x4_2.b("云端同步", null, textColor, d.f_2.j(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 3462, 0, 65522);
         composer.f(-345622012);
-        if (versionViewModel.isSyncEnabled()) {
+        if (Boolean.TRUE.equals(versionViewModel.cloudBadge.getValue())) {
             // Red dot next to the cloud sync entry
             p0.g_2.a(a8.n_2.w(p0.l1_2.l(androidx.activity.i_2.D(modifier, 5, -5), 6),
                     androidx.compose.ui.platform.w_2.d(4294198070L), v0.f_2.a(100)), composer, 0);
