@@ -29,7 +29,7 @@ public final class ScheduleTimerAction extends Lambda implements Function0 {
     @Override
     public Object t() {
         // The za.i_2.L test runs before isDigitsOnly. isDigitsOnly does not limit length, so a
-        // value past the long range makes parseLong throw.
+        // value past the long range is caught at parseLong below.
         boolean invalidInput = za.i_2.L((CharSequence)this.minutesInput.getValue())
                 || !TextUtils.isDigitsOnly((CharSequence)this.minutesInput.getValue());
 
@@ -48,9 +48,13 @@ public final class ScheduleTimerAction extends Lambda implements Function0 {
                 PlanBoxViewModel vm = this.viewModel;
                 long targetId = vm.items.get(((Number)this.selectedIndex.getValue()).intValue()).getId();
                 // Minutes become milliseconds, so "5" gives 5 * 60 * 1000 = 300000.
-                long delayMillis = 1000L * (Long.parseLong((String)this.minutesInput.getValue()) * 60L);
+                try {
+                    long delayMillis = 1000L * (Long.parseLong((String)this.minutesInput.getValue()) * 60L);
 
-                y.j_2.G(e4.a_2.s(vm), ab.l0_2.c, 0, new UpdateTargetTimeCoroutine(vm, targetId, delayMillis, null), 2);
+                    y.j_2.G(e4.a_2.s(vm), ab.l0_2.c, 0, new UpdateTargetTimeCoroutine(vm, targetId, delayMillis, null), 2);
+                } catch (NumberFormatException e) {
+                    // A value past the long range is treated like other invalid input.
+                }
             }
         }
 
