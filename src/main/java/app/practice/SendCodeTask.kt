@@ -1,6 +1,7 @@
 package app.practice
 
 import retrofit2.HttpException
+import java.io.IOException
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.config.ApiService
@@ -35,6 +36,8 @@ class SendCodeTask(
                 }
             }
         } catch (e: HttpException) {
+            Log.e("sendValidCode", e.toString())
+        } catch (e: IOException) {
             Log.e("sendValidCode", e.toString())
         }
         // Runs after success, after a non-200 code, or after a caught i_2.
