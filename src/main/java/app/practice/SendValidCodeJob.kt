@@ -25,8 +25,10 @@ suspend fun sendValidCodeJob(
         }
     } catch (ex: retrofit2.HttpException) {
         Log.e("sendValidCode", ex.toString())
+    } catch (ex: java.io.IOException) {
+        Log.e("sendValidCode", ex.toString())
     }
-    // Reached after success, a non-200 reply or a caught ac.i_2. Any other exception skips it.
+    // Reached after success, a non-200 reply, a caught ac.i_2 or a caught I/O error. Any other exception skips it.
     onComplete()
 }
 

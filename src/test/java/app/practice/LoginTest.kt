@@ -4,7 +4,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import hc.kaleido.velnedor.AppHarness
 import hc.kaleido.velnedor.click
+import hc.kaleido.velnedor.fresh
 import hc.kaleido.velnedor.typeLast
+import hc.kaleido.velnedor.uncaught
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -54,5 +56,16 @@ class LoginTest {
         app.idle(2.0)
         assertTrue(app.texts().toString(), app.has("UID: 10001"))   // the stand-in's first user
         assertFalse(app.has("已阅读并同意用户条款和隐私政策"))   // the popup closed
+    }
+
+    @Test
+    fun sendingACodeWithoutNetworkKeepsThePopup() = AppHarness().use { app ->
+        app.fresh()
+        app.tap("注册/登录")
+        app.typeLast("13800138001", 1)
+        app.server.stop()   // no backend: the request fails with the app's network error
+        val crashes = app.uncaught { app.tap("发验证码"); app.idle(2.0) }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(app.texts().toString(), app.has("已阅读并同意用户条款和隐私政策"))
     }
 }
