@@ -151,7 +151,7 @@ interface PlanDao: PlanSyncDao, PlanHistorySyncDao {
     @Query("select * from plans")
     suspend fun loadAllPlans():MutableList<PractiseTotalTimeBean>
 
-    @Query("select practise_time from plans")
+    @Query("select sum(practise_time) from plans")
     fun observeTotalTime(): LiveData<Long?>
 
     @Query("select sum(practise_time) from plans")
