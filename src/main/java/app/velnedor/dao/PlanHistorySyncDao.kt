@@ -96,7 +96,8 @@ interface PlanHistorySyncDao{
     suspend fun insertOrUpdatePlanHistory(uuid: String,planUuid: String,planTitle: String,targetTime: Long,practiseTime: Long,lastPractiseDate: Long,status: Int,modified: Long){
         val plan=getPlanHistoryByUuid(uuid)
         if (plan==null) {
-            insertPlanHistory(PlanHistoryBean(planUuid, planTitle, targetTime, practiseTime, lastPractiseDate, status, modified))
+            upsertPlanHistory(uuid,planUuid,planTitle,targetTime,practiseTime,lastPractiseDate,modified)
+            updatePlanHistoryStatus(uuid,planUuid,planTitle,targetTime,practiseTime,lastPractiseDate,status, modified)
         }
         else {
             updatePlanHistoryStatus(uuid,planUuid,planTitle,targetTime,practiseTime,lastPractiseDate,status, modified)
