@@ -52,7 +52,7 @@ suspend fun GalleryViewModel.getArchivesContinuation() {
         } else if (value / (1024 * 1024 - 10 * 1024) >= 1) {
             (df.format(
                 value.toFloat()
-                        / (1024 * 1024 - 10 * 1024).toFloat()
+                        / (1024 * 1024).toFloat()
             ) + "MB")
         } else if (value / 1024 >= 1) {
             (df.format(
