@@ -98,10 +98,12 @@ fun TunerView(navController: NavController) {
         }
     }
 
-    // Detection is stopped when the screen leaves composition, not only on pause.
+    // Detection is stopped when the screen leaves composition, not only on pause. The view model
+    // lives only as long as this composition, so its SoundPool is released here too.
     DisposableEffect(Unit) {
         onDispose {
             guitarTunerViewModel.stopPitchDetection()
+            guitarTunerViewModel.soundPool.release()
         }
     }
 

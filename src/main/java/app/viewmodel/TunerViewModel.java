@@ -218,7 +218,7 @@ public final class TunerViewModel extends ViewModel {
         }
 
         // isRunning keeps a second thread from being started on the same dispatcher.
-        if (!this.isRunning) {
+        if (!this.isRunning && this.audioDispatcher != null) {
             this.isRunning = true;
             this.audioThread = new Thread(this.audioDispatcher, "Audio Dispatcher");
             this.audioThread.start();
