@@ -146,12 +146,13 @@ class UserViewModel(context: Context) : ViewModel() {
     init {
         println("初始化 UserViewModel")
 
-        refreshUserInfo()
+        val refreshJob = refreshUserInfo()
 
         // 延迟检查权益和版本
         viewModelScope.launch(Dispatchers.IO) {
-            // Waits a second so the refreshUserInfo coroutine launched above has probably loaded
-            // loggedState and phone before they are read here and sent with the VIP request.
+            // Waits for the refreshUserInfo coroutine launched above to load loggedState and
+            // phone before they are read here and sent with the VIP request.
+            refreshJob.join()
             delay(1000)
             if (isLoggedIn()) {
                 checkVip(false)
@@ -192,12 +193,12 @@ class UserViewModel(context: Context) : ViewModel() {
                 isVipState.value = false
             }
             agreedState.value = userInfo.agreed.first()
-            hasPlanDataState.value = true
             planCountState.value = userInfo.planCount.first()
             showTipState.value = userInfo.showTip.first()
             clickBadState.value = userInfo.clickBad.first()
             vipStatus.value = userInfo.vipStatus.first()
             lastSyncTimeState.value = userInfo.lastSyncTime.first()
+            hasPlanDataState.value = true
 
             // Every refresh ends with a sync attempt; syncAllData returns at once unless the user
             // is VIP and no sync is running. Launched apart, so the returned job ends once the state is loaded.
