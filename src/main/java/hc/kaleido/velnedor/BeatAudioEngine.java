@@ -5,6 +5,7 @@ import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -74,9 +75,17 @@ public final class BeatAudioEngine {
         }
         InputStream stream = this.context.getResources().openRawResource(resId);
         W3.h_2.d(stream, "openRawResource(...)");
-        byte[] bytes = new byte[stream.available()];
-        stream.read(bytes);
-        stream.close();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            byte[] chunk = new byte[8192];
+            int count;
+            while ((count = stream.read(chunk)) != -1) {
+                out.write(chunk, 0, count);
+            }
+        } finally {
+            stream.close();
+        }
+        byte[] bytes = out.toByteArray();
         // 16-bit little-endian PCM samples
         short[] samples = new short[bytes.length / 2];
         for (int index = 0; index < samples.length; index++) {
