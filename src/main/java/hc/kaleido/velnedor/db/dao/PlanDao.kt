@@ -152,13 +152,13 @@ interface PlanDao : PlanSyncDao, PlanHistorySyncDao {
     @Query("SELECT count(*) FROM (select distinct date/(24*60*60*1000) from plan_history)")
     fun getHistoryCount(): LiveData<Int>
 
-    @Query("SELECT date(date / 1000, 'unixepoch', 'localtime') AS date, IFNULL(SUM(practise_time), 0) AS total FROM plan_history  group by date/(24*60*60*1000) ")
+    @Query("SELECT date(date / 1000, 'unixepoch', 'localtime') AS date, IFNULL(SUM(practise_time), 0) AS total FROM plan_history  group by date(date / 1000, 'unixepoch', 'localtime') ")
     suspend fun getHistoryDatePractiseTotalTimeItems(): List<HistoryDatePractiseTotalTimeBean>
 
-    @Query("select date(date / 1000, 'unixepoch', 'localtime') as date, sum(practise_time) AS total from plan_history group by date order by date desc limit :days offset 0")
+    @Query("select date(date / 1000, 'unixepoch', 'localtime') as date, sum(practise_time) AS total from plan_history group by date(date / 1000, 'unixepoch', 'localtime') order by date desc limit :days offset 0")
     suspend fun getHistoryDatePractiseTotalTimeItemsByDays(days: String): List<HistoryDatePractiseTotalTimeBean>
 
-    @Query("select date(date / 1000, 'unixepoch', 'localtime') as date, sum(practise_time) AS total from plan_history group by date order by total desc limit 1")
+    @Query("select date(date / 1000, 'unixepoch', 'localtime') as date, sum(practise_time) AS total from plan_history group by date(date / 1000, 'unixepoch', 'localtime') order by total desc limit 1")
     fun getHistoryMaxDatePractiseTotalTime(): List<HistoryDatePractiseTotalTimeBean>
 
     @Query("select ifnull(sum(practise_time), 0) as total from plan_history")
