@@ -13,7 +13,7 @@ interface PlanSyncDao {
     @Query("SELECT * FROM `Plan` WHERE uuid = :uuid")
     suspend fun getPlanItemByUUID(uuid: String): DbPlanItemBean?
 
-    @Query("SELECT * FROM `Plan` WHERE plan_title LIKE :plan_title")
+    @Query("SELECT * FROM `Plan` WHERE plan_title = :plan_title")
     suspend fun getPlanItemsByTitle(plan_title: String): List<DbPlanItemBean>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
