@@ -56,7 +56,7 @@ public final class PitchTracker implements Runnable {
     public final int bufferLength;
     public long totalBytesRead;
     public final MainActivityState reader;
-    public boolean stopped;
+    public volatile boolean stopped;
     public final boolean padFinal;
     public final FloatConverter converter;
 
@@ -119,7 +119,7 @@ public final class PitchTracker implements Runnable {
             } catch (IndexOutOfBoundsException ise) {
                 // an out-of-range read counts as the end of the stream
             }
-            if (bytesRead == endOfStream) {
+            if (bytesRead <= endOfStream) {
                 endOfStreamReached = true;
             } else {
                 // everything was normal
