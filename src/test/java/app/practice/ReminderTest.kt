@@ -17,14 +17,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Training reminders: 弹幕 (scrolling text) and 语音 (spoken), from the practice screen's tips box. */
+/**
+ * Training reminders: 弹幕 (scrolling text) and 语音 (spoken), from the practice screen's tips box. The screen is
+ * 640 dp high: the danmaku rows lie at y 100 to 499, below the default screen's 470.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w320dp-h640dp")
 class ReminderTest {
     private fun reminds(app: AppHarness): List<String> {
         Thread.sleep(300) // Room writes on its own thread
