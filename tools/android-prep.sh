@@ -42,7 +42,7 @@ if [ ! -f "$stamp" ] || [ pom.xml -nt "$stamp" ] || [ ! -d "$t/classes/androidx"
   touch "$stamp"
 fi
 
-# 3. resources (aapt v1 reads aapt2-style values only after two rewrites, see BUILD-NOTES)
+# 3. resources (aapt v1 reads aapt2-style values only after two rewrites)
 resargs=(); pkgs=()
 for d in "$t/aar/x"/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue

@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** J18/J19: routes Account (phone, VIP state, rebind, logout) and DestroyAccount. */
+/** Routes Account (phone, VIP state, rebind, logout) and DestroyAccount. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J20/J21: the buy popup, Alipay through the billing stand-in, and OrderResult's membership status. */
+/** The buy popup, Alipay through the billing stand-in, and OrderResult's membership status. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BuyTest {
