@@ -1,6 +1,8 @@
 package app.gesture;
 
 import android.content.Context;
+import android.media.AudioFormat;
+import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
@@ -40,12 +42,12 @@ public final class Metronome {
     /**
      * 声道配置 - 单声道
      */
-    public final int channelConfig = 4;   
+    public final int channelConfig = AudioFormat.CHANNEL_OUT_MONO;
     
     /**
      * 音频格式 - 16位 PCM
      */
-    public final int audioFormat = 2;     
+    public final int audioFormat = AudioFormat.ENCODING_PCM_16BIT;
     
     /**
      * 缓冲区大小，计算最小缓冲区大小
@@ -112,10 +114,9 @@ public final class Metronome {
         // Bound to the main looper, so anything posted through it runs on the UI thread whichever
         // thread posts it.
         this.handler = new Handler(Looper.getMainLooper()); 
-        // Stream type 3 is the music stream and mode 1 is streaming mode, so samples are written
-        // while the track plays.
-        this.primaryTrack = new AudioTrack(3, sampleRate, channelConfig, audioFormat, bufferSize, 1);
-        this.secondaryTrack = new AudioTrack(3, sampleRate, channelConfig, audioFormat, bufferSize, 1);
+        // In streaming mode samples are written while the track plays.
+        this.primaryTrack = new AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, channelConfig, audioFormat, bufferSize, AudioTrack.MODE_STREAM);
+        this.secondaryTrack = new AudioTrack(AudioManager.STREAM_MUSIC, sampleRate, channelConfig, audioFormat, bufferSize, AudioTrack.MODE_STREAM);
     }
 
     /**

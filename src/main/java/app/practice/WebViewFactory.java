@@ -36,8 +36,8 @@ public final class WebViewFactory extends Lambda implements Function1 {
         settings.setLoadWithOverviewMode(true);
         settings.setAllowContentAccess(true);
         settings.setAllowFileAccess(true);
-        // 2 is WebSettings.LOAD_NO_CACHE, so every page is fetched from the network.
-        settings.setCacheMode(2);
+        // Every page is fetched from the network.
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);
         // Pinch zoom stays on without the on-screen zoom buttons.

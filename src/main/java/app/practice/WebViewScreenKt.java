@@ -1,6 +1,7 @@
 package app.practice;
 
 import android.content.Context;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -235,7 +236,7 @@ public final class WebViewScreenKt {
             if (it.canGoBack()) {
                 // Resets the cache mode to LOAD_DEFAULT before going back, so the previous page is
                 // not held to whatever cache mode the view was using.
-                it.getSettings().setCacheMode(-1);
+                it.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
                 it.goBack();
                 return;
             }

@@ -1,6 +1,8 @@
 package hc.kaleido.velnedor;
 
 import android.content.Context;
+import android.media.AudioFormat;
+import android.media.AudioManager;
 import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
@@ -40,11 +42,9 @@ public final class BeatAudioEngine {
         this.bpm = bpm;
         this.context = context;
         this.listener = listener;
-        // 44100 Hz, CHANNEL_OUT_MONO (4), ENCODING_PCM_16BIT (2). Tracks use STREAM_MUSIC (3) in
-        // MODE_STREAM (1).
-        this.bufferSize = AudioTrack.getMinBufferSize(44100, 4, 2);
-        this.primaryTrack = new AudioTrack(3, 44100, 4, 2, this.bufferSize, 1);
-        this.secondaryTrack = new AudioTrack(3, 44100, 4, 2, this.bufferSize, 1);
+        this.bufferSize = AudioTrack.getMinBufferSize(44100, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
+        this.primaryTrack = new AudioTrack(AudioManager.STREAM_MUSIC, 44100, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT, this.bufferSize, AudioTrack.MODE_STREAM);
+        this.secondaryTrack = new AudioTrack(AudioManager.STREAM_MUSIC, 44100, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT, this.bufferSize, AudioTrack.MODE_STREAM);
         this.sampleCache = new LinkedHashMap();
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.beatCountPerClip = 4;
