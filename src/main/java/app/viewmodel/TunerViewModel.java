@@ -5,8 +5,11 @@ import a1.c1_2;
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioAttributes;
+import android.media.AudioFormat;
+import android.media.AudioManager;
 import android.media.AudioRecord;
 import android.media.AudioTrack;
+import android.media.MediaRecorder;
 import android.media.SoundPool;
 import android.util.Log;
 
@@ -63,7 +66,7 @@ public final class TunerViewModel extends ViewModel {
                 ,"A5", "#A5", "B5", "C6", "#C6", "D6", "#D6", "E6", "F6","#F6","G6", "#G6"
                 ,"A6", "#A6", "B6", "C7", "#C7", "D7", "#D7", "E7", "F7","#F7","G7", "#G7"
                 ,"A7", "#A7", "B7", "C8"});
-        this.streamType = 3;
+        this.streamType = AudioManager.STREAM_MUSIC;
         // SoundPool plays at most this many streams at once.
         this.maxStreams = 10;
         this.soundIds = new LinkedHashMap();
@@ -177,43 +180,32 @@ public final class TunerViewModel extends ViewModel {
         // The audio chain is built only once. A later call while a dispatcher is still set only
         // starts the thread if it is not running.
         if ( this.audioDispatcher == null) {
-            Context editorInterface = MyApplication.Companion.getAppContext();
+            Context appContext = MyApplication.Companion.getAppContext();
             // Without record permission the request is sent and nothing is built in this call.
-            if (o3.a_2.a(editorInterface, "android.permission.RECORD_AUDIO") != 0) {
+            if (o3.a_2.a(appContext, "android.permission.RECORD_AUDIO") != 0) {
                 String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};
                 n3.a_2.c(activity, permissions, permissionRequestCode);
             } else {
-                float playerId = 44100f;
-                int INPUT_SIZE = 4;
-                int FORMAT = 2;
-                // Going by position, 4 and 16 are passed as the channel configuration and 2 as the
-                // encoding, whatever the variable names say.
-                int  bufferSize = AudioTrack.getMinBufferSize((int) (playerId), INPUT_SIZE, FORMAT);
-                int BITS_PER_CHANNEL = 16;
-                int CHANNEL = 1;
-                int minBufferSize = AudioRecord.getMinBufferSize((int) (playerId), BITS_PER_CHANNEL, FORMAT);
+                int sampleRate = 44100;
+                int bufferSize = AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT);
+                int minBufferSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
 
-                float RECORDER_SAMPLE_RATE = playerId;
                 if (minBufferSize / 2 > bufferSize) {
                     throw new IllegalArgumentException(new StringBuilder("Buffer size too small should be at least ").append(minBufferSize * 2).toString());
                 }
-                // The first argument, 1, is the audio source. The recorder buffer is twice
-                // bufferSize, which is the size the dispatcher and pitch processor are given.
-                AudioRecord audioRecord = new AudioRecord(CHANNEL, (int) (RECORDER_SAMPLE_RATE), BITS_PER_CHANNEL, FORMAT, bufferSize * 2);
-                h5.b_2 audioFormat = new h5.b_2(RECORDER_SAMPLE_RATE, 16, 1, true, false);
+                // The recorder buffer is twice bufferSize, which is the size the dispatcher and
+                // pitch processor are given.
+                AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, bufferSize * 2);
+                h5.b_2 audioFormat = new h5.b_2(sampleRate, 16, 1, true, false);
                 u.b_2 inputStream = new u.b_2(audioRecord, audioFormat);
                 // Recording starts before the dispatcher reads from inputStream.
                 audioRecord.startRecording();
                 this.audioDispatcher = new g5.a_2(inputStream, bufferSize, 0);
-                n7.h_2 pitchProcessor = new n7.h_2(be.tarsos.dsp.pitch.PitchProcessor.PitchEstimationAlgorithm.YIN, RECORDER_SAMPLE_RATE, bufferSize, new PitchHandler(this));
+                n7.h_2 pitchProcessor = new n7.h_2(be.tarsos.dsp.pitch.PitchProcessor.PitchEstimationAlgorithm.YIN, sampleRate, bufferSize, new PitchHandler(this));
                 this.pitchProcessor = pitchProcessor;
-                g5.a_2 audioDispatcher = this.audioDispatcher;
-                if (audioDispatcher != null) {
-                    g5.a_2 dispatcher = (g5.a_2)audioDispatcher;
-                    // The processor is registered before the thread starts, so it sees the first
-                    // buffers.
-                    dispatcher.addAudioProcessor(pitchProcessor);
-                }
+                // The processor is registered before the thread starts, so it sees the first
+                // buffers.
+                this.audioDispatcher.addAudioProcessor(pitchProcessor);
             }
         }
 
@@ -231,11 +223,9 @@ public final class TunerViewModel extends ViewModel {
      */
     public final void stopPitchDetection() {
         try {
-            g5.a_2 current = this.audioDispatcher;
-            g5.a_2 dispatcher = current;
-            if (current != null) {
+            g5.a_2 dispatcher = this.audioDispatcher;
+            if (dispatcher != null) {
                 dispatcher.b();
-
             }
 
             dispatcher = this.audioDispatcher;
