@@ -9,31 +9,31 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LoginSubmitTask(
-    private val popupState: GlobalViewModel,
-    private val loginState: UserViewModel,
-    private val accountField: MutableState<String>,
-    private val passwordField: MutableState<String>,
-    private val loadingState: MutableState<Boolean>,
+    private val global: GlobalViewModel,
+    private val user: UserViewModel,
+    private val phoneField: MutableState<String>,
+    private val codeField: MutableState<String>,
+    private val isShow: MutableState<Boolean>,
     private val coroutineScope: CoroutineScope,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
-        popupState.loading.value = true
-        // The popup loading flag stays up while login runs on the IO dispatcher.
+        global.loading.value = true
+        // The loading flag stays up while login runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            loginState.login(
+            user.login(
                 1,
-                accountField.value,
-                passwordField.value
+                phoneField.value,
+                codeField.value
             ) {
-                loadingState.value = false
+                isShow.value = false
                 // Sync is launched on the outer scope, so run returns without waiting for it.
                 coroutineScope.launch {
-                    loginState.syncAllData()
+                    user.syncAllData()
                 }
             }
         }
-        popupState.loading.value = false
+        global.loading.value = false
     }
 }

@@ -11,33 +11,33 @@ import app.viewmodel.GlobalViewModel;
 import app.viewmodel.UserViewModel;
 
 /**
- * Submit handler. Checks run in order: phone input, code input, then useCodeLogin. The first
+ * Submit handler. Checks run in order: phone input, code input, then the agreement. The first
  * failing check shows its toast and nothing further runs.
  */
 public final class SubmitAction2 extends Lambda implements Function0 {
     public final MutableState<String> phoneInput;
     public final MutableState<String> codeInput;
-    public final MutableState<Boolean> useCodeLogin;
-    public final UserViewModel userState;
+    public final MutableState<Boolean> agreed;
+    public final UserViewModel user;
     public final MutableState<Boolean> mismatchShown;
     public final CoroutineScope scope;
-    public final MutableState<Boolean> agreeChecked;
-    public final GlobalViewModel api;
-    public final MutableState<Boolean> submitting;
+    public final MutableState<Boolean> agreeHint;
+    public final GlobalViewModel global;
+    public final MutableState<Boolean> isShow;
 
-    public SubmitAction2(MutableState<String> phoneInput, MutableState<String> codeInput, MutableState<Boolean> useCodeLogin,
-            UserViewModel userState, MutableState<Boolean> mismatchShown, CoroutineScope scope,
-            MutableState<Boolean> agreeChecked, GlobalViewModel api, MutableState<Boolean> submitting) {
+    public SubmitAction2(MutableState<String> phoneInput, MutableState<String> codeInput, MutableState<Boolean> agreed,
+            UserViewModel user, MutableState<Boolean> mismatchShown, CoroutineScope scope,
+            MutableState<Boolean> agreeHint, GlobalViewModel global, MutableState<Boolean> isShow) {
         super(0);
         this.phoneInput = phoneInput;
         this.codeInput = codeInput;
-        this.useCodeLogin = useCodeLogin;
-        this.userState = userState;
+        this.agreed = agreed;
+        this.user = user;
         this.mismatchShown = mismatchShown;
         this.scope = scope;
-        this.agreeChecked = agreeChecked;
-        this.api = api;
-        this.submitting = submitting;
+        this.agreeHint = agreeHint;
+        this.global = global;
+        this.isShow = isShow;
     }
 
     public void submit() {
@@ -45,18 +45,18 @@ public final class SubmitAction2 extends Lambda implements Function0 {
             ClickThrottle.show("请输入手机号");
         } else if (za.i_2.L(this.codeInput.getValue())) {
             ClickThrottle.show("请输入验证码");
-        } else if (this.useCodeLogin.getValue().booleanValue()) {
+        } else if (this.agreed.getValue().booleanValue()) {
             // If the stored phone differs from the entered one, mismatchShown is set and login is
             // skipped. Only otherwise is LoginSubmitTask launched on scope.
-            if (!za.i_2.L(this.userState.getPhone()) && !Intrinsics.a(this.userState.getPhone(), this.phoneInput.getValue())) {
+            if (!za.i_2.L(this.user.getPhone()) && !Intrinsics.a(this.user.getPhone(), this.phoneInput.getValue())) {
                 this.mismatchShown.setValue(true);
             } else {
-                y.j_2.G(this.scope, null, 0, new LoginSubmitTask(this.api, this.userState, this.phoneInput, this.codeInput, this.submitting, this.scope, null), 3);
+                y.j_2.G(this.scope, null, 0, new LoginSubmitTask(this.global, this.user, this.phoneInput, this.codeInput, this.isShow, this.scope, null), 3);
             }
         } else {
-            // With useCodeLogin false, agreeChecked is flipped and a toast is shown. No login
+            // With agreed false, agreeHint is flipped and a toast is shown. No login
             // starts.
-            this.agreeChecked.setValue(!this.agreeChecked.getValue().booleanValue());
+            this.agreeHint.setValue(!this.agreeHint.getValue().booleanValue());
             ClickThrottle.show("请勾选已阅读并同意");
         }
     }
