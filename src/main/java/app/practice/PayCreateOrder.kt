@@ -14,11 +14,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PayCreateOrder(
-    private val loadingState: GlobalViewModel,
-    private val orderForm: VipViewModel,
-    private val repository: UserViewModel,
+    private val global: GlobalViewModel,
+    private val vipViewModel: VipViewModel,
+    private val user: UserViewModel,
     private val scope: CoroutineScope,
-    private val payingState: MutableState<Boolean>,
+    private val isShowLoginPopup: MutableState<Boolean>,
     private val onOrderCreated: (String) -> Unit,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -27,16 +27,16 @@ class PayCreateOrder(
     suspend fun run() {
         // Cleared again only at the end of run, after the request and any toast have been
         // scheduled.
-        loadingState.loading.value = true
+        global.loading.value = true
         try {
             val api = ApiServiceFactory.create()
             val json = JsonUtils.toJson(
                 mapOf(
                     "type" to 1,
-                    "subject_id" to orderForm.selectedIndex,
+                    "subject_id" to vipViewModel.selectedIndex,
                 )
             )
-            val response = api.payIndex(json, repository.getToken())
+            val response = api.payIndex(json, user.getToken())
             if (response.code == 200) {
                 val result = response.result
                 // A null or blank result creates no order and never calls onOrderCreated.
@@ -52,9 +52,9 @@ class PayCreateOrder(
                 scope.launch(Dispatchers.Main) {
                     ClickThrottle.show(response.message)
                 }
-                // Codes -6 and -7 also raise payingState after the message toast.
+                // Codes -6 and -7 also raise isShowLoginPopup after the message toast.
                 if (response.code == -6 || response.code == -7) {
-                    payingState.value = true
+                    isShowLoginPopup.value = true
                 }
             }
         } catch (e: retrofit2.HttpException) {
@@ -65,7 +65,7 @@ class PayCreateOrder(
         } catch (e: java.io.IOException) {
             Log.e("创建支付宝订单", e.toString())
         } finally {
-            loadingState.loading.value = false
+            global.loading.value = false
         }
     }
 }

@@ -14,36 +14,36 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that launches PayCreateOrder in scope, at most once per 800 ms.
  */
 public final class ThrottledSync extends Lambda implements Function0 {
-    public final MutableState lastSyncTime;
+    public final MutableState lastClickTime;
     public final ab.d0_2 scope;
-    public final GlobalViewModel syncer;
-    public final VipViewModel repository;
-    public final UserViewModel animSpec;
-    public final MutableState syncing;
-    public final Function1 onFinished;
+    public final GlobalViewModel global;
+    public final VipViewModel vipViewModel;
+    public final UserViewModel user;
+    public final MutableState isShowLoginPopup;
+    public final Function1 onAliPay;
 
-    public ThrottledSync(MutableState lastSync, ab.d0_2 scope, GlobalViewModel sync, VipViewModel subVip, UserViewModel userSvc, MutableState isSyncing, Function1 markFinished) {
+    public ThrottledSync(MutableState lastClickTime, ab.d0_2 scope, GlobalViewModel global, VipViewModel vipViewModel, UserViewModel user, MutableState isShowLoginPopup, Function1 onAliPay) {
         super(0);
-        this.lastSyncTime = lastSync;
+        this.lastClickTime = lastClickTime;
         this.scope = scope;
-        this.syncer = sync;
-        this.repository = subVip;
-        this.animSpec = userSvc;
-        this.syncing = isSyncing;
-        this.onFinished = markFinished;
+        this.global = global;
+        this.vipViewModel = vipViewModel;
+        this.user = user;
+        this.isShowLoginPopup = isShowLoginPopup;
+        this.onAliPay = onAliPay;
     }
 
     @Override
     public final Object invoke() {
         long now = System.currentTimeMillis();
-        long lastSync = ClickThrottle.getLastClickTime(this.lastSyncTime);
+        long lastClick = ClickThrottle.getLastClickTime(this.lastClickTime);
         // Ignore clicks within 800 ms of the previous accepted one
-        if (now - 800 >= lastSync) {
+        if (now - 800 >= lastClick) {
             ab.d0_2 scope = this.scope;
-            y.j_2.G(scope, ab.l0_2.c, 0, new PayCreateOrder(this.syncer, this.repository, this.animSpec, scope, this.syncing, this.onFinished, null), 2);
+            y.j_2.G(scope, ab.l0_2.c, 0, new PayCreateOrder(this.global, this.vipViewModel, this.user, scope, this.isShowLoginPopup, this.onAliPay, null), 2);
             // Only accepted clicks update the stamp, so rapid ignored taps do not push the next
             // allowed time later.
-            ClickThrottle.setLastClickTime(this.lastSyncTime, now);
+            ClickThrottle.setLastClickTime(this.lastClickTime, now);
         }
         return Unit.INSTANCE;
     }
