@@ -17,7 +17,7 @@ class SendCodeTask(
     private val api: ApiService,
     private val phoneField: MutableState<String>,
     private val coroutineScope: CoroutineScope,
-    private val popupState: u_2,
+    private val codeFocus: u_2,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
@@ -40,7 +40,7 @@ class SendCodeTask(
         } catch (e: IOException) {
             Log.e("sendValidCode", e.toString())
         }
-        // Runs after success, after a non-200 code, or after a caught i_2.
-        popupState.b()
+        // Runs after success, after a non-200 code, or after a caught HTTP or I/O error.
+        codeFocus.b()
     }
 }
