@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import hc.kaleido.velnedor.R;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -131,17 +130,12 @@ public final class Metronome {
             if (samples == null) {
                 InputStream openRawResource = this.context.getResources().openRawResource(rawResourceId);
                 k8.i_2.d(openRawResource, "context.resources.openRawResource(rawResourceId)");
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] bytes;
                 try {
-                    byte[] chunk = new byte[8192];
-                    int read;
-                    while ((read = openRawResource.read(chunk)) != -1) {
-                        out.write(chunk, 0, read);
-                    }
+                    bytes = kotlin.io.ByteStreamsKt.readBytes(openRawResource);
                 } finally {
                     openRawResource.close();
                 }
-                byte[] bytes = out.toByteArray();
                 // An odd trailing byte is dropped: 5 bytes give 2 samples.
                 int count = bytes.length / 2;
                 short[] decoded = new short[count];

@@ -7,7 +7,6 @@ import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -75,17 +74,12 @@ public final class BeatAudioEngine {
         }
         InputStream stream = this.context.getResources().openRawResource(resId);
         W3.h_2.d(stream, "openRawResource(...)");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] bytes;
         try {
-            byte[] chunk = new byte[8192];
-            int count;
-            while ((count = stream.read(chunk)) != -1) {
-                out.write(chunk, 0, count);
-            }
+            bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
         } finally {
             stream.close();
         }
-        byte[] bytes = out.toByteArray();
         // 16-bit little-endian PCM samples
         short[] samples = new short[bytes.length / 2];
         for (int index = 0; index < samples.length; index++) {
