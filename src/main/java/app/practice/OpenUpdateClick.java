@@ -1,11 +1,9 @@
 package app.practice;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.util.ClickThrottle;
+import market.MarketUtils;
 
 /**
  * Click on 去更新 in the update notice (AnnounceScreenKt): opens the app's store page for
@@ -27,12 +25,7 @@ public final class OpenUpdateClick extends k8.k_2 implements j8.a_2 {
     public final Object t() {
         long now = System.currentTimeMillis();
         if (now - 800 >= ClickThrottle.getLastClickTime(this.lastClickTime)) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.packageName));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            try {
-                this.context.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-            }
+            MarketUtils.openMarket(this.context, this.packageName);
             ClickThrottle.setLastClickTime(this.lastClickTime, now);
         }
         return a8.p_2.a;
