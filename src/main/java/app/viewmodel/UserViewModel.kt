@@ -142,6 +142,7 @@ class UserViewModel(context: Context) : ViewModel() {
 
     var lastSync: Long = 0
     var syncing = false
+    private var syncFailed = false
 
     init {
         println("初始化 UserViewModel")
@@ -215,14 +216,15 @@ class UserViewModel(context: Context) : ViewModel() {
 
     /**
      * Pulls run before pushes, so server rows are merged locally before local rows are sent. Each
-     * step catches its own errors, so syncing is always reset and the last sync time is recorded
-     * even when a step failed.
+     * step catches its own errors, so syncing is always reset; a step that failed marks syncFailed,
+     * and the last sync time is then left as it was.
      */
     suspend fun syncAllData() {
         // The syncing flag keeps overlapping refreshes from running two syncs at once.
         if (!vip || syncing) return
 
         syncing = true
+        syncFailed = false
         System.currentTimeMillis()
 
         pullPlanData()
@@ -230,6 +232,7 @@ class UserViewModel(context: Context) : ViewModel() {
         pushPlanData()
         pushPlanHistoryData()
         syncing = false
+        if (syncFailed) return
 
         val currentTimeMillis = System.currentTimeMillis()
         lastSyncTimeState.value = currentTimeMillis
@@ -265,6 +268,7 @@ class UserViewModel(context: Context) : ViewModel() {
                         }
                     }
                 } else {
+                    syncFailed = true
                     // Codes -6 and -7 are treated as a lost login and end the session.
                     if (response.code == -6 || response.code == -7) {
                         askForReLogin()
@@ -276,12 +280,15 @@ class UserViewModel(context: Context) : ViewModel() {
                 }
             }
         } catch (e: ApiException) {
+            syncFailed = true
             viewModelScope.launch(Dispatchers.Main) {
                 Log.e("pushPlanHistoryData", e.toString())
             }
         } catch (e: JsonDataException) {
+            syncFailed = true
             Log.e("pushPlanHistoryData", e.toString())
         } catch (e: Exception) {
+            syncFailed = true
             Log.e("pushPlanHistoryData", e.toString())
         }
     }
@@ -310,6 +317,7 @@ class UserViewModel(context: Context) : ViewModel() {
                         }
                     }
                 } else {
+                    syncFailed = true
                     if (response.code == -6 || response.code == -7) {
                         askForReLogin()
                     } else {
@@ -320,12 +328,15 @@ class UserViewModel(context: Context) : ViewModel() {
                 }
             }
         } catch (e: ApiException) {
+            syncFailed = true
             viewModelScope.launch(Dispatchers.Main) {
                 Log.e("pushPlanData", e.toString())
             }
         } catch (e: JsonDataException) {
+            syncFailed = true
             Log.e("pushPlanData", e.toString())
         } catch (e: Exception) {
+            syncFailed = true
             Log.e("pushPlanData", e.toString())
         }
     }
@@ -354,6 +365,7 @@ class UserViewModel(context: Context) : ViewModel() {
                     }
                 }
             } else {
+                syncFailed = true
                 if (response.code == -6 || response.code == -7) {
                     askForReLogin()
                 } else {
@@ -363,12 +375,15 @@ class UserViewModel(context: Context) : ViewModel() {
                 }
             }
         } catch (e: ApiException) {
+            syncFailed = true
             viewModelScope.launch(Dispatchers.Main) {
                 Log.e("pullPlanData", e.toString())
             }
         } catch (e: JsonDataException) {
+            syncFailed = true
             Log.e("pullPlanData", e.toString())
         } catch (e: Exception) {
+            syncFailed = true
             Log.e("pullPlanData", e.toString())
         }
     }
@@ -400,6 +415,7 @@ class UserViewModel(context: Context) : ViewModel() {
                     }
                 }
             } else {
+                syncFailed = true
                 if (response.code == -6 || response.code == -7) {
                     askForReLogin()
                 } else {
@@ -409,12 +425,15 @@ class UserViewModel(context: Context) : ViewModel() {
                 }
             }
         } catch (e: ApiException) {
+            syncFailed = true
             viewModelScope.launch(Dispatchers.Main) {
                 Log.e("pullPlanData", e.toString())
             }
         } catch (e: JsonDataException) {
+            syncFailed = true
             Log.e("pullPlanData", e.toString())
         } catch (e: Exception) {
+            syncFailed = true
             Log.e("pullPlanData", e.toString())
         }
     }

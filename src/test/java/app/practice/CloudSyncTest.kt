@@ -45,6 +45,20 @@ class CloudSyncTest {
     }
 
     @Test
+    fun memberSyncWithoutNetworkKeepsTheLastSyncTime() = AppHarness().use { app ->
+        val user = app.main.syncService!!
+        val phone = "13500135002"
+        app.server.setVip(phone, 2, 0)
+        app.loginAs(phone)
+        app.settle()
+        val synced = user.getLastSyncTime()
+        app.server.stop()   // no backend: every pull and push fails
+        Thread.sleep(5)
+        runBlocking { user.syncAllData() }
+        assertEquals(synced, user.getLastSyncTime())
+    }
+
+    @Test
     fun memberPushesPullsIntoASecondDatabaseAndARevokedTokenLogsOut() = AppHarness().use { app ->
         val user = app.main.syncService!!
         val phone = "13500135001"
