@@ -2,9 +2,11 @@ package app.viewmodel
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableStateListOf
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.plan.TrainingRemindBean
+import hc.kaleido.velnedor.db.bean.DbTrainingRemindBean
 import hc.kaleido.velnedor.db.dao.TrainingRemindRepository
 import hc.kaleido.velnedor.MainActivity
 import kotlinx.coroutines.launch
@@ -50,11 +52,18 @@ class DanmuBoxViewModel : ViewModel() {
         }
     }
 
+    // Keeps the list in sync with the stored reminders until the view model is cleared
+    private val storedReminders = repository.allTrainingRemindItems
+    private val remindObserver = Observer<MutableList<DbTrainingRemindBean>> { list ->
+        remindItems.clear()
+        remindItems.addAll(list.map { TrainingRemindBean(it.id, it.remind_content) })
+    }
+
     init {
-        // Keep the list in sync with the stored reminders
-        repository.allTrainingRemindItems.observeForever { list ->
-            remindItems.clear()
-            remindItems.addAll(list.map { TrainingRemindBean(it.id, it.remind_content) })
-        }
+        storedReminders.observeForever(remindObserver)
+    }
+
+    override fun onCleared() {
+        storedReminders.removeObserver(remindObserver)
     }
 }

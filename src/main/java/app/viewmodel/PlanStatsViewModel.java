@@ -35,8 +35,22 @@ public final class PlanStatsViewModel extends androidx.lifecycle.c0_2 {
         LiveData planCountData = planDao.getHistoryCount();
         // Kind 0 feeds lastDurationState from lastDurationData. Kind 1 reloads the stats whenever
         // planCountData delivers a value.
-        lastDurationData.observeForever(new PlanLiveDataObserver(this, 0));
-        planCountData.observeForever(new PlanLiveDataObserver(this, 1));
+        PlanLiveDataObserver lastDurationObserver = new PlanLiveDataObserver(this, 0);
+        PlanLiveDataObserver planCountObserver = new PlanLiveDataObserver(this, 1);
+        lastDurationData.observeForever(lastDurationObserver);
+        planCountData.observeForever(planCountObserver);
+        removeObservers = () -> {
+            lastDurationData.removeObserver(lastDurationObserver);
+            planCountData.removeObserver(planCountObserver);
+        };
+    }
+
+    // Unregisters both observers, so a cleared view model is neither kept nor reloaded.
+    private final Runnable removeObservers;
+
+    @Override
+    protected void onCleared() {
+        removeObservers.run();
     }
 
     /**
