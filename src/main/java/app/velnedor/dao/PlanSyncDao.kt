@@ -122,7 +122,7 @@ interface PlanSyncDao {
     suspend fun updatePlan(uuid: String, planTitle: String, targetTime: Long, sort: Long, modified: Long)
 
 
-    @Query("UPDATE plan_table SET `plan_title` = :planTitle, target_time = :targetTime, practise_time = :timeLength, estimate_level = :level, `timestamp` = :anchor WHERE uuid = :uuid")
+    @Query("UPDATE plan_table SET `plan_title` = :planTitle, target_time = :targetTime, time_length = :timeLength, estimate_level = :level, `timestamp` = :anchor WHERE uuid = :uuid")
     suspend fun updatePlanDetails(uuid: String, planTitle: String, targetTime: Long, timeLength: Long, level: Int, anchor: Long)
 
 
