@@ -21,13 +21,13 @@ public final class SubmitLoginAction extends k8.k_2 implements j8.a_2 {
     @Override
     public final Object t() {
         String phoneNumber = this.phone.getValue();
-        // Phone is checked before code, so only one prompt shows at a time. LoginTask launches
-        // only when both checks pass.
+        // Phone is checked before code, so only one prompt shows at a time. The change-phone
+        // submission launches only when both checks pass.
         if (za.i_2.L(phoneNumber)) {
             util.Utils.showToast("请输入手机号");
         } else {
             if (!za.i_2.L(this.code.getValue())) {
-                // The states themselves, not the values read here, are passed to LoginTask.
+                // The states themselves, not the values read here, are passed to the submission.
                 y.j_2.G(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChangePhoneSubmitCoroutineKt.changePhoneSubmitCoroutine(repository, session, phone, code, loading, (kotlin.coroutines.Continuation) c), 3);
             } else {
                 util.Utils.showToast("请输入验证码");
