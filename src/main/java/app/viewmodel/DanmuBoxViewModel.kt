@@ -52,18 +52,14 @@ class DanmuBoxViewModel : ViewModel() {
         }
     }
 
-    // Keeps the list in sync with the stored reminders until the view model is cleared
-    private val storedReminders = repository.allTrainingRemindItems
-    private val remindObserver = Observer<MutableList<DbTrainingRemindBean>> { list ->
-        remindItems.clear()
-        remindItems.addAll(list.map { TrainingRemindBean(it.id, it.remind_content) })
-    }
-
     init {
+        // Keep the list in sync with the stored reminders until the view model is cleared
+        val storedReminders = repository.allTrainingRemindItems
+        val remindObserver = Observer<MutableList<DbTrainingRemindBean>> { list ->
+            remindItems.clear()
+            remindItems.addAll(list.map { TrainingRemindBean(it.id, it.remind_content) })
+        }
         storedReminders.observeForever(remindObserver)
-    }
-
-    override fun onCleared() {
-        storedReminders.removeObserver(remindObserver)
+        addCloseable { storedReminders.removeObserver(remindObserver) }
     }
 }

@@ -3,10 +3,10 @@ package app.viewmodel
 import android.media.SoundPool
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import hc.kaleido.velnedor.db.bean.DbPlanItemBean
 import hc.kaleido.velnedor.db.dao.PlanRepository
 import hc.kaleido.velnedor.MainActivity
 import hc.kaleido.velnedor.entities.PlanBoxItem
@@ -82,13 +82,6 @@ class PlanBoxViewModel : ViewModel() {
      */
     val timeoutMillis = 3 * 60 * 1000L
 
-    private var removePlanObserver: (() -> Unit)? = null
-
-    private fun <T> observeUntilCleared(source: LiveData<T>, observer: Observer<T>) {
-        source.observeForever(observer)
-        removePlanObserver = { source.removeObserver(observer) }
-    }
-
     init {
         // The pool the alarm (didi) and the pause reminder (water) load into; SoundLoadListener plays
         // each once loaded. SoundPoolReleaser releases it when the plan panel leaves.
@@ -100,16 +93,17 @@ class PlanBoxViewModel : ViewModel() {
         }
 
         // Each emission replaces the whole list, so items always mirrors the latest query result.
-        observeUntilCleared(pagingSourceFactory, Observer { planBoxItems ->
+        val planObserver = Observer<List<DbPlanItemBean>> { planBoxItems ->
             items.clear()
             items.addAll(planBoxItems.map { PlanBoxItem(it.id, it.plan_title, it.target_time, it.practise_time, false, playingId == it.id) })
-        })
+        }
+        pagingSourceFactory.observeForever(planObserver)
+        // Unregistered when the view model is cleared
+        addCloseable { pagingSourceFactory.removeObserver(planObserver) }
     }
 
     public override fun onCleared() {
         println("onCleared")
-        removePlanObserver?.invoke()
-        removePlanObserver = null
     }
 
     /**

@@ -39,18 +39,11 @@ public final class PlanStatsViewModel extends androidx.lifecycle.c0_2 {
         PlanLiveDataObserver planCountObserver = new PlanLiveDataObserver(this, 1);
         lastDurationData.observeForever(lastDurationObserver);
         planCountData.observeForever(planCountObserver);
-        removeObservers = () -> {
+        // Both are unregistered when the view model is cleared, so it is neither kept nor reloaded.
+        addCloseable(() -> {
             lastDurationData.removeObserver(lastDurationObserver);
             planCountData.removeObserver(planCountObserver);
-        };
-    }
-
-    // Unregisters both observers, so a cleared view model is neither kept nor reloaded.
-    private final Runnable removeObservers;
-
-    @Override
-    protected void onCleared() {
-        removeObservers.run();
+        });
     }
 
     /**
