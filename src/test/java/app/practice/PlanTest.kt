@@ -78,9 +78,10 @@ class PlanTest {
 
     @Test
     fun aMemberAddsMoreThanThree() = AppHarness().use { app ->
+        // emptied before the login: its sync would push an earlier test's plans and pull them back
+        emptyPlans(app)
         app.server.setVip("13800000021", 2, 0)
         app.loginAs("13800000021")
-        emptyPlans(app)
         app.open("PlanView")
         app.idle(1.0)
         repeat(4) { app.tapIcon(0, after = "每日练习小计划"); app.idle(1.0) }
